@@ -1,0 +1,16 @@
+package app.expenses.ui;
+
+import repositories.UserRepository;
+
+public final class UserViewModel extends androidx.lifecycle.i0_2 {
+    public final UserRepository userRepo;
+    public final androidx.lifecycle.J_2 stateLiveData;
+
+    public UserViewModel(UserRepository userRepo) {
+        super();
+        this.userRepo = userRepo;
+        stateLiveData = new androidx.lifecycle.J_2();
+        // Loading starts as soon as the view model is built, with no further call needed.
+        x7.z_2.s(androidx.lifecycle.c0_2.k(this), null, new UserLoadTask(this, null), 3);
+    }
+}

@@ -1,0 +1,87 @@
+package app.invoice
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.network.ApiException
+import app.network.ApiIoException
+import app.network.GraphQlRepository
+import app.schedule.viewmodel.EntryStateHolder
+import app.schedule.viewmodel.ScheduleViewModel
+import app.settings.AppPreferences
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.net.UnknownHostException
+
+class LoginViewModel(
+    private val api: GraphQlRepository,
+    private val userRepo: EntryStateHolder,
+    entryRepo: ScheduleViewModel,
+    gson: Gson,
+    private val prefs: AppPreferences,
+    private val appContext: android.content.Context
+) : ViewModel() {
+
+  var subdomain: String = prefs.companyName2
+
+  var apiKey: String = prefs.email
+
+  var password = ""
+
+  val errorEvents = MutableLiveData<Any>(IdleEvent.instance)
+
+  val errorEventsView: LiveData<Any> = errorEvents
+
+  suspend fun login(): Boolean {
+    // Cleared before any attempt so a failed login leaves no key from an earlier session behind.
+    prefs.apiKey = ""
+    var company = subdomain
+    if (company.startsWith("http://", ignoreCase = true)) {
+      company = company.substring(7)
+    }
+    if (company.startsWith("https://", ignoreCase = true)) {
+      company = company.substring(8)
+    }
+    prefs.companyName = company
+    prefs.email = apiKey
+    return try {
+      val authenticate = api.runQuery(apiKey, password)
+      // completeLogin runs on the main thread, after the query returns.
+      withContext(Dispatchers.Main) {
+        completeLogin(authenticate)
+      }
+    } catch (e: ApiException) {
+      errorEvents.value = MessageEvent(e.message)
+      false
+    } catch (e: ApiIoException) {
+      errorEvents.value = MessageEvent("Wrong company name. please check and retry")
+      false
+    } catch (e: UnknownHostException) {
+      errorEvents.value = MessageEvent("Could not connect to Moco, please check your network connection")
+      false
+    } catch (e: Throwable) {
+      errorEvents.value = MessageEvent("Could not login, please try again later")
+      false
+    }
+  }
+
+  suspend fun loginWithUri(uri: Uri?): Boolean {
+    return try {
+      // The !! turn a null uri or a missing query parameter into a NullPointerException, which is
+      // reported as an unusable code.
+      prefs.companyName = uri!!.getQueryParameter("subdomain")!!
+      prefs.apiKey = uri.getQueryParameter("api_key")!!
+      withContext(Dispatchers.Main) {
+        completeUriLogin()
+      }
+    } catch (e: NullPointerException) {
+      errorEvents.value = MessageEvent("Could not use this code")
+      false
+    } catch (e: Throwable) {
+      errorEvents.value = MessageEvent("Could not login, please try again later")
+      false
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package app.invoice
+
+/**
+ * Both flags go back to their empty state, ready for the next load.
+ */
+suspend fun SettingsViewModel.resetListState() {
+    _isSaving.emit(false)
+    _selectedTab.emit(emptyList())
+}

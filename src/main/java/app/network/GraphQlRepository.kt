@@ -1,0 +1,557 @@
+package app.network
+
+import Q2.b_2
+import R2.p_2
+import V7.l_2
+import app.graphql.AssignedProject
+import app.graphql.AuthenticateSessionMutation
+import app.graphql.CheckinMutation
+import app.graphql.CheckoutMutation
+import app.graphql.CreateActivityMutation
+import app.graphql.CreateHolidayRequestMutation
+import app.graphql.CreateVacationSchedulesMutation
+import app.graphql.DestroyActivityMutation
+import app.graphql.EqualizeWorkTimeMutation
+import app.graphql.GetActivitiesQuery
+import app.graphql.GetActivityQuery
+import app.graphql.GetAssignedProjectsWithTasksQuery
+import app.graphql.GetCustomPropertiesQuery
+import app.graphql.GetHolidaysQuery
+import app.graphql.GetNotificationsQuery
+import app.graphql.GetPerformanceQuery
+import app.graphql.GetPresenceQuery
+import app.graphql.ProjectSummary
+import app.graphql.RegisterDeviceMutation
+import app.graphql.ShareActivityMutation
+import app.graphql.StartTimerActivityMutation
+import app.graphql.StopTimerActivityMutation
+import app.graphql.TeamMatesFromActivityQuery
+import app.graphql.UpdateActivityMutation
+import app.input.ActivitiesCreateInput
+import app.input.ActivitiesDestroyInput
+import app.input.ActivitiesEqualizeWorkTimeInput
+import app.input.ActivitiesShareInput
+import app.input.ActivitiesStartTimerInput
+import app.input.ActivitiesStopTimerInput
+import app.input.ActivitiesUpdateInput
+import app.input.CustomPropertyValueInput
+import app.input.DevicePlatform
+import app.input.SchedulesCreateVacationInput
+import app.input.ServiceHolder
+import app.input.SessionAuthenticateInput
+import app.input.UserPresencesCheckinInput
+import app.input.UserPresencesCheckoutInput
+import app.input.UsersDevicesRegisterInput
+import app.input.UsersHolidayRequestsCreateInput
+import app.invoice.ShareUser
+import app.properties.CustomPropertyValue
+import app.settings.AppPreferences
+import app.view2.DateString
+import com.ralnotec.communication.models.Entry
+import com.ralnotec.communication.models.PostEntry
+import com.ralnotec.communication.models.Presence
+import com.ralnotec.communication.models.Project
+import com.ralnotec.communication.models.Projects
+import com.ralnotec.communication.models.Task
+import transport.model.O5_2
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.delay
+
+class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
+
+    /**
+     * Sends the session-authenticate mutation and returns its data only when the error list is
+     * null or empty.
+     */
+    suspend fun runQuery(subdomain: String, login: String): AuthenticateSessionMutation.Data {
+        val response = O5_2.a(
+            gql.a(
+                AuthenticateSessionMutation(
+                    SessionAuthenticateInput(
+                        subdomain = subdomain,
+                        login = login,
+                    )
+                )
+            )
+        )
+        val errors = response.b?.sessionAuthenticate?.errors
+        if (!errors.isNullOrEmpty()) {
+            // All error messages go into one exception, joined by the default ", " separator:
+            // errors "a" and "b" give the message "a, b".
+            throw AuthenticationException(errors.joinToString { it.message })
+        }
+        return response.b!!
+    }
+
+    /**
+     * For year Y this asks for "Y-01-01" through "Y-12-31". The year is inserted without padding,
+     * so it needs four digits to form those date strings.
+     */
+    suspend fun fetchYearlyData(year: Int): GetHolidaysQuery.Data? {
+        return O5_2.a(
+            gql.b(
+                GetHolidaysQuery(
+                    year,
+                    from = DateString("$year-01-01"),
+                    to = DateString("$year-12-31"),
+                )
+            )
+        ).b
+    }
+
+    /**
+     * The unread, archived and pinned fetches send the same query and differ only in the type
+     * filter.
+     */
+    suspend fun fetchUnreadProjects(): GetNotificationsQuery.Data? {
+        return O5_2.a(
+            gql.b(
+                GetNotificationsQuery(
+                    typeFilter = ServiceHolder.UNREAD
+                )
+            )
+        ).b
+    }
+
+    suspend fun fetchArchivedProjects(): GetNotificationsQuery.Data? {
+        return O5_2.a(
+            gql.b(
+                GetNotificationsQuery(
+                    typeFilter = ServiceHolder.ARCHIVED
+                )
+            )
+        ).b
+    }
+
+    suspend fun fetchPinnedProjects(): GetNotificationsQuery.Data? {
+        return O5_2.a(
+            gql.b(
+                GetNotificationsQuery(
+                    typeFilter = ServiceHolder.PINNED
+                )
+            )
+        ).b
+    }
+
+    /**
+     * startDate is passed on as users_id and selectedDate as vacation_dates. Null entries in
+     * selectedDate are allowed by the signature.
+     */
+    suspend fun submitForm(startDate: String, selectedDate: List<String?>, note: String, customProperties: LinkedHashMap<String, CustomPropertyValue?>): CreateHolidayRequestMutation.Data? {
+        return O5_2.a(
+            gql.a(
+                CreateHolidayRequestMutation(
+                    UsersHolidayRequestsCreateInput(
+                        users_id = startDate,
+                        vacation_dates = selectedDate,
+                        // an empty note is sent as absent
+                        comment = if (note.isNotEmpty()) p_2(note, true) else p_2(null, false),
+                        custom_properties = p_2(customProperties.map {
+                            // Builds one input per map entry, in the LinkedHashMap's insertion
+                            // order.
+                            CustomPropertyValueInput(
+                                value = p_2(
+                                    when (val value = it.value) {
+                                        // An entry whose value is null still produces an input,
+                                        // carrying a null value.
+                                        null -> null
+                                        is CustomPropertyValue.Text -> value.value
+                                        is CustomPropertyValue.Number -> value.value
+                                        is CustomPropertyValue.Date -> value.value
+                                        is CustomPropertyValue.Checkbox -> value.value
+                                    },
+                                    true
+                                ),
+                                custom_properties_id = it.key
+                            )
+                        }, true)
+                    )
+                )
+            )
+        ).b
+    }
+
+    suspend fun createVacationSchedules(startDate: String, vacationDates: ArrayList<String>): CreateVacationSchedulesMutation.Data? {
+        return O5_2.a(
+            gql.a(
+                CreateVacationSchedulesMutation(
+                    SchedulesCreateVacationInput(
+                        start_date = startDate,
+                        vacationDates = vacationDates,
+                    )
+                )
+            )
+        ).b
+    }
+
+    /**
+     * Requires entry.id. A PostEntry without an id throws at the !! before any request is sent.
+     */
+    suspend fun updateEntry(entry: PostEntry): Entry? {
+        val response = O5_2.a(
+            gql.a(
+                UpdateActivityMutation(
+                    ActivitiesUpdateInput(
+                        id = entry.id!!,
+                        date = p_2(entry.date.toString(), true),
+                        project_id = p_2(entry.projectId, true),
+                        task_id = p_2(entry.taskId, true),
+                        description = p_2(entry.description, true),
+                        tag = p_2(entry.tag, true),
+                        seconds = p_2(entry.seconds, true),
+                        billable = p_2(entry.billable, true)
+                    )
+                )
+            )
+        )
+        // Any non-null c makes this call throw, even when b carries an activity.
+        if (response.c != null) {
+            throw Exception("figure this out")
+        }
+        return response.b?.activitiesUpdate?.activity.toEntry()
+    }
+
+    /**
+     * date, project_id and task_id are passed directly. The remaining fields are wrapped.
+     */
+    suspend fun addEntry(entry: PostEntry): Entry? {
+        val response = O5_2.a(
+            gql.a(
+                CreateActivityMutation(
+                    ActivitiesCreateInput(
+                        date = entry.date.toString(),
+                        project_id = entry.projectId,
+                        task_id = entry.taskId,
+                        seconds = p_2(entry.seconds, true),
+                        tag = p_2(entry.tag, true),
+                        description = p_2(entry.description, true),
+                        billable = p_2(entry.billable, true)
+                    )
+                )
+            )
+        )
+        if (response.c != null) {
+            throw Exception("figure this out")
+        }
+        return response.b?.activitiesCreate?.activity.toEntry()
+    }
+
+    suspend fun removeEntry(entryId: String): List<Any>? {
+        val data = O5_2.a(
+            gql.a(
+                DestroyActivityMutation(
+                    ActivitiesDestroyInput(id = entryId)
+                )
+            )
+        )
+        // Unlike the entry calls, this hands c back to the caller instead of throwing on it.
+        return data.c
+    }
+
+    /**
+     * Sends the checkout mutation. A missing payload or a null success both give false.
+     */
+    suspend fun checkAccess(): Boolean {
+        val data = O5_2.a(
+            gql.a(
+                CheckoutMutation(
+                    UserPresencesCheckoutInput()
+                )
+            )
+        )
+
+        return data.b?.userPresencesCheckout?.success ?: false
+    }
+
+    suspend fun fetchEntry(entryId: String): Entry? {
+        val response = O5_2.a(
+            gql.b(GetActivityQuery(entryId))
+        )
+        if (response.c != null) {
+            throw Exception("figure this out")
+        }
+        return response.b?.activity.toEntry()
+    }
+
+    /**
+     * customer_name comes from the nested company, and each task goes through toTask.
+     */
+    private fun AssignedProject.toProject() = Project(
+        id = id,
+        name = name,
+        identifier = identifier,
+        is_intern = is_intern,
+        is_preferred_for_time_tracking = is_preferred_for_time_tracking,
+        customer_name = company.name,
+        task_list = tasks.map { it.toTask() }
+    )
+
+    private fun ProjectSummary.toTask() = Task(
+        id = id,
+        name = name,
+        isBillable = isBillable,
+        isPreferredForTimeTracking = isPreferredForTimeTracking
+    )
+
+    /**
+     * Sends the share mutation. entryId becomes activities_id and projectIds becomes users_id.
+     */
+    suspend fun fetchProjectsByIds(entryId: String, projectIds: List<String>): ShareActivityMutation.Data? {
+        return O5_2.a(
+            gql.a(
+                ShareActivityMutation(
+                    ActivitiesShareInput(
+                        activities_id = entryId,
+                        users_id = projectIds
+                    )
+                )
+            )
+        ).b
+    }
+
+    /**
+     * A null me or null assignedProjects yields an empty Projects, never null.
+     */
+    suspend fun fetchProjects(): Projects {
+        val me = O5_2.a(
+            gql.b(GetAssignedProjectsWithTasksQuery())
+        ).b?.me
+        return Projects(me?.assignedProjects?.map { it.toProject() } ?: emptyList())
+    }
+
+    /**
+     * Runs the team-mates query for the given activity string.
+     */
+    suspend fun fetchTask(task: String): TeamMatesFromActivityQuery.Data? {
+        return O5_2.a(gql.b(TeamMatesFromActivityQuery(task))).b
+    }
+
+    suspend fun fetchTaskByPair(task: String, id: String): GetPerformanceQuery.Data? {
+        return O5_2.a(
+            gql.b(
+                GetPerformanceQuery(
+                    tasks_id = task,
+                    project_assignments_id = id
+                )
+            )
+        ).b
+    }
+
+    suspend fun equalizeWorkTime(id: String): EqualizeWorkTimeMutation.Data? {
+        return O5_2.a(
+            gql.a(
+                EqualizeWorkTimeMutation(
+                    ActivitiesEqualizeWorkTimeInput(id)
+                )
+            )
+        ).b
+    }
+
+    // a failed registration waits ten seconds before returning
+    suspend fun retryWithDelay(token: String) {
+        // Exceptions from the registration call never reach the caller, so callers cannot tell
+        // success from failure.
+        try {
+            O5_2.a(gql.a(RegisterDeviceMutation(UsersDevicesRegisterInput(platform = p_2(DevicePlatform.ANDROID, true), device_token = token))))
+        } catch (e: Exception) {
+            delay(10.seconds)
+        }
+    }
+
+    suspend fun fetchRelation(fromDate: String, toDate: String): GetActivitiesQuery.Data? {
+        return O5_2.a(
+            gql.b(
+                GetActivitiesQuery(
+                    from_date = fromDate,
+                    to_date = toDate
+                )
+            )
+        ).b
+    }
+
+    /**
+     * Sends the check-in mutation. A missing payload or a null success both give false.
+     */
+    suspend fun isLoggedIn(): Boolean {
+
+        val data = O5_2.a(
+            gql.a(
+                CheckinMutation(
+                    UserPresencesCheckinInput()
+                )
+            )
+        )
+
+        return data.b?.userPresencesCheckin?.success ?: false
+    }
+
+    /**
+     * This is not read-only: it sends the stop-timer mutation for the given id and maps the
+     * stopped activity.
+     */
+    suspend fun fetchEntryDetails(faultySharedEntryId: String): Entry? {
+        val response = O5_2.a(gql.a(StopTimerActivityMutation(ActivitiesStopTimerInput(faultySharedEntryId))))
+        if (response.c != null) {
+            throw Exception("figure this out")
+        }
+        return response.b?.activitiesStopTimer?.activity.toEntry()
+    }
+
+    /**
+     * This is not read-only: it sends the start-timer mutation for the given id and maps the
+     * started activity.
+     */
+    suspend fun fetchEntryById(faultySharedEntryId: String): Entry? {
+        val response = O5_2.a(gql.a(StartTimerActivityMutation(ActivitiesStartTimerInput(faultySharedEntryId))))
+        if (response.c != null) {
+            throw Exception("figure this out")
+        }
+        return response.b?.activitiesStartTimer?.activity.toEntry()
+    }
+
+    suspend fun fetchPresence(id: String): Presence? {
+        val response = O5_2.a(
+            gql.b(GetPresenceQuery(id))
+        )
+        if (response.c != null) {
+            throw Exception("figure this out")
+        }
+        // A null userPresence gives null. from and to are each passed through l_2.b before being
+        // stored.
+        return response.b?.userPresence?.let {
+            Presence(
+                id = it.id,
+                date = it.date,
+                from = l_2.b(it.from),
+                to = l_2.b(it.to),
+                isEditable = it.isEditable,
+                isFinished = it.isFinished
+            )
+        }
+    }
+
+    /**
+     * Returns the custom-properties query data unchanged.
+     */
+    suspend fun fetchProjectList(): GetCustomPropertiesQuery.Data? {
+        return O5_2.a(gql.b(GetCustomPropertiesQuery())).b
+    }
+
+}
+
+/**
+ * The five mappers below are near copies because each operation's Activity is a distinct type.
+ * Each maps null to null and a null tag to "".
+ */
+private fun StartTimerActivityMutation.Activity?.toEntry(): Entry? {
+    val activity = this ?: return null
+    return activity.run {
+        Entry(
+            id = id,
+            date = date,
+            seconds = seconds,
+            description = description,
+            tag = tag ?: "",
+            isEditable = isEditable,
+            isBillable = isBillable,
+            customerName = project.company.name,
+            projectId = project.id,
+            projectName = project.name,
+            taskId = task.id,
+            taskName = task.name,
+            timerStartedAt = timerStartedAt
+        )
+    }
+}
+
+/**
+ * Only this mapper fills sharedBy, taking the sharer's fullName as the name. The others don't pass
+ * it.
+ */
+private fun GetActivityQuery.Activity?.toEntry(): Entry? {
+    val activity = this ?: return null
+    return activity.run {
+        Entry(
+            id = id,
+            date = date,
+            seconds = seconds,
+            description = description,
+            tag = tag ?: "",
+            isEditable = isEditable,
+            isBillable = isBillable,
+            customerName = project.company.name,
+            projectId = project.id,
+            projectName = project.name,
+            taskId = task.id,
+            taskName = task.name,
+            timerStartedAt = timerStartedAt,
+            sharedBy = sharedBy?.let { ShareUser(id = it.id, name = it.fullName) }
+        )
+    }
+}
+
+private fun CreateActivityMutation.Activity?.toEntry(): Entry? {
+    val activity = this ?: return null
+    return activity.run {
+        Entry(
+            id = id,
+            date = date,
+            seconds = seconds,
+            description = description,
+            tag = tag ?: "",
+            isEditable = isEditable,
+            isBillable = isBillable,
+            customerName = project.company.name,
+            projectId = project.id,
+            projectName = project.name,
+            taskId = task.id,
+            taskName = task.name,
+            timerStartedAt = timerStartedAt
+        )
+    }
+}
+
+private fun UpdateActivityMutation.Activity?.toEntry(): Entry? {
+    val activity = this ?: return null
+    return activity.run {
+        Entry(
+            id = id,
+            date = date,
+            seconds = seconds,
+            description = description,
+            tag = tag ?: "",
+            isEditable = isEditable,
+            isBillable = isBillable,
+            customerName = project.company.name,
+            projectId = project.id,
+            projectName = project.name,
+            taskId = task.id,
+            taskName = task.name,
+            timerStartedAt = timerStartedAt
+        )
+    }
+}
+
+/**
+ * Seconds come from workedSeconds here rather than from a seconds field.
+ */
+private fun StopTimerActivityMutation.Activity?.toEntry(): Entry? {
+    val activity = this ?: return null
+    return activity.run {
+        Entry(
+            id = id,
+            date = date,
+            seconds = workedSeconds,
+            description = description,
+            tag = tag ?: "",
+            isEditable = isEditable,
+            isBillable = isBillable,
+            customerName = project.company.name,
+            projectId = project.id,
+            projectName = project.name,
+            taskId = task.id,
+            taskName = task.name,
+            timerStartedAt = timerStartedAt
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package app.schedule.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.mapping.toEntryStatus
+import app.model.EntryStatus
+import app.network.GraphQlRepository
+import app.settings.AppPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class EntryStateHolder(
+    private val mocoGQL: GraphQlRepository,
+    private val entryRepo: ScheduleViewModel,
+    private val prefs: AppPreferences,
+) {
+    val entryStatus = MutableLiveData<EntryStatus>()
+    val entryStatusFlow = MutableStateFlow<EntryStatus?>(null)
+
+    suspend fun loadEntry() {
+        // Without a company name nothing is fetched and both states keep their values.
+        if (prefs.companyName.isBlank()) return
+        try {
+            val response = mocoGQL.fetchEntry()
+            entryStatus.j(response.toEntryStatus())
+            // Reads back entryStatus.value, so the flow gets whatever the LiveData now holds.
+            entryStatusFlow.i(entryStatus.value)
+            val entry = entryStatus.value?.entry
+            if (entry == null) {
+                entryRepo.currentEntry.j(EntryWrapper(null))
+            } else {
+                entryRepo.updateEntry(entry)
+            }
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
+    }
+}

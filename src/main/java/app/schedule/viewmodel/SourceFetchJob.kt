@@ -1,0 +1,18 @@
+package app.schedule.viewmodel
+
+import app.store.ScheduleStore
+import u3.p_2
+
+class SourceFetchJob(
+    private val type: Int,
+    private val source: Any,
+) {
+    /**
+     * Type 0 needs a ScheduleStore and any other type needs a p_2; a mismatched source throws
+     * ClassCastException.
+     */
+    suspend fun invoke() = when (type) {
+        0 -> (source as ScheduleStore).graphQL.fetchProjects()
+        else -> (source as p_2).a.c(0.0f)
+    }
+}

@@ -1,0 +1,16 @@
+package app.schedule.viewmodel
+
+import app.view2.DateRange
+import app.view2.DateString
+
+class SubmitJob(
+    private val repository: ScheduleViewModel,
+    private val id: Long,
+    private val date: String,
+) {
+    suspend fun run() {
+        repository.graphQL.submitForm(id.toString())
+        // Reloads a one-day range holding only the submitted date, after the submit call returns.
+        repository.loadRange(DateRange(DateString.parseCalendar(date), DateString.parseCalendar(date)))
+    }
+}

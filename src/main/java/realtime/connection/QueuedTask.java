@@ -1,0 +1,7 @@
+package realtime.connection;
+
+/**
+ * Adds nothing to Runnable; it only types the entries held by TaskQueue.
+ */
+public interface QueuedTask extends Runnable {
+}

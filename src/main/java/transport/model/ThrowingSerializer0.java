@@ -1,0 +1,18 @@
+package transport.model;
+
+public final class ThrowingSerializer0 implements u5.d_2 {
+    public static final ThrowingSerializer0 INSTANCE = new ThrowingSerializer0();
+
+    static {
+        Class<FieldTag> cls = FieldTag.class;
+        app.graphql.D_2.y(app.graphql.D_2.q(FieldTag.class, app.graphql.D_2.h(app.graphql.D_2.q(cls, app.graphql.D_2.h(app.graphql.D_2.q(cls, new FieldTagValue(1)), 2)), 3)));
+    }
+
+    /**
+     * Every call throws, whatever the value, so this serializer never writes any output.
+     */
+    @Override
+    public final void a(Object value, Object encoderContext) {
+        throw s.M_2.e(value);
+    }
+}
