@@ -22,7 +22,8 @@ import java.util.Map;
 
 /**
  * Answers POSTs of {"operationName","query","variables"} at /graphql with {"data","errors"}.
- * Every request names the company in {@code X-Company} (else 404) and carries the user's API key
+ * Every request names the company in {@code X-Company} (its subdomain, or a host name starting
+ * with it; else 404) and carries the user's API key
  * as {@code Authorization: Token token=<apiKey>} (else 401); only a request whose operations
  * hold nothing but the sign-in mutation (sessionAuthenticate) goes without a key.
  */
@@ -80,7 +81,8 @@ public final class GraphQlServer {
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
             if (!"POST".equals(ex.getRequestMethod())) { send(ex, 405, "Use POST"); return; }
-            if (!SEED_COMPANY.equalsIgnoreCase(String.valueOf(ex.getRequestHeaders().getFirst("X-Company")).trim())) {
+            String company = String.valueOf(ex.getRequestHeaders().getFirst("X-Company")).trim().split("\\.")[0];
+            if (!company.equalsIgnoreCase(Store.str(store.account, "subdomain"))) {
                 send(ex, 404, "Unknown company");
                 return;
             }

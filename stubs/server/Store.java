@@ -320,7 +320,8 @@ public final class Store {
         Long seconds = in.get("seconds") != null ? Long.valueOf(num(in, "seconds")) : span(in);
         boolean billable = !flag(project, "isIntern") && (in.get("billable") != null ? flag(in, "billable")
                 : flag(task(project, in.get("taskId")), "isBillable"));
-        Map<String, Object> a = map("id", newId(), "userId", me.get("id"), "date", in.get("date"), "workedSeconds", seconds == null ? 0L : seconds,
+        Map<String, Object> a = map("id", newId(), "userId", me.get("id"), "date", in.get("date"),
+                "workedSeconds", seconds == null ? 0L : seconds,
                 "description", in.get("description"), "tag", in.get("tag"), "isBillable", billable, "isBilled", false,
                 "projectId", project.get("id"), "taskId", str(in, "taskId"), "timerStartedAt", null, "sharedByUserId", null);
         table("activities").add(a);
@@ -420,7 +421,8 @@ public final class Store {
     Map<String, Object> createHolidayRequest(Map<String, Object> me, Map<String, Object> in) {
         Map<String, Object> approver = find("users", in.get("approverUserId"));
         List<Map<String, Object>> entries = rows(in.get("entries"));
-        Map<String, Object> errors = approver == null || !flag(approver, "holidayRequestManager") ? error("approverUserId", "Not an approver")
+        Map<String, Object> errors = approver == null || !flag(approver, "holidayRequestManager")
+                ? error("approverUserId", "Not an approver")
                 : entries.isEmpty() ? error("entries", "No days selected")
                 : entries.stream().map(e -> str(e, "date").substring(0, 4)).distinct().count() > 1 ? error("entries", "Days span two years")
                 : entries.stream().anyMatch(e -> !flag(e, "am") && !flag(e, "pm")) ? error("entries", "A day has neither half") : null;
@@ -450,7 +452,8 @@ public final class Store {
     Map<String, Object> registerDevice(Map<String, Object> me, Map<String, Object> in) {
         Map<String, Object> d = table("devices").stream().filter(x -> in.get("token").equals(x.get("token"))).findFirst().orElse(null);
         if (d == null) table("devices").add(d = map("id", newId(), "token", in.get("token"), "createdAt", now()));
-        d.putAll(map("userId", me.get("id"), "platform", in.get("platform"), "backgroundOnly", flag(in, "backgroundOnly"), "updatedAt", now()));
+        d.putAll(map("userId", me.get("id"), "platform", in.get("platform"), "backgroundOnly", flag(in, "backgroundOnly"),
+                "updatedAt", now()));
         return map("device", d, "errors", List.of());
     }
 
@@ -465,7 +468,8 @@ public final class Store {
     private static String badAttachment(List<Map<String, Object>> attachments) {
         if (attachments.isEmpty()) return "No attachments";
         for (Map<String, Object> f : attachments) {
-            try { Base64.getDecoder().decode(str(f, "data")); } catch (IllegalArgumentException e) { return f.get("filename") + " is not Base64"; }
+            try { Base64.getDecoder().decode(str(f, "data")); }
+            catch (IllegalArgumentException e) { return f.get("filename") + " is not Base64"; }
         }
         return null;
     }
@@ -479,7 +483,8 @@ public final class Store {
         String bad = badAttachment(files);
         if (bad != null) return map("receipt", null, "errors", List.of(error("attachments", bad)));
         String id = newId();
-        Map<String, Object> r = map("id", id, "userId", me.get("id"), "title", in.get("title") != null ? in.get("title") : files.get(0).get("filename"),
+        Map<String, Object> r = map("id", id, "userId", me.get("id"),
+                "title", in.get("title") != null ? in.get("title") : files.get(0).get("filename"),
                 "date", today().toString(), "grossTotal", 0.0, "grossTotalInAccountCurrency", 0.0, "currency", account.get("currency"),
                 "document", document("receipts", id, files.get(0)), "complete", false, "billable", false, "pending", true,
                 "category", null, "projectId", null);

@@ -107,9 +107,11 @@ final class Wiring {
                 .dataFetcher("approver", e -> flag(src(e), "isApproved") ? s.find("users", src(e).get("approverUserId")) : null));
         w.type("UserNotification", t -> t.dataFetcher("initiator", ref(s, "initiatorUserId")));
         w.type("Receipt", t -> t.dataFetcher("project", e -> s.project(src(e).get("projectId"))));
-        for (String type : new String[]{"Purchase", "PurchaseDraft", "RefundRequest"}) w.type(type, t -> t.dataFetcher("user", ref(s, "userId")));
+        for (String type : new String[]{"Purchase", "PurchaseDraft", "RefundRequest"})
+            w.type(type, t -> t.dataFetcher("user", ref(s, "userId")));
         w.type(TypeRuntimeWiring.newTypeWiring("VatCode").typeResolver(e ->
-                e.getSchema().getObjectType("purchase".equals(((Map<?, ?>) e.getObject()).get("kind")) ? "VatCodePurchase" : "VatCodeSale")));
+                e.getSchema().getObjectType("purchase".equals(((Map<?, ?>) e.getObject()).get("kind"))
+                        ? "VatCodePurchase" : "VatCodeSale")));
         w.type(TypeRuntimeWiring.newTypeWiring("Purchasable").typeResolver(e ->
                 e.getSchema().getObjectType((String) ((Map<?, ?>) e.getObject()).get("kind"))));
         return GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(new SchemaParser().parse(sdl), w.build())).build();

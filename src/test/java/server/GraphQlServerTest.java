@@ -85,7 +85,8 @@ public class GraphQlServerTest {
     @Test
     public void everyDocumentValidatesAndEveryQueryRuns() throws Exception {
         assertEquals(29, DOCS.size());
-        Map<String, Object> vars = Store.map("from", TODAY, "to", LocalDate.now().plusMonths(2).toString(), "year", LocalDate.now().getYear(),
+        Map<String, Object> vars = Store.map("from", TODAY, "to", LocalDate.now().plusMonths(2).toString(),
+                "year", LocalDate.now().getYear(),
                 "status", "unread", "page", 1, "entity", "holiday_request", "id", "301");
         for (Map.Entry<String, String> doc : DOCS.entrySet()) {
             var errors = ParseAndValidate.parseAndValidate(server.graphQL().getGraphQLSchema(),
@@ -162,7 +163,8 @@ public class GraphQlServerTest {
         Object[] vars = {"year", year, "from", year + "-01-01", "to", year + "-01-31"};
         assertEquals(25.0, at(run("QueryGetHolidays", vars), "me.reportHoliday.vacationRemaining.days"));
         Object created = run("MutationCreateHolidayRequest", input("approverUserId", "2", "comment", "Ski",
-                "entries", List.of(Store.map("date", year + "-01-12", "am", true, "pm", true), Store.map("date", year + "-01-13", "am", true, "pm", false))));
+                "entries", List.of(Store.map("date", year + "-01-12", "am", true, "pm", true),
+                        Store.map("date", year + "-01-13", "am", true, "pm", false))));
         assertEquals(1.5, at(created, "usersHolidayRequestsCreate.holidayRequest.totalDays"));
         Object holidays = run("QueryGetHolidays", vars);
         assertEquals(23.5, at(holidays, "me.reportHoliday.vacationRemaining.days"));
