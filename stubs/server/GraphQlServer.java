@@ -6,7 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 import graphql.ExecutionInput;
 import graphql.ExecutionResult;
 import graphql.GraphQL;
-import graphql.language.Document;
+import graphql.language.EnumValue;
 import graphql.language.Field;
 import graphql.language.OperationDefinition;
 import graphql.parser.Parser;
@@ -25,7 +25,8 @@ import java.util.Map;
  * Every request names the company in {@code X-Company} (its subdomain, or a host name starting
  * with it; else 404) and carries the user's API key
  * as {@code Authorization: Token token=<apiKey>} (else 401); only a request whose operations
- * hold nothing but the sign-in mutation (sessionAuthenticate) goes without a key.
+ * hold nothing but the sign-in mutation (sessionAuthenticate) goes without a key. An operation
+ * marked {@code @authorize(any: purchases)} is refused (403) to a user without purchase permission.
  */
 public final class GraphQlServer {
     /** The seeded user's API key, sign-in e-mail and password, and the seeded company (subdomain). */
@@ -92,7 +93,13 @@ public final class GraphQlServer {
             } catch (RuntimeException e) { body = null; }
             if (body == null || !(body.get("query") instanceof String query)) { send(ex, 400, "Expected JSON with a query"); return; }
             Map<String, Object> user = store.userByKey(apiKey(ex.getRequestHeaders().getFirst("Authorization")));
-            if (user == null && !signInOnly(query)) { send(ex, 401, "Unauthorized"); return; }
+            List<OperationDefinition> operations = operations(query);
+            if (user == null && !signInOnly(operations)) { send(ex, 401, "Unauthorized"); return; }
+            if (user != null && "none".equals(Store.str(Store.row(user.get("permission")), "purchases"))
+                    && operations.stream().anyMatch(op -> scope(op).equals("purchases"))) {
+                send(ex, 403, "No permission for purchases");
+                return;
+            }
             @SuppressWarnings("unchecked") Map<String, Object> variables = (Map<String, Object>) body.get("variables");
             ExecutionInput input = ExecutionInput.newExecutionInput(query)
                     .operationName((String) body.get("operationName"))
@@ -121,16 +128,26 @@ public final class GraphQlServer {
         return authorization.substring("Token token=".length()).trim().replace("\"", "");
     }
 
-    /** True when every operation of the document is a mutation selecting only sessionAuthenticate. */
-    static boolean signInOnly(String query) {
+    /** The document's operations; none when it does not parse (execution then reports why). */
+    static List<OperationDefinition> operations(String query) {
         try {
-            Document doc = Parser.parse(query);
-            List<OperationDefinition> ops = doc.getDefinitionsOfType(OperationDefinition.class);
-            return !ops.isEmpty() && ops.stream().allMatch(op -> op.getOperation() == OperationDefinition.Operation.MUTATION
-                    && op.getSelectionSet().getSelections().stream().allMatch(sel -> sel instanceof Field f
-                    && (f.getName().equals("sessionAuthenticate") || f.getName().equals("__typename"))));
+            return Parser.parse(query).getDefinitionsOfType(OperationDefinition.class);
         } catch (RuntimeException e) {
-            return false;
+            return List.of();
         }
+    }
+
+    /** True when every operation is a mutation selecting only sessionAuthenticate. */
+    static boolean signInOnly(List<OperationDefinition> ops) {
+        return !ops.isEmpty() && ops.stream().allMatch(op -> op.getOperation() == OperationDefinition.Operation.MUTATION
+                && op.getSelectionSet().getSelections().stream().allMatch(sel -> sel instanceof Field f
+                && (f.getName().equals("sessionAuthenticate") || f.getName().equals("__typename"))));
+    }
+
+    /** The scope of the operation's {@code @authorize(any: scope)}, else "". */
+    static String scope(OperationDefinition op) {
+        return op.getDirectives("authorize").stream().map(d -> d.getArgument("any"))
+                .filter(a -> a != null && a.getValue() instanceof EnumValue).map(a -> ((EnumValue) a.getValue()).getName())
+                .findFirst().orElse("");
     }
 }

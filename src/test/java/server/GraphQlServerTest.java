@@ -194,5 +194,8 @@ public class GraphQlServerTest {
         assertEquals(401, send("wrong-key", GraphQlServer.SEED_COMPANY, "QueryGetActivities", day).statusCode());
         assertEquals(404, send(GraphQlServer.SEED_API_KEY, "other", "QueryGetActivities", day).statusCode());
         assertEquals(200, send(GraphQlServer.SEED_API_KEY, GraphQlServer.SEED_COMPANY, "QueryGetActivities", day).statusCode());
+        // user 3 of the seed may not see purchases
+        assertEquals(403, send("seed-api-key-93cd0a", GraphQlServer.SEED_COMPANY, "QueryGetPurchaseInbox", Map.of()).statusCode());
+        assertEquals(200, send("seed-api-key-93cd0a", GraphQlServer.SEED_COMPANY, "QueryGetActivities", day).statusCode());
     }
 }
