@@ -16,8 +16,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Clock;
-import java.time.Duration;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -123,17 +124,19 @@ public class GraphQlServerTest {
 
     @Test
     public void timerRunsUntilStoppedAndAddsTheSeconds() throws Exception {
+        Instant start = Instant.now();
+        server.store().clock = Clock.fixed(start, ZoneId.systemDefault());
         Object started = run("MutationStartTimerActivity", input("id", "301"));
         assertNotNull(at(started, "activitiesStartTimer.activity.timerStartedAt"));
         assertEquals("301", at(run("QueryGetProfileData"), "me.runningActivity.id"));
-        server.store().clock = Clock.offset(Clock.systemDefaultZone(), Duration.ofMinutes(5));
+        server.store().clock = Clock.fixed(start.plusSeconds(300), ZoneId.systemDefault());
 
         Object other = run("MutationStartTimerActivity", input("id", "302"));
         assertEquals("301", at(other, "activitiesStartTimer.stoppedTimers.0.id"));
         assertEquals(5400L + 300, at(other, "activitiesStartTimer.stoppedTimers.0.seconds"));
         assertNull(at(run("QueryGetActivity", "id", "301"), "activity.timerStartedAt"));
 
-        server.store().clock = Clock.offset(Clock.systemDefaultZone(), Duration.ofMinutes(7));
+        server.store().clock = Clock.fixed(start.plusSeconds(420), ZoneId.systemDefault());
         Object stopped = run("MutationStopTimerActivity", input("id", "302"));
         assertNull(at(stopped, "activitiesStopTimer.activity.timerStartedAt"));
         assertEquals(14400L + 120, at(stopped, "activitiesStopTimer.activity.seconds"));
