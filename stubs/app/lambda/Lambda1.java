@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 (another name of l7.c_2, which extends this; implementers write invoke).
+package app.lambda;
+
+public interface Lambda1<P, R> extends kotlin.jvm.functions.Function1<P, R>, Y6.c_2<R> {
+}

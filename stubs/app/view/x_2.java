@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.Reflection (another name of m7.x_2).
+package app.view;
+
+public final class x_2 extends m7.x_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 (another name of l7.a_2, which extends this; implementers write invoke).
+package functions;
+
+public interface ComposeCallback<R> extends kotlin.jvm.functions.Function0<R>, Y6.c_2<R> {
+}
