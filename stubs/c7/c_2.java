@@ -1,0 +1,42 @@
+// Stands in for kotlin.coroutines.Continuation (R8 name c7.c_2); of() gives a real Continuation this type.
+package c7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface c_2 extends Continuation<Object> {
+
+    /** getContext */
+    default h_2 q() {
+        return h_2.of(getContext());
+    }
+
+    /** The continuation itself when it already is a c_2, else a c_2 that hands every call on to it. */
+    static c_2 of(Continuation<?> continuation) {
+        return continuation == null || continuation instanceof c_2 ? (c_2) continuation : new View(continuation);
+    }
+
+    final class View implements c_2 {
+        public final Continuation<Object> real;
+
+        @SuppressWarnings("unchecked")
+        View(Continuation<?> real) {
+            this.real = (Continuation<Object>) real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}
