@@ -16,11 +16,12 @@ public interface c_2 extends Continuation<Object> {
         return continuation == null || continuation instanceof c_2 ? (c_2) continuation : new View(continuation);
     }
 
-    final class View implements c_2 {
+    /** A continuation handing on to a real one, of every type the decompiled code casts a continuation to. */
+    final class View implements c_2, continuation.ContinuationRef, app.locator.Continuation {
         public final Continuation<Object> real;
 
         @SuppressWarnings("unchecked")
-        View(Continuation<?> real) {
+        public View(Continuation<?> real) {
             this.real = (Continuation<Object>) real;
         }
 

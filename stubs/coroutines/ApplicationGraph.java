@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines.BuildersKt under the made-up name coroutines.ApplicationGraph: launch = x7.z_2.s.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class ApplicationGraph {
+    private ApplicationGraph() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return x7.z_2.s(scope, context, block, mask);
+    }
+}
