@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout's ColumnScope, RowScope and BoxScope
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+}
+
+interface BoxScope

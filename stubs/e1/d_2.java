@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.unit.DensityImpl
+package e1;
+
+public final class d_2 implements c_2 {
+	public final float density;
+	public final float fontScale;
+
+	public d_2(float density, float fontScale) {
+		this.density = density;
+		this.fontScale = fontScale;
+	}
+
+	@Override
+	public float b() {
+		return density;
+	}
+}
