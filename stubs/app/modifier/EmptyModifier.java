@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.Modifier.Companion (made-up name): the empty modifier
 package app.modifier;
 
-public final class EmptyModifier {
-	public static final h0.p_2 INSTANCE = h0.p_2.k;
+public final class EmptyModifier extends h0.p_2 {
+	public static final EmptyModifier INSTANCE = new EmptyModifier();
 
 	private EmptyModifier() {
 	}

@@ -7,7 +7,7 @@ public interface Modifier {
 	<R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 
 	default Modifier then(Modifier other) {
-		return other == h0.p_2.k ? this : new CombinedModifier(this, other);
+		return other instanceof h0.p_2 ? this : new CombinedModifier(this, other);
 	}
 
 	interface Element extends Modifier {
