@@ -1,0 +1,69 @@
+// Stands in for com.apollographql.apollo.api.internal.json.InputFieldJsonWriter (obfuscated name, in its input-writer role):
+// l = the JSON writer; O/K/I/J = write a string/int/boolean/custom scalar, L/M = write a list, N = write the "input" object.
+package Q3;
+
+import kotlin.jvm.functions.Function1;
+
+public class i_2 {
+    public final Object l;
+    public final R2.F_2 scalarTypeAdapters;
+
+    public i_2(U2.d_2 jsonWriter, R2.F_2 scalarTypeAdapters) {
+        this.l = jsonWriter;
+        this.scalarTypeAdapters = scalarTypeAdapters;
+    }
+
+    private U2.d_2 json() {
+        return (U2.d_2) l;
+    }
+
+    public void O(String name, String value) {
+        json().j(name).r(value);
+    }
+
+    public void K(String name, Integer value) {
+        json().j(name).p(value);
+    }
+
+    public void I(String name, Boolean value) {
+        json().j(name).m(value);
+    }
+
+    public void J(String name, p6.m_2 scalarType, Object value) {
+        json().j(name);
+        if (value == null) json().k();
+        else json().jsonValue(scalarTypeAdapters.a(scalarType).a(value).a);
+    }
+
+    /** writeList: listWriter is called with a list item writer. */
+    public void L(String name, Function1 listWriter) {
+        M(name, listWriter);
+    }
+
+    public void M(String name, Object listWriter) {
+        json().j(name);
+        if (listWriter == null) {
+            json().k();
+            return;
+        }
+        json().beginArray();
+        ((Function1) listWriter).invoke(new U2.b_2(json(), scalarTypeAdapters));
+        json().endArray();
+    }
+
+    /** writeObject("input", marshaller). */
+    public void N(response.Marshaller marshaller) {
+        writeObject("input", marshaller);
+    }
+
+    public void writeObject(String name, response.Marshaller marshaller) {
+        json().j(name);
+        if (marshaller == null) {
+            json().k();
+            return;
+        }
+        json().beginObject();
+        marshaller.m(this);
+        json().endObject();
+    }
+}

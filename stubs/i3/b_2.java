@@ -1,0 +1,120 @@
+// Stands in for Apollo's RealResponseReader (obfuscated name): reads one JSON object of a response.
+// a = variables, b = the object, c = field value resolver, d = scalar adapters, e = resolve delegate;
+// h/e/c/g/f/b = readString/readInt/readDouble/readObject/readList/readCustomType.
+package i3;
+
+import com.apollographql.apollo.api.ResponseField;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public class b_2 implements ResponseReader {
+    /** Finds a field's value in a JSON object (FieldValueResolver). */
+    public static final class Resolver {
+        public Object e(ResponseField field, Map record) {
+            return record == null ? null : record.get(field.responseName);
+        }
+    }
+
+    public final R2.t_2 a;
+    public final Map b;
+    public final Resolver c = new Resolver();
+    public final R2.F_2 d;
+    public final T2.e_2 e = T2.e_2.NONE;
+
+    public b_2(R2.t_2 variables, Map record, R2.F_2 scalarTypeAdapters) {
+        this.a = variables;
+        this.b = record;
+        this.d = scalarTypeAdapters;
+    }
+
+    /** Whether a field is skipped by its conditions; no @skip/@include conditions are evaluated here. */
+    public static boolean i(ResponseField field) {
+        return false;
+    }
+
+    /** Checks a value read for a field: a field that is not optional must have one. */
+    public static void a(ResponseField field, Object value) {
+        if (!field.optional && value == null) {
+            throw new NullPointerException("corrupted response reader, expected non null value for " + field.fieldName);
+        }
+    }
+
+    private Object raw(ResponseField field) {
+        Object value = c.e(field, b);
+        a(field, value);
+        return value;
+    }
+
+    public String h(ResponseField field) {
+        Object value = raw(field);
+        return value == null ? null : value.toString();
+    }
+
+    public Integer e(ResponseField field) {
+        Object value = raw(field);
+        return value == null ? null : ((Number) value).intValue();
+    }
+
+    public Double c(ResponseField field) {
+        Object value = raw(field);
+        return value == null ? null : ((Number) value).doubleValue();
+    }
+
+    public Object g(ResponseField field, Function1 reader) {
+        Object value = raw(field);
+        return value == null ? null : reader.invoke(new b_2(a, (Map) value, d));
+    }
+
+    public List f(ResponseField field, Function1 reader) {
+        Object value = raw(field);
+        if (value == null) return null;
+        List result = new ArrayList();
+        for (Object item : (List) value) {
+            result.add(item == null ? null : reader.invoke(new a_2(this, item)));
+        }
+        return result;
+    }
+
+    public Object b(ResponseField.CustomTypeField field) {
+        Object value = raw(field);
+        return value == null ? null : decode(field.scalarType, value);
+    }
+
+    Object decode(p6.m_2 scalarType, Object value) {
+        return d.a(scalarType).decode(R2.i_2.fromRawValue(value));
+    }
+
+    @Override
+    public String readString(ResponseField field) { return h(field); }
+
+    @Override
+    public Integer readInt(ResponseField field) { return e(field); }
+
+    @Override
+    public Long readLong(ResponseField field) {
+        Object value = raw(field);
+        return value == null ? null : ((Number) value).longValue();
+    }
+
+    @Override
+    public Double readDouble(ResponseField field) { return c(field); }
+
+    @Override
+    public Boolean readBoolean(ResponseField field) { return (Boolean) raw(field); }
+
+    @Override
+    public Object readObject(ResponseField field, Function1 reader) { return g(field, reader); }
+
+    @Override
+    public List readList(ResponseField field, Function1 reader) { return f(field, reader); }
+
+    @Override
+    public Object readCustomType(ResponseField.CustomTypeField field) { return b(field); }
+
+    static Number number(Object value) {
+        return value instanceof Number ? (Number) value : new BigDecimal(value.toString());
+    }
+}

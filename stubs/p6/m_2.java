@@ -1,0 +1,5 @@
+// Stands in for com.apollographql.apollo.api.ScalarType (obfuscated name): a custom scalar, implemented by the generated CustomType enum.
+package p6;
+
+public interface m_2 {
+}
