@@ -29,7 +29,7 @@ public class i_2 {
         json().j(name).m(value);
     }
 
-    public void J(String name, p6.m_2 scalarType, Object value) {
+    public void J(String name, Object scalarType, Object value) {
         json().j(name);
         if (value == null) json().k();
         else json().jsonValue(scalarTypeAdapters.a(scalarType).a(value).a);

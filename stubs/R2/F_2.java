@@ -27,7 +27,7 @@ public class F_2 {
         this.customAdapters = customAdapters;
     }
 
-    public CustomTypeAdapter a(p6.m_2 scalarType) {
+    public CustomTypeAdapter a(Object scalarType) {
         Object adapter = customAdapters.get(scalarType);
         return adapter != null ? (CustomTypeAdapter) adapter : PASS_THROUGH;
     }

@@ -1,7 +1,7 @@
 // Stands in for com.apollographql.apollo.api.Operation (obfuscated name): a=queryDocument, b=variables, c=operationId, d=name, e=responseFieldMapper, f=composeRequestBody, g=wrapData.
 package R2;
 
-public interface u_2 extends operation.OperationHolder, app.graphql.OperationHolder {
+public interface u_2 extends operation.OperationHolder {
     /** Operation.EMPTY_VARIABLES. */
     t_2 a = new t_2();
 

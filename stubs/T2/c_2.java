@@ -1,7 +1,7 @@
 // Stands in for com.apollographql.apollo.api.internal.InputFieldMarshaller (obfuscated name): m(writer) writes the input fields.
 package T2;
 
-public interface c_2 extends response.Marshaller, app.graphql.Marshaller {
+public interface c_2 extends response.Marshaller {
     @Override
     void m(Q3.i_2 writer);
 }

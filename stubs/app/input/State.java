@@ -1,0 +1,8 @@
+// Stands in for com.apollographql.apollo.api.Input (made-up name); a thin subclass in the chain of its names.
+package app.input;
+
+public class State extends app.model.State {
+    public State(Object value, boolean defined) {
+        super(value, defined);
+    }
+}

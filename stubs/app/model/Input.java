@@ -1,0 +1,5 @@
+// Stands in for com.apollographql.apollo.api.InputType (made-up name).
+package app.model;
+
+public interface Input {
+}
