@@ -1,0 +1,23 @@
+// Stands in for firebase-encoders' descriptor building under other outlined names; hands on to app.types.TypeChain.
+package app.util;
+
+import app.types.TypeChain;
+import app.ui.TagValue;
+import java.util.HashMap;
+
+public final class Synthetics {
+    private Synthetics() {
+    }
+
+    public static HashMap bind(Class annotation, TagValue tag) {
+        return TypeChain.wrap(annotation, tag);
+    }
+
+    public static TagValue nest(HashMap properties, int tag) {
+        return TypeChain.nest(properties, tag);
+    }
+
+    public static void register(HashMap properties) {
+        TypeChain.register(properties);
+    }
+}
