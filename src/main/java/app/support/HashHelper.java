@@ -1,0 +1,25 @@
+package app.support;
+
+import java.util.List;
+
+/** Outlined data-class helpers under another name: each hands on to D5.d_2. */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return D5.d_2.b(value, hash, factor);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return D5.d_2.d(hash, factor, value);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return D5.d_2.d(hash, factor, value);
+    }
+
+    public static String joinList(String suffix, StringBuilder sb, List<?> list) {
+        return D5.d_2.h(suffix, sb, list);
+    }
+}

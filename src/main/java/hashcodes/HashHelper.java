@@ -1,0 +1,13 @@
+package hashcodes;
+
+import java.util.List;
+
+/** Outlined data-class helpers under another name: each hands on to D5.d_2. */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return D5.d_2.d(hash, factor, value);
+    }
+}
