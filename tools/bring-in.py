@@ -20,7 +20,8 @@ def main(prefixes):
     rounds = 0
     while True:
         rounds += 1
-        trial = '/tmp/not-in-build.trial'
+        os.makedirs('target', exist_ok=True)
+        trial = os.path.abspath('target/not-in-build.trial')  # per worktree: helpers run this at once
         with open(trial, 'w') as f:
             f.write(''.join(p + '\n' for p in listed if p not in cands))
         out = subprocess.run(['mvn', '-B', '-q', 'compile', f'-Din.build.list={trial}'],

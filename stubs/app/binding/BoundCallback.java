@@ -1,0 +1,8 @@
+// Stands in for an R8-merged kotlin.jvm.internal.FunctionReferenceImpl (another name of app.view.FunctionRef; id picked the merged class).
+package app.binding;
+
+public final class BoundCallback extends app.view.FunctionRef {
+    public BoundCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

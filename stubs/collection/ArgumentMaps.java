@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections.MapsKt (another name of Z6.z_2; mapOf).
+package collection;
+
+public final class ArgumentMaps extends Z6.z_2 {
+    public static java.util.Map of(Y6.j... pairs) {
+        return c(pairs);
+    }
+}

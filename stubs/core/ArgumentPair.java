@@ -1,0 +1,8 @@
+// Stands in for kotlin.Pair (another name of Y6.j).
+package core;
+
+public final class ArgumentPair extends Y6.j {
+    public ArgumentPair(Object first, Object second) {
+        super(first, second);
+    }
+}
