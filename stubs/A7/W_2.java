@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (R8 name A7.W_2): i = setValue, j = updateState(expected, new).
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (R8 name A7.W_2): i = setValue, j = updateState(expected, new), both in app.coroutine.StateHolder.
 package A7;
 
 import java.util.List;
@@ -8,23 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface W_2 extends MutableStateFlow {
-
-    default void i(Object value) {
-        setValue(value);
-    }
-
-    /** Sets the value; an expected value other than null must be the current one. */
-    default boolean j(Object expected, Object value) {
-        if (expected == null) {
-            setValue(value);
-            return true;
-        }
-        return compareAndSet(expected, value);
-    }
+public interface W_2 extends app.flow.MutableValueFlow {
 
     /** A real MutableStateFlow, of every type the decompiled code takes a mutable state flow as. */
-    final class View implements app.flow.MutableValueFlow {
+    final class View implements W_2 {
         public final MutableStateFlow real;
 
         public View(MutableStateFlow real) {

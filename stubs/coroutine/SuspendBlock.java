@@ -3,7 +3,7 @@ package coroutine;
 
 import continuation.ContinuationRef;
 
-public abstract class SuspendBlock extends e7.i_2 {
+public abstract class SuspendBlock extends e7.i_2 implements ContinuationRef {
     public SuspendBlock(int arity, ContinuationRef completion) {
         super(arity, completion);
     }

@@ -12,16 +12,25 @@ public abstract class c_2 extends ContinuationImpl implements a_2 {
         super((Continuation<Object>) completion);
     }
 
-    /** invokeSuspend, under the name the decompiled state machines override */
-    public abstract Object f(Object result);
+    /** invokeSuspend, under the name the decompiled state machines override; some declare checked exceptions. */
+    public abstract Object f(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return f(result);
+        try {
+            return f(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>sneaky(e);
+        }
     }
 
     @Override
     public c7.c_2 a(c7.c_2 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

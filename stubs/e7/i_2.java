@@ -2,32 +2,25 @@
 package e7;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * Real launch, async and flow operators start a suspend lambda through create and invokeSuspend,
  * or call invoke(receiver, continuation) on it: all of these come here and go on to the
  * decompiled a and f, with the receiver scope and the continuation given the types the decompiled
- * code casts them to.
+ * code casts them to. It is a ContinuationImpl like the real SuspendLambda, but not a
+ * kotlin.Function of its own, so that subclasses may implement the raw function types.
  */
-public abstract class i_2 extends SuspendLambda implements a_2 {
+public abstract class i_2 extends c_2 implements SuspendFunction {
+    private final int arity;
 
-    @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    /** invokeSuspend, under the name the decompiled lambdas override */
-    public abstract Object f(Object result);
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return f(result);
-    }
-
-    @Override
-    public c7.c_2 a(c7.c_2 completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    public int getArity() {
+        return arity;
     }
 
     @Override
@@ -43,6 +36,10 @@ public abstract class i_2 extends SuspendLambda implements a_2 {
 
     /** Function2.invoke of a suspend lambda: a fresh copy for this receiver, run at once. */
     public Object invoke(Object receiver, Object continuation) {
-        return ((i_2) (Object) create(receiver, (Continuation<?>) continuation)).f(kotlin.Unit.INSTANCE);
+        try {
+            return ((i_2) (Object) create(receiver, (Continuation<?>) continuation)).f(kotlin.Unit.INSTANCE);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>sneaky(e);
+        }
     }
 }
