@@ -17,7 +17,7 @@ public interface c_2 extends Continuation<Object> {
     }
 
     /** A continuation handing on to a real one, of every type the decompiled code casts a continuation to. */
-    final class View implements c_2, continuation.ContinuationRef, app.locator.Continuation {
+    final class View implements c_2, continuation.ContinuationRef, app.locator.Continuation, app.coroutines.Continuation {
         public final Continuation<Object> real;
 
         @SuppressWarnings("unchecked")
@@ -26,8 +26,9 @@ public interface c_2 extends Continuation<Object> {
         }
 
         @Override
-        public CoroutineContext getContext() {
-            return real.getContext();
+        public h_2.View getContext() {
+            CoroutineContext context = real.getContext();
+            return context instanceof h_2.View ? (h_2.View) context : new h_2.View(context);
         }
 
         @Override

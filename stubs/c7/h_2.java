@@ -29,8 +29,8 @@ public interface h_2 extends CoroutineContext {
         return context == EmptyCoroutineContext.INSTANCE ? i_2.k_2 : new View(context);
     }
 
-    /** A context that hands every call on to a real one. */
-    class View implements h_2 {
+    /** A context that hands every call on to a real one; it is the app's own context type too, which finds none of its keys in it. */
+    class View implements h_2, app.coroutines.CoroutineContext {
         public final CoroutineContext real;
 
         public View(CoroutineContext real) {
@@ -55,6 +55,32 @@ public interface h_2 extends CoroutineContext {
         @Override
         public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
             return real.minusKey(key);
+        }
+
+        @Override
+        public app.coroutines.Element get(app.coroutines.Key key) {
+            return null;
+        }
+
+        @Override
+        public Object fold(Object initial, l7.e_2 operation) {
+            return real.fold(initial, operation);
+        }
+
+        @Override
+        public app.coroutines.CoroutineContext plus(app.coroutines.CoroutineContext context) {
+            if (context == app.coroutines.EmptyCoroutineContext.INSTANCE) {
+                return this;
+            }
+            if (context instanceof CoroutineContext) {
+                return new View(real.plus((CoroutineContext) context));
+            }
+            throw new UnsupportedOperationException("no combined context for " + this + " and " + context);
+        }
+
+        @Override
+        public app.coroutines.CoroutineContext minusKey(app.coroutines.Key key) {
+            return this;
         }
 
         @Override
