@@ -13,7 +13,9 @@ public final class CombinedFlow implements FlowSource {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public CombinedFlow(Flow first, Flow second, Function3 transform) {
-        this.combined = FlowKt.combine(first, second, transform);
+        // the transform may be a lambda on the app's own Continuation type, so it gets one
+        this.combined = FlowKt.combine(first, second, (Function3) (a, b, continuation) -> transform.invoke(a, b,
+                continuation instanceof app.coroutines.Continuation ? continuation : new c7.c_2.View((Continuation) continuation)));
     }
 
     @Override
