@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.ViewModelLazy.
+package B2;
+
+public class ViewModelLazy {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.core.view.ViewCompat.
+package L1;
+
+public class M_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.core.view.WindowInsetsCompat.
+package L1;
+
+public class q0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.viewbinding.ViewBindings (merged with app date helper).
+package T5;
+
+public class ViewFinder {
+}

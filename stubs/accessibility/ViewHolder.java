@@ -1,0 +1,5 @@
+// Stands in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat.
+package accessibility;
+
+public class ViewHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.appcompat.widget.ActionMenuView.
+package androidx.appcompat.widget;
+
+public class ActionMenuView {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.appcompat.widget.LinearLayoutCompat.
+package androidx.appcompat.widget;
+
+public class LinearLayoutCompat {
+}

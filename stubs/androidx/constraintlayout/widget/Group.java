@@ -1,0 +1,5 @@
+// Stands in for androidx.constraintlayout.widget.Group.
+package androidx.constraintlayout.widget;
+
+public class Group {
+}

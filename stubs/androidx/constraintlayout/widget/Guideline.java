@@ -1,0 +1,5 @@
+// Stands in for androidx.constraintlayout.widget.Guideline.
+package androidx.constraintlayout.widget;
+
+public class Guideline {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.core.os.BundleKt.
+package androidx.core.os;
+
+public class BundleKt {
+}

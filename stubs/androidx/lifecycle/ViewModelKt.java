@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.ViewModelKt.
+package androidx.lifecycle;
+
+public class ViewModelKt {
+}

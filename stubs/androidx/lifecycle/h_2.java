@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.CoroutineLiveData.
+package androidx.lifecycle;
+
+public class h_2 {
+}

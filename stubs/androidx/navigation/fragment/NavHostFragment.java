@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.fragment.NavHostFragment.
+package androidx.navigation.fragment;
+
+public class NavHostFragment {
+}

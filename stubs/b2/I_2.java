@@ -1,0 +1,5 @@
+// Stands in for androidx.fragment.app.FragmentManager.LaunchedFragmentInfo.
+package b2;
+
+public class I_2 {
+}

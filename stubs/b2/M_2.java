@@ -1,0 +1,5 @@
+// Stands in for androidx.fragment.app.FragmentManager.
+package b2;
+
+public class M_2 {
+}

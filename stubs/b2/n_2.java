@@ -1,0 +1,5 @@
+// Stands in for androidx.fragment.app.DialogFragment.
+package b2;
+
+public class n_2 {
+}

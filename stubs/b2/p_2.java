@@ -1,0 +1,5 @@
+// Stands in for androidx.fragment Fragment internal Runnable.
+package b2;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.fragment.app.Fragment.
+package b2;
+
+public class v_2 {
+}

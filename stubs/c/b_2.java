@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.BackEventCompat.
+package c;
+
+public class b_2 {
+}

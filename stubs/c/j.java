@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.ComponentActivity.
+package c;
+
+public class j {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.OnBackPressedCallback.
+package c;
+
+public abstract class l_2 {
+}

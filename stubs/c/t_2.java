@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.OnBackPressedDispatcher.
+package c;
+
+public class t_2 {
+}

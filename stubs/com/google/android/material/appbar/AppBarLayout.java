@@ -1,0 +1,5 @@
+// Stands in for com.google.android.material.appbar.AppBarLayout.
+package com.google.android.material.appbar;
+
+public class AppBarLayout {
+}

@@ -1,0 +1,5 @@
+// Stands in for com.google.android.material.behavior.SwipeDismissBehavior.
+package com.google.android.material.behavior;
+
+public class SwipeDismissBehavior {
+}

@@ -1,0 +1,5 @@
+// Stands in for com.google.android.material.datepicker.MaterialDatePicker.Builder.
+package com.google.android.material.datepicker;
+
+public class n_2 {
+}

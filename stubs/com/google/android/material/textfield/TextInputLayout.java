@@ -1,0 +1,5 @@
+// Stands in for com.google.android.material.textfield.TextInputLayout.
+package com.google.android.material.textfield;
+
+public class TextInputLayout {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.Navigation.
+package components;
+
+public class Navigation {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavController.
+package composables;
+
+public class NavigationController {
+}

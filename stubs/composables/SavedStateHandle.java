@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.SavedStateHandle.
+package composables;
+
+public class SavedStateHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.ViewModel.
+package composables;
+
+public abstract class ViewModel {
+}

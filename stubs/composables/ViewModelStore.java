@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.ViewModelStore.
+package composables;
+
+public class ViewModelStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.core.view.ContentInfoCompat.
+package content;
+
+public class ContentResult {
+}

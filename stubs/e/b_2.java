@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.contextaware.OnContextAvailableListener.
+package e;
+
+public interface b_2 {
+}

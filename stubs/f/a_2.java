@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.result.ActivityResult.
+package f;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.result.ActivityResultCallback.
+package f;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher.
+package f;
+
+public abstract class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.appcompat.app.AppCompatActivity.
+package i;
+
+public class g {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.appcompat.app.AppCompatDelegateImpl.
+package i;
+
+public class z_2 {
+}

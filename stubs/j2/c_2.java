@@ -1,0 +1,5 @@
+// Stands in for androidx.localbroadcastmanager.content.LocalBroadcastManager.
+package j2;
+
+public class c_2 {
+}

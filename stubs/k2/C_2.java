@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavGraphBuilder.
+package k2;
+
+public class C_2 {
+}

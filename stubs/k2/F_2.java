@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavInflater.
+package k2;
+
+public class F_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavOptions.
+package k2;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.Navigator.Name.
+package k2;
+
+public @interface Q_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavigatorProvider.
+package k2;
+
+public class T_2 {
+}

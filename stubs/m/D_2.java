@@ -1,0 +1,5 @@
+// Stands in for androidx.appcompat.view.menu.SubMenuBuilder.
+package m;
+
+public class D_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.appcompat.view.menu.MenuBuilder.Callback.
+package m;
+
+public interface j {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.appcompat.widget.ActionMenuPresenter.
+package n;
+
+public class l_2 {
+}

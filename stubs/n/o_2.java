@@ -1,0 +1,5 @@
+// Stands in for androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener.
+package n;
+
+public interface o_2 {
+}

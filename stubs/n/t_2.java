@@ -1,0 +1,5 @@
+// Stands in for androidx.savedstate.SavedStateRegistry.
+package n;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.fragment.DialogFragmentNavigator.
+package n2;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.fragment.FragmentNavigator.
+package n2;
+
+public class f_2 {
+}

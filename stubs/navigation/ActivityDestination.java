@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.ActivityNavigator.Destination.
+package navigation;
+
+public class ActivityDestination {
+}

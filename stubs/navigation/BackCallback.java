@@ -1,0 +1,5 @@
+// Stands in for back callback (OnBackInvokedCallback/OnBackPressedCallback) built as R8 merged lambda.
+package navigation;
+
+public class BackCallback {
+}

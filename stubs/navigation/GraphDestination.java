@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavGraph.
+package navigation;
+
+public class GraphDestination {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavController.
+package navigation;
+
+public class NavController {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavOptions.
+package navigation;
+
+public class NavOptions {
+}

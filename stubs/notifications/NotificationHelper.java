@@ -1,0 +1,5 @@
+// Stands in for androidx.core.app.NotificationManagerCompat.
+package notifications;
+
+public class NotificationHelper {
+}

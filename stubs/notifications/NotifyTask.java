@@ -1,0 +1,5 @@
+// Stands in for androidx.core.app.NotificationManagerCompat.NotifyTask.
+package notifications;
+
+public class NotifyTask {
+}

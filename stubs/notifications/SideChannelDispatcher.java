@@ -1,0 +1,5 @@
+// Stands in for androidx.core.app.NotificationManagerCompat.SideChannelManager.
+package notifications;
+
+public class SideChannelDispatcher {
+}

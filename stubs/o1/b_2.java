@@ -1,0 +1,5 @@
+// Stands in for androidx.constraintlayout.core.state.ConstraintReference.
+package o1;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.constraintlayout.core.state.HelperReference.
+package o1;
+
+public class g {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.constraintlayout.core.state.WidgetFrame.
+package o1;
+
+public class k {
+}

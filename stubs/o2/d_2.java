@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.serialization.RouteSerializerKt.
+package o2;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.constraintlayout.core.state.helpers.GuidelineReference.
+package p1;
+
+public class g {
+}

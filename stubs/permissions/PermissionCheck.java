@@ -1,0 +1,5 @@
+// Stands in for androidx.core.content.ContextCompat (checkSelfPermission).
+package permissions;
+
+public class PermissionCheck {
+}

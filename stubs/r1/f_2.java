@@ -1,0 +1,5 @@
+// Stands in for androidx.constraintlayout.core.widgets.ConstraintWidgetContainer.
+package r1;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.constraintlayout.core.widgets.HelperWidget.
+package r1;
+
+public class j {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.recyclerview.widget.DiffUtil.ItemCallback.
+package recycler;
+
+public abstract class DiffCallbackBase {
+}

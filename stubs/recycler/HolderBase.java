@@ -1,0 +1,5 @@
+// Stands in for androidx.recyclerview.widget.RecyclerView.ViewHolder.
+package recycler;
+
+public abstract class HolderBase {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.result.IntentSenderRequest.
+package requests;
+
+public class SenderRequest {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.recyclerview.widget.RecyclerView.OnScrollListener.
+package s2;
+
+public abstract class U_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Material item with selection callback (callback.onSelected(item)).
+package selection;
+
+public class ItemSelector {
+}

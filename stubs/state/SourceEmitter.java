@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.LiveDataScopeImpl (emitSource).
+package state;
+
+public class SourceEmitter {
+}

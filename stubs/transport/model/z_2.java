@@ -1,0 +1,5 @@
+// Stands in for androidx.core.os.BundleKt.
+package transport.model;
+
+public class z_2 {
+}

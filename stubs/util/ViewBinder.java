@@ -1,0 +1,5 @@
+// Stands in for androidx.viewbinding.ViewBindings (findChildViewById).
+package util;
+
+public class ViewBinder {
+}

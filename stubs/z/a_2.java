@@ -1,0 +1,5 @@
+// Stands in for androidx.core.util.Preconditions-like checkState helper.
+package z;
+
+public class a_2 {
+}

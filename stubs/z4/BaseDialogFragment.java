@@ -1,0 +1,5 @@
+// Stands in for com.google.android.material.bottomsheet.BottomSheetDialogFragment.
+package z4;
+
+public class BaseDialogFragment {
+}

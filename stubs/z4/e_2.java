@@ -1,0 +1,5 @@
+// Stands in for com.google.android.material.bottomsheet.BottomSheetDialog.
+package z4;
+
+public class e_2 {
+}
