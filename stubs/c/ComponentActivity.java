@@ -1,5 +1,5 @@
-// Stands in for androidx.activity.ComponentActivity.
+// Stands in for androidx.activity.ComponentActivity under the real name in package c (code in c.j).
 package c;
 
-public class ComponentActivity {
+public class ComponentActivity extends j {
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.activity.OnBackPressedDispatcherOwner.
+// Stands in for androidx.activity.OnBackPressedDispatcherOwner (b = getOnBackPressedDispatcher).
 package c;
 
-public interface u_2 {
+import androidx.lifecycle.LifecycleOwner;
+
+public interface u_2 extends LifecycleOwner {
+    t_2 b();
 }

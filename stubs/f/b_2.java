@@ -1,5 +1,6 @@
-// Stands in for androidx.activity.result.ActivityResultCallback.
+// Stands in for androidx.activity.result.ActivityResultCallback (c = onActivityResult).
 package f;
 
 public interface b_2 {
+    void c(Object result);
 }

@@ -1,5 +1,19 @@
 // Stands in for androidx.activity.result.IntentSenderRequest.
 package requests;
 
+import android.content.Intent;
+import android.content.IntentSender;
+
 public class SenderRequest {
+    public final IntentSender intentSender;
+    public final Intent fillInIntent;
+    public final int flagsMask;
+    public final int flagsValues;
+
+    public SenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
+        this.intentSender = intentSender;
+        this.fillInIntent = fillInIntent;
+        this.flagsMask = flagsMask;
+        this.flagsValues = flagsValues;
+    }
 }
