@@ -1,5 +1,11 @@
-// Stands in for androidx.core.view.ViewCompat.
+// Stands in for androidx.core.view.ViewCompat (a = the views' accessibility delegates map).
 package L1;
 
-public class M_2 {
+import java.util.WeakHashMap;
+
+public final class M_2 {
+    public static final WeakHashMap<Object, Object> a = new WeakHashMap<>();
+
+    private M_2() {
+    }
 }

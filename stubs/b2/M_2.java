@@ -59,6 +59,11 @@ public class M_2 {
         return null;
     }
 
+    // executePendingTransactions: every change here is carried out at once.
+    public final boolean N() {
+        return true;
+    }
+
     public final void setPrimaryNavigationFragment(v_2 fragment) {
         x = fragment;
     }

@@ -1,5 +1,59 @@
-// Stands in for androidx.fragment.app.DialogFragment.
+// Stands in for androidx.fragment.app.DialogFragment: shows the fragment's view in a Dialog (t0 = the dialog,
+// X = show(manager, tag)).
 package b2;
 
-public class n_2 {
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+public class n_2 extends v_2 {
+    public Dialog t0;
+
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new Dialog(N());
+    }
+
+    public final void X(M_2 manager, String tag) {
+        manager.add(0, this, tag);
+    }
+
+    public final void show(M_2 manager, String tag) {
+        X(manager, tag);
+    }
+
+    public void dismiss() {
+        if (C != null) C.remove(this, false);
+    }
+
+    public final Dialog getDialog() {
+        return t0;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (t0 == null) {
+            t0 = onCreateDialog(null);
+            if (P != null) t0.setContentView(P);
+            t0.setOnDismissListener(d -> {
+                if (state > 0 && !removing) dismiss();
+            });
+        }
+        t0.show();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (t0 != null) t0.hide();
+    }
+
+    @Override
+    void onViewDetached() {
+        if (t0 != null) {
+            removing = true;
+            t0.dismiss();
+            t0 = null;
+        }
+    }
 }

@@ -276,6 +276,13 @@ public class v_2 implements LifecycleOwner, o0_2, n_2 {
         N = true;
     }
 
+    public void onInflate(Context context, android.util.AttributeSet attrs, Bundle savedInstanceState) {
+    }
+
+    // Called with the FragmentContainerView that the fragment was inflated into.
+    public void onContainerView(View container) {
+    }
+
     public void v(int requestCode, int resultCode, android.content.Intent data) {
     }
 

@@ -1,5 +1,8 @@
-// Stands in for androidx.navigation.NavBackStackEntry.
+// Stands in for androidx.navigation.NavBackStackEntry under a third name (code in androidx.navigation).
 package composables;
 
-public class BackStackItem {
+public class BackStackItem extends navigation.BackStackItem {
+    public BackStackItem(android.content.Context context, k2.y_2 destination, android.os.Bundle arguments, k2.r_2 storeProvider, String id) {
+        super(context, destination, arguments, storeProvider, id);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.navigation.NavGraph.
+// Stands in for androidx.navigation.NavGraph under a third name (code in navigation.NavGraph).
 package composables;
 
-public class GraphDestination {
+public class GraphDestination extends navigation.GraphDestination {
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.navigation.NavGraph.
+// Stands in for androidx.navigation.NavGraph under a second name (code in navigation.NavGraph).
 package navigation;
 
-public class GraphDestination {
+public class GraphDestination extends NavGraph {
 }

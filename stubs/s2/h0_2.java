@@ -1,5 +1,22 @@
-// Stands in for androidx.recyclerview.widget.RecyclerView.ViewHolder.
+// Stands in for androidx.recyclerview.widget.RecyclerView.ViewHolder (k = itemView).
 package s2;
 
+import android.view.View;
+
 public abstract class h0_2 {
+    public final View k;
+    public int position = -1;
+
+    public h0_2(View itemView) {
+        if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
+        this.k = itemView;
+    }
+
+    public final int getBindingAdapterPosition() {
+        return position;
+    }
+
+    public final int getAdapterPosition() {
+        return position;
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for com.google.android.material.bottomsheet.BottomSheetDialogFragment.
+// Stands in for com.google.android.material.bottomsheet.BottomSheetDialogFragment under a second name.
 package z4;
 
-public class BaseDialogFragment {
+public class BaseDialogFragment extends f_2 {
 }

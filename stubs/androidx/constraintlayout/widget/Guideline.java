@@ -1,5 +1,17 @@
-// Stands in for androidx.constraintlayout.widget.Guideline.
+// Stands in for androidx.constraintlayout.widget.Guideline: an invisible marker.
 package androidx.constraintlayout.widget;
 
-public class Guideline {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class Guideline extends View {
+    public Guideline(Context context) {
+        this(context, null);
+    }
+
+    public Guideline(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        super.setVisibility(GONE);
+    }
 }

@@ -1,5 +1,15 @@
 // Stands in for com.google.android.material.chip.Chip.
 package com.google.android.material.chip;
 
-public class Chip {
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Chip extends android.widget.CheckBox {
+    public Chip(Context context) {
+        super(context);
+    }
+
+    public Chip(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

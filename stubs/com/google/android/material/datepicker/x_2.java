@@ -2,4 +2,5 @@
 package com.google.android.material.datepicker;
 
 public class x_2 {
+    public Long selection;
 }
