@@ -1,5 +1,44 @@
-// Stands in for androidx.lifecycle.ViewModelLazy (same as B2.ViewModelLazy).
+// Stands in for androidx.lifecycle.ViewModelLazy: on first getValue, gets the view model from the producer's
+// store, creating it with the producer's factory and creation extras.
 package B2;
 
-public class b_2 {
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.n0_2;
+import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public class b_2 implements Lazy<Object> {
+    private final KClass<?> viewModelClass;
+    private final Function0<?> storeProducer;
+    private final Function0<?> factoryProducer;
+    private final Function0<?> extrasProducer;
+    private i0_2 cached;
+
+    public b_2(Object viewModelClass, Object storeProducer, Object factoryProducer, Object extrasProducer) {
+        this.viewModelClass = (KClass<?>) viewModelClass;
+        this.storeProducer = (Function0<?>) storeProducer;
+        this.factoryProducer = (Function0<?>) factoryProducer;
+        this.extrasProducer = (Function0<?>) extrasProducer;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object getValue() {
+        if (cached == null) {
+            n0_2 store = (n0_2) storeProducer.invoke();
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
+            f2.ActivityStateHolder extras = extrasProducer == null ? f2.a_2.b : (f2.ActivityStateHolder) extrasProducer.invoke();
+            Class<? extends i0_2> modelClass = (Class<? extends i0_2>) JvmClassMappingKt.getJavaClass(viewModelClass);
+            cached = new ViewModelProvider(store, factory, extras).get(modelClass);
+        }
+        return cached;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
+    }
 }

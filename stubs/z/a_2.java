@@ -1,5 +1,11 @@
-// Stands in for androidx.core.util.Preconditions-like checkState helper.
+// Stands in for an androidx precondition helper (c = fail with the message).
 package z;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }
