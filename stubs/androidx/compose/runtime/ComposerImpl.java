@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl extends app.runtime.Composer {
     public static final Object EMPTY = new EmptyValue();
     static final int NODE_KEY = 125, PROVIDER_KEY = 201, DEFAULTS_KEY = -127, REUSE_KEY = 207;
 
@@ -118,10 +118,6 @@ public class ComposerImpl implements Composer {
         return f;
     }
 
-    /** Keeps the public fields of the obfuscated composer classes in step with inserting and the key hash. */
-    protected void syncFields(boolean inserting, int compoundKeyHash) {
-    }
-
     private Group enterGroup(int key, Object dataKey) {
         Frame p = top;
         Group g = null;
@@ -177,8 +173,8 @@ public class ComposerImpl implements Composer {
     @Override public void endReusableGroup() { endGroup(); }
     @Override public void startDefaults() { enterGroup(DEFAULTS_KEY, null); }
     @Override public void endDefaults() { endGroup(); }
-    @Override public Composer startRestartGroup(int key) { enterGroup(key, null); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { endGroup(); return new RecomposeScopeImpl(composition); }
+    @Override public ComposerImpl startRestartGroup(int key) { enterGroup(key, null); return this; }
+    @Override public RecomposeScopeImpl endRestartGroup() { endGroup(); return new RecomposeScopeImpl(composition); }
 
     /** Ends the current group, or the current node when the group is a node's. */
     public void endGroup() {
@@ -186,7 +182,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** Ends the current group (isNode false) or node (true). */
-    public void end(boolean isNode) {
+    @Override public void end(boolean isNode) {
         endGroup();
     }
 
@@ -365,7 +361,7 @@ public class ComposerImpl implements Composer {
 
     // ---- composition locals ----
 
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return top.locals; }
+    @Override public CompositionLocalMapImpl getCurrentCompositionLocalMap() { return top.locals; }
 
     @Override public <T> T consume(CompositionLocal<T> key) { return top.locals.get(key); }
 
@@ -390,7 +386,7 @@ public class ComposerImpl implements Composer {
         Object old = rememberedValue();
         CompositionContext context = old instanceof CompositionContext ? (CompositionContext) old : null;
         if (context == null) {
-            context = new CompositionContext();
+            context = new ContextImpl();
             updateRememberedValue(context);
         }
         context.update(composition, top.locals);
@@ -402,8 +398,12 @@ public class ComposerImpl implements Composer {
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { }
     @Override public void sourceInformationMarkerEnd() { }
 
+    /** The context rememberCompositionContext() gives. */
+    static final class ContextImpl extends U.m_2 {
+    }
+
     /** The marker rememberedValue() answers where nothing is remembered yet. */
-    static final class EmptyValue {
+    static final class EmptyValue implements U.S_2 {
         @Override public String toString() { return "Empty"; }
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.ArrayList;
 
-public class CompositionContext {
+public abstract class CompositionContext {
     Composition parent;
     CompositionLocalMapImpl locals = CompositionLocalMapImpl.EMPTY;
     final ArrayList<Composition> children = new ArrayList<>();

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMapImpl implements CompositionLocalMap {
+public class CompositionLocalMapImpl implements U.i0_2 {
     public static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(new HashMap<>());
     private final Map<CompositionLocal<?>, Object> values;
 

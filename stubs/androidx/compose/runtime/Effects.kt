@@ -20,7 +20,7 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -36,11 +36,14 @@ interface DisposableEffectResult {
 private val InternalDisposableEffectScope = DisposableEffectScope()
 
 /** Runs the effect when remembered and its dispose when forgotten. */
-open class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+open class DisposableEffectImpl(
+    private val effect: DisposableEffectScope.() -> DisposableEffectResult,
+    private val scope: DisposableEffectScope = InternalDisposableEffectScope,
+) : RememberObserver {
     private var onDispose: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        onDispose = InternalDisposableEffectScope.effect()
+        onDispose = scope.effect()
     }
 
     override fun onForgotten() {

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
+public class RecomposeScopeImpl extends app.runtime.RecomposeScope implements ScopeUpdateScope, RecomposeScope {
     private final Composition composition;
 
     public RecomposeScopeImpl(Composition composition) {

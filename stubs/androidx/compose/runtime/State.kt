@@ -42,7 +42,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 /** A value whose reads a composition records and whose changes compose that composition again. */
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, U.X_2<T> {
     private var held: T = value
 
     override var value: T
@@ -73,7 +73,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 /** A State computed from other states on each read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : U.W0_2<T> {
     override val value: T get() = calculation()
 }
 
@@ -94,7 +94,7 @@ interface MutableIntState : IntState, MutableState<Int> {
     override var intValue: Int
 }
 
-open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
+open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, U.c0_2 {
     private var held = value
     override var intValue: Int
         get() {
@@ -127,7 +127,7 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override var floatValue: Float
 }
 
-open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState {
+open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState, app.runtime.FloatState {
     private var held = value
     override var floatValue: Float
         get() {

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap (made-up name); U.i0_2 extends it.
+package app.session;
+
+public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
+}
