@@ -5,5 +5,20 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StateKt;
 
 public interface S_2 extends app.session.EmptyMarker, app.runtime.EmptyValue, runtime.EmptySlot {
-    SnapshotMutationPolicy<Object> m = StateKt.structuralEqualityPolicy();
+    S_2 m = new StructuralPolicy();
+
+    /** The structural equality policy, as an S_2. */
+    final class StructuralPolicy implements S_2, SnapshotMutationPolicy<Object> {
+        private final SnapshotMutationPolicy<Object> policy = StateKt.structuralEqualityPolicy();
+
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return policy.equivalent(a, b);
+        }
+
+        @Override
+        public Object merge(Object previous, Object current, Object applied) {
+            return null;
+        }
+    }
 }

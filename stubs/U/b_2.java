@@ -24,20 +24,19 @@ public final class b_2 {
 
     /** mutableStateOf(value) with the structural equality policy */
     public static f0_2 r(Object value) {
-        return new f0_2(value, S_2.m);
+        return new f0_2(value, StateKt.structuralEqualityPolicy());
     }
 
     /** StateFlow.collectAsState() */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static X_2 k(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        f0_2 state;
-        if (remembered == ComposerImpl.EMPTY) {
-            state = r(flow.getValue());
-            composer.updateRememberedValue(state);
-        } else {
-            state = (f0_2) remembered;
-        }
+    public static f0_2 k(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return f(flow, flow.getValue(), composer);
+    }
+
+    /** Flow.collectAsState(initial) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static f0_2 f(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
+        f0_2 state = (f0_2) cache(composer, false, () -> r(initial));
         Object context = composer.getApplyCoroutineContext();
         boolean invalid = composer.changed(flow);
         cache(composer, invalid, () -> new LaunchedEffectImpl((kotlin.coroutines.CoroutineContext) context, new CollectInto(flow, state)));
@@ -69,8 +68,8 @@ public final class b_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static X_2 u(Object value, Composer composer) {
-        X_2 state = (X_2) cache(composer, false, () -> r(value));
+    public static f0_2 u(Object value, Composer composer) {
+        f0_2 state = (f0_2) cache(composer, false, () -> r(value));
         state.setValue(value);
         return state;
     }

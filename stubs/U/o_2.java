@@ -1,13 +1,12 @@
-// Stands in for androidx.compose.runtime.Composer (R8 name, merged with ComposerImpl): the one-letter members the decompiled code calls.
+// Stands in for androidx.compose.runtime.Composer (R8 name, merged with ComposerImpl): the one-letter members; the made-up names and ComposerImpl are below it.
 package U;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMapImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 
-public abstract class o_2 implements Composer {
+public abstract class o_2 implements androidx.compose.runtime.Composer {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */
@@ -23,12 +22,16 @@ public abstract class o_2 implements Composer {
         P_2 = compoundKeyHash;
     }
 
+    /** end(isNode): ends a group, or a node */
     public abstract void end(boolean isNode);
 
+    @Override
     public abstract CompositionLocalMapImpl getCurrentCompositionLocalMap();
 
+    @Override
     public abstract RecomposeScopeImpl endRestartGroup();
 
+    @Override
     public abstract o_2 startRestartGroup(int key);
 
     /** end(isNode) */
@@ -69,6 +72,11 @@ public abstract class o_2 implements Composer {
     public final boolean f(int value) { return changed(value); }
     /** changed(Float) */
     public final boolean f(float value) { return changed(value); }
+    /** changed(Double) */
+    public final boolean d(double value) { return changed(value); }
+    /** apply(value, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void c(Object value, kotlin.jvm.functions.Function2 block) { apply(value, block); }
     /** changed(Long) */
     public final boolean g(long value) { return changed(value); }
     /** consume */

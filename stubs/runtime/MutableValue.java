@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState (made-up name); U.X_2 extends it.
+// Stands in for androidx.compose.runtime.MutableState (made-up name), below U.X_2 so that a state of any name can be given where another is expected.
 package runtime;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> extends U.X_2<T>, ValueSource<T> {
 }

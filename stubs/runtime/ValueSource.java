@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.State (made-up name); U.W0_2 extends it.
+// Stands in for androidx.compose.runtime.State (made-up name), below U.W0_2 so that a state of any name can be given where another is expected.
 package runtime;
 
-public interface ValueSource<T> extends androidx.compose.runtime.State<T> {
+public interface ValueSource<T> extends U.W0_2<T> {
 }

@@ -7,7 +7,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static c0.d_2 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+    public static c0.d_2 rememberComposableLambda(int key, Object block, Composer composer) {
         return c0.e_2.e(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer (made-up name): inserting and compoundKeyHash as fields, ComposerImpl below it.
+// Stands in for androidx.compose.runtime.Composer (made-up name): inserting and compoundKeyHash as fields; below U.o_2, ComposerImpl below it.
 package app.session;
 
 import androidx.compose.runtime.CompositionLocalMapImpl;

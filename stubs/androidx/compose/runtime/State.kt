@@ -42,7 +42,9 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 /** A value whose reads a composition records and whose changes compose that composition again. */
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, U.X_2<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, U.X_2<T>,
+    app.session.MutableState<T>, app.session.ObservedValue<T>, app.session.ObservedFlow<T>, runtime.MutableValue<T>,
+    app.runtime.State<T> {
     private var held: T = value
 
     override var value: T
@@ -73,7 +75,9 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 /** A State computed from other states on each read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : U.W0_2<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+
+private class DerivedState<T>(private val calculation: () -> T) : U.W0_2<T>, runtime.ValueSource<T>, app.runtime.State<T> {
     override val value: T get() = calculation()
 }
 

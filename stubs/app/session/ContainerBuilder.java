@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime Updater.set (made-up name); hands on to U.b_2.
+package app.session;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ContainerBuilder {
+    private ContainerBuilder() {
+    }
+
+    /** Updater.set */
+    @SuppressWarnings("rawtypes")
+    public static void set(Composer composer, Object value, Function2 setter) { U.b_2.v(composer, value, setter); }
+}
