@@ -13,6 +13,11 @@ public final class D_2 {
 		return ((long) argb) << 32;
 	}
 
+	/** Color(argb as a long) */
+	public static long d(long argb) {
+		return (argb & 0xFFFFFFFFL) << 32;
+	}
+
 	/** toArgb(color); an unspecified colour reads as black */
 	public static int z(long color) {
 		return color == q_2.g ? 0xFF000000 : (int) (color >>> 32);
