@@ -19,6 +19,11 @@ public final class a_2 {
 		return ModifierNodeElement.of(modifier);
 	}
 
+	/** calculateStartPadding / calculateEndPadding(paddingValues, layoutDirection) */
+	public static float e(Object paddingValues, Object layoutDirection) {
+		return 0f;
+	}
+
 	/** height(IntrinsicSize.Min) */
 	public static h0.s_2 f(Modifier modifier) {
 		return ModifierNodeElement.of(modifier);
