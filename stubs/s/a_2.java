@@ -1,0 +1,12 @@
+// Stands in for AndroidFlingSpline.FlingResult: a distance coefficient, b velocity coefficient
+package s;
+
+public final class a_2 {
+	public final float a;
+	public final float b;
+
+	public a_2(float distanceCoefficient, float velocityCoefficient) {
+		this.a = distanceCoefficient;
+		this.b = velocityCoefficient;
+	}
+}
