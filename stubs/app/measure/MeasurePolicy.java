@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy; E0.L_2 extends it (made-up name)
+package app.measure;
+
+public interface MeasurePolicy {
+}
