@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.RippleKt: ripples are not drawn
+package R;
+
+public final class P2_2 {
+	private static final Object RIPPLE = new Object();
+
+	private P2_2() {
+	}
+
+	public static Object b(int defaults, long color) {
+		return RIPPLE;
+	}
+}
