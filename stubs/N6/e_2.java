@@ -1,0 +1,5 @@
+// Stands in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint (marker).
+package N6;
+
+public interface e_2 {
+}
