@@ -1,0 +1,5 @@
+// Stands in for com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity (see that class).
+package app.scanner;
+
+public class GmsDocumentScanningDelegateActivity extends com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity {
+}
