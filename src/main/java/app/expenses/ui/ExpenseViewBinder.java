@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ExpensesRequestBinding;
+import bindings.NewExpensesBinding;
 
 import app.invoice.ProfileViewModel;
 
@@ -73,7 +73,7 @@ public final class ExpenseViewBinder implements l7.c_2 {
             case 1:
                 List list = (List) obj;
                 int i4 = NewExpensesRequest.defaultFlags;
-                ExpensesRequestBinding binding = newExpensesRequest.getBinding();
+                NewExpensesBinding binding = newExpensesRequest.getBinding();
                 // Each emission builds a fresh adapter. Its item list is cleared and then filled
                 // with the emitted entries.
                 PriceAdapter priceAdapter = new PriceAdapter();

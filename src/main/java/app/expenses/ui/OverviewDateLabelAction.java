@@ -1,7 +1,7 @@
 package app.expenses.ui;
 
 import app.calendar.CalendarUtils;
-import app.databinding.OverviewBinding;
+import databinding.OverviewBinding;
 import app.entries.ScheduleAdapter;
 import app.entries.ScheduleDiffCallback;
 import app.view2.DateString;

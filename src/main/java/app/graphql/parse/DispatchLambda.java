@@ -97,7 +97,7 @@ import settings.DateEntry;
 
 import selection.ItemSelector;
 
-import bindings.LoginBinding;
+import holders.LoginBinding;
 
 import units.ScreenDensity;
 
@@ -288,7 +288,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                     return EmptyResult.INSTANCE;
                 case 10:
                     DateEntry dateEntry2 = (DateEntry) invoke;
-                    LinearLayout linearLayout = (LinearLayout) ((OverviewFragment) this.receiver).getBinding().workTimeAdjustmentWrapper;
+                    LinearLayout linearLayout = (LinearLayout) ((OverviewFragment) this.receiver).getBinding().thirdLayout;
                     m7.k.e("workTimeAdjustmentWrapper", linearLayout);
                     // Visible (0) only for a non-null entry that allows adjustment; otherwise
                     // GONE.
@@ -386,13 +386,13 @@ public final class DispatchLambda implements ComposeLambda1 {
                             m7.k.n("binding");
                             throw null;
                         }
-                        ((MaterialButton) loginBinding.primaryButton).setEnabled(false);
+                        ((MaterialButton) loginBinding.loginButton).setEnabled(false);
                         LoginBinding loginBinding2 = login.binding;
                         if (loginBinding2 == null) {
                             m7.k.n("binding");
                             throw null;
                         }
-                        ((ProgressBar) loginBinding2.progressIndicator).setVisibility(0);
+                        ((ProgressBar) loginBinding2.progressBar).setVisibility(0);
                         LoginViewModel viewModel3 = login.getViewModel();
                         LoginRefreshAction refreshAction = new LoginRefreshAction(login, i3);
                         // The link login runs on the background dispatcher.
