@@ -27,21 +27,43 @@ public class k {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** checkNotNullParameter */
+    /** checkNotNullParameter: the message names the caller's method, as the real one does */
     public static void f(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        if (value == null) {
+            throw (NullPointerException) k(new NullPointerException(parameterMessage(name, 0)), k.class.getName());
+        }
     }
 
     /** checkParameterIsNotNull, deprecated spelling */
     public static void g(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        if (value == null) {
+            throw (NullPointerException) k(new NullPointerException(parameterMessage(name, 0)), k.class.getName());
+        }
     }
 
-    /** the message of a null parameter's exception */
+    /** the message of a null parameter's exception, naming the method that called the caller */
     public static String i(String name) {
-        StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
+        return parameterMessage(name, 1);
+    }
+
+    /** names the first method outside this class and its other names, skipping more frames after it */
+    private static String parameterMessage(String name, int skip) {
+        StackTraceElement[] trace = Thread.currentThread().getStackTrace();
+        int i = 2;
+        while (i < trace.length - 1 && isIntrinsics(trace[i].getClassName())) {
+            i++;
+        }
+        StackTraceElement caller = trace[Math.min(i + skip, trace.length - 1)];
         return "Parameter specified as non-null is null: method " + caller.getClassName() + "."
                 + caller.getMethodName() + ", parameter " + name;
+    }
+
+    private static boolean isIntrinsics(String className) {
+        try {
+            return k.class.isAssignableFrom(Class.forName(className, false, k.class.getClassLoader()));
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
     }
 
     /** sanitizeStackTrace: drops the frames up to the last one of the given class */
