@@ -1,12 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function2 (another name of l7.e_2, which it extends; implementers write invoke).
+// Stands in for kotlin.jvm.functions.Function2 as a suspend (T) -> R type (another name of l7.e_2, which it extends; implementers write invoke(value, continuation)).
 package app.coroutine;
 
-public interface SuspendFunction2<P1, P2, R> extends l7.e_2<P1, P2, R> {
-    @Override
-    R invoke(P1 p1, P2 p2);
+public interface SuspendFunction2 extends l7.e_2<Object, Object, Object> {
+    Object invoke(Object value, app.coroutines.Continuation continuation);
 
     @Override
-    default R j(P1 p1, P2 p2) {
-        return invoke(p1, p2);
+    default Object j(Object value, Object continuation) {
+        return invoke(value, (app.coroutines.Continuation) continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged kotlin.jvm.internal.FunctionReferenceImpl (another name of app.view.FunctionRef; id picked the merged class).
+// Stands in for an R8-merged kotlin.jvm.internal.FunctionReferenceImpl (another name of m7.i_2 through app.view.FunctionRef; id picked the merged class).
 package app.refs;
 
 public final class BoundFunctionRef extends app.view.FunctionRef {
