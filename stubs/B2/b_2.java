@@ -5,12 +5,11 @@ package B2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.n0_2;
-import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class b_2 implements Lazy<Object> {
+public class b_2 implements Y6.g<Object> {
     private final KClass<?> viewModelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;

@@ -35,7 +35,7 @@ public class H_2 {
     }
 
     public Object parseResult(int resultCode, Intent data) {
-        return new f.a_2(resultCode, data);
+        return new app.activity.ActivityOutcome(resultCode, data);
     }
 
     public Object parsePermissions(int[] grantResults) {

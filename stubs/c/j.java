@@ -81,6 +81,38 @@ public class j extends android.app.Activity implements LifecycleOwner, o0_2, n_2
         super.onDestroy();
     }
 
+    // Gives the window's views their owners, as ComponentActivity does before showing content.
+    private void initViewTreeOwners() {
+        android.view.View decor = getWindow().getDecorView();
+        androidx.lifecycle.c0_2.n(decor, this);
+        androidx.lifecycle.c0_2.o(decor, this);
+        v_2.set(decor, this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        initViewTreeOwners();
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(android.view.View view) {
+        initViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.setContentView(view, params);
+    }
+
+    @Override
+    public void addContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.addContentView(view, params);
+    }
+
     @Override
     public n0_2 e() {
         if (store == null) store = new n0_2();

@@ -3,12 +3,11 @@
 package h2;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class a_2 implements CoroutineScope, AutoCloseable {
+public final class a_2 implements x7.x_2, AutoCloseable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

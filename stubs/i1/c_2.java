@@ -1,5 +1,10 @@
 // Stands in for androidx.concurrent.futures.AbstractResolvableFuture.Failure.
 package i1;
 
-public class c_2 {
+public final class c_2 {
+    public final Throwable exception;
+
+    public c_2(Throwable exception) {
+        this.exception = exception;
+    }
 }

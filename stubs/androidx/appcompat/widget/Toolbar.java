@@ -11,7 +11,8 @@ public class Toolbar extends android.widget.Toolbar {
 
     // androidx.core.view.MenuHostHelper: m = the menu providers.
     public static final class MenuHost {
-        public final CopyOnWriteArrayList<Object> m = new CopyOnWriteArrayList<>();
+        @SuppressWarnings("rawtypes")
+        public final CopyOnWriteArrayList m = new CopyOnWriteArrayList();
     }
 
     public Toolbar(Context context) {

@@ -18,8 +18,9 @@ public final class BundleKt {
         return bundle;
     }
 
-    // The pair's first or second, from kotlin.Pair or a class with the same getters.
+    // The pair's first or second, from kotlin.Pair (either name) or a class with the same getters.
     private static Object part(Object pair, String getter) {
+        if (pair instanceof Y6.j) return getter.equals("getFirst") ? ((Y6.j) pair).k_2 : ((Y6.j) pair).l;
         if (pair instanceof kotlin.Pair) {
             return getter.equals("getFirst") ? ((kotlin.Pair<?, ?>) pair).getFirst() : ((kotlin.Pair<?, ?>) pair).getSecond();
         }

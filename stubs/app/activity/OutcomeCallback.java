@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.result.ActivityResultCallback under a made-up name.
+package app.activity;
+
+public interface OutcomeCallback extends f.b_2 {
+}
