@@ -32,6 +32,10 @@ public final class c_2 {
         }
     }
 
+    public void c(BroadcastReceiver receiver) {
+        unregisterReceiver(receiver);
+    }
+
     public void unregisterReceiver(BroadcastReceiver receiver) {
         synchronized (receivers) {
             receivers.removeIf(entry -> entry[0] == receiver);

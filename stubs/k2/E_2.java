@@ -12,6 +12,7 @@ public class E_2 extends composables.NavigationController {
     public B_2 c;
     public final BackQueue g = backQueue;
     public final T_2 v = navigatorProvider;
+    public final Y6.o_2 C = new Y6.o_2(kotlin.LazyKt.lazy(() -> new F_2(context, navigatorProvider)));
 
     public E_2(Context context) {
         super(context);

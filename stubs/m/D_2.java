@@ -3,6 +3,7 @@ package m;
 
 public class D_2 extends l_2 {
     public final Item A;
+    public l_2 z;
 
     public static final class Item {
         public final int a;

@@ -2,4 +2,12 @@
 package m;
 
 public class l_2 {
+    // getRootMenu.
+    public l_2 k() {
+        return this;
+    }
+
+    // close(allMenusAreClosing).
+    public void c(boolean allMenusAreClosing) {
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for Material item with selection callback (callback.onSelected(item)).
+// Stands in for a Material item with a selection callback (callback.onSelected(item)).
 package selection;
 
 public class ItemSelector {
+    public interface Callback {
+        void onSelected(ItemSelector item);
+    }
+
+    public Callback callback;
 }

@@ -18,4 +18,9 @@ public class MutableLiveData<T> extends E_2<T> {
     public void postValue(T value) {
         super.postValue(value);
     }
+
+    // postValue under its obfuscated name.
+    public final void k(T value) {
+        postValue(value);
+    }
 }

@@ -1,5 +1,13 @@
-// Stands in for androidx.lifecycle.ViewModelKt.
+// Stands in for androidx.lifecycle.ViewModelKt (getViewModelScope, the Java side of viewModelScope).
 package androidx.lifecycle;
 
-public class ViewModelKt {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelKt {
+    private ViewModelKt() {
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return c0_2.k(viewModel);
+    }
 }

@@ -1,0 +1,33 @@
+// Stands in for androidx.lifecycle.LiveDataScopeImpl: what a liveData {} block emits to (emit sets the value on
+// the main thread; emitSource follows another LiveData).
+package androidx.lifecycle;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class LiveDataScopeImpl<T> {
+    public final h_2<T> target;
+
+    public LiveDataScopeImpl(h_2<T> target) {
+        this.target = target;
+    }
+
+    public Object emit(T value, Continuation<? super Unit> continuation) {
+        if (Looper.myLooper() == Looper.getMainLooper()) target.setValue(value);
+        else new Handler(Looper.getMainLooper()).post(() -> target.setValue(value));
+        return Unit.INSTANCE;
+    }
+
+    public Object emitSource(LiveData<T> source, Continuation<?> continuation) {
+        Runnable add = () -> target.addSource(source, target::setValue);
+        if (Looper.myLooper() == Looper.getMainLooper()) add.run();
+        else new Handler(Looper.getMainLooper()).post(add);
+        return (kotlinx.coroutines.DisposableHandle) () -> target.removeSource(source);
+    }
+
+    public T getLatestValue() {
+        return target.getValue();
+    }
+}
