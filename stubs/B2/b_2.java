@@ -1,5 +1,7 @@
-// Stands in for androidx.lifecycle.ViewModelLazy: on first getValue, gets the view model from the producer's
-// store, creating it with the producer's factory and creation extras.
+// Stands in for two classes under one R8 name. As androidx.lifecycle.ViewModelLazy (4-argument constructor): on
+// first getValue, gets the view model from the producer's store, creating it with the producer's factory and
+// creation extras. As coil.ImageLoader.Builder (constructor(context)): l = default request options,
+// m = memory cache lazy, n = call factory lazy, k = build.
 package B2;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -10,13 +12,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public class b_2 implements Y6.g<Object> {
+    public Object l;
+    public Object m;
+    public Object n;
+    private final android.content.Context context;
     private final KClass<?> viewModelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;
     private final Function0<?> extrasProducer;
     private i0_2 cached;
 
+    public b_2(android.content.Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.l = new M2.c_2();
+        this.viewModelClass = null;
+        this.storeProducer = null;
+        this.factoryProducer = null;
+        this.extrasProducer = null;
+    }
+
+    public final B2.m_2 k() {
+        return new B2.m_2(context, (M2.c_2) l);
+    }
+
     public b_2(Object viewModelClass, Object storeProducer, Object factoryProducer, Object extrasProducer) {
+        this.context = null;
         this.viewModelClass = (KClass<?>) viewModelClass;
         this.storeProducer = (Function0<?>) storeProducer;
         this.factoryProducer = (Function0<?>) factoryProducer;

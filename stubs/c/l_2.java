@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class l_2 {
     public boolean a;
-    public Object c;
+    public m7.i_2 c;
     final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
 
     public l_2(boolean enabled) {
@@ -30,6 +30,7 @@ public abstract class l_2 {
 
     public final void setEnabled(boolean enabled) {
         a = enabled;
+        if (c instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) c).invoke();
     }
 
     // Removes this callback from every dispatcher it was added to.
