@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime Updater.set (made-up name); hands on to U.b_2.
+// Stands in for androidx.compose.runtime Updater.set and LiveData.observeAsState (made-up name); hands on to U.b_2 and app.ui.W_2.
 package app.session;
 
 import androidx.compose.runtime.Composer;
@@ -11,4 +11,8 @@ public final class ContainerBuilder {
     /** Updater.set */
     @SuppressWarnings("rawtypes")
     public static void set(Composer composer, Object value, Function2 setter) { U.b_2.v(composer, value, setter); }
+
+    /** LiveData.observeAsState() */
+    @SuppressWarnings("rawtypes")
+    public static U.f0_2 observe(androidx.lifecycle.LiveData liveData, Composer composer) { return app.ui.W_2.a(liveData, composer); }
 }
