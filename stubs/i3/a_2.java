@@ -15,7 +15,7 @@ public class a_2 implements ObjectReader {
         this.b = value;
     }
 
-    public Object a(Function1 reader) {
+    public <T> T a(Function1<? super b_2, ? extends T> reader) {
         return b == null ? null : reader.invoke(new b_2(c.a, (Map) b, c.d));
     }
 
@@ -38,7 +38,9 @@ public class a_2 implements ObjectReader {
     public Object readCustomType(p6.m_2 scalarType) { return b == null ? null : c.decode(scalarType, b); }
 
     @Override
-    public Object readObject(Function1 reader) { return a(reader); }
+    public Object readObject(Function1 reader) {
+        return b == null ? null : reader.invoke(new b_2(c.a, (Map) b, c.d));
+    }
 
     @Override
     public List readList(Function1 reader) {

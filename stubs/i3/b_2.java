@@ -63,24 +63,24 @@ public class b_2 implements ResponseReader {
         return value == null ? null : ((Number) value).doubleValue();
     }
 
-    public Object g(ResponseField field, Function1 reader) {
+    public <T> T g(ResponseField field, Function1<? super b_2, ? extends T> reader) {
         Object value = raw(field);
         return value == null ? null : reader.invoke(new b_2(a, (Map) value, d));
     }
 
-    public List f(ResponseField field, Function1 reader) {
+    public <T> List<T> f(ResponseField field, Function1<? super a_2, ? extends T> reader) {
         Object value = raw(field);
         if (value == null) return null;
-        List result = new ArrayList();
+        List<T> result = new ArrayList<>();
         for (Object item : (List) value) {
             result.add(item == null ? null : reader.invoke(new a_2(this, item)));
         }
         return result;
     }
 
-    public Object b(ResponseField.CustomTypeField field) {
+    public <T> T b(ResponseField.CustomTypeField field) {
         Object value = raw(field);
-        return value == null ? null : decode(field.scalarType, value);
+        return value == null ? null : (T) decode(field.scalarType, value);
     }
 
     Object decode(p6.m_2 scalarType, Object value) {
@@ -106,10 +106,21 @@ public class b_2 implements ResponseReader {
     public Boolean readBoolean(ResponseField field) { return (Boolean) raw(field); }
 
     @Override
-    public Object readObject(ResponseField field, Function1 reader) { return g(field, reader); }
+    public Object readObject(ResponseField field, Function1 reader) {
+        Object value = raw(field);
+        return value == null ? null : reader.invoke(new b_2(a, (Map) value, d));
+    }
 
     @Override
-    public List readList(ResponseField field, Function1 reader) { return f(field, reader); }
+    public List readList(ResponseField field, Function1 reader) {
+        Object value = raw(field);
+        if (value == null) return null;
+        List result = new ArrayList();
+        for (Object item : (List) value) {
+            result.add(item == null ? null : reader.invoke(new a_2(this, item)));
+        }
+        return result;
+    }
 
     @Override
     public Object readCustomType(ResponseField.CustomTypeField field) { return b(field); }

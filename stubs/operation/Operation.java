@@ -1,5 +1,5 @@
-// Stands in for com.apollographql.apollo.api.Operation.Data (made-up name).
+// Stands in for com.apollographql.apollo.api.Operation.Data (made-up name); a supertype of R2.s_2, so every data class is one.
 package operation;
 
-public interface Operation extends R2.s_2 {
+public interface Operation {
 }

@@ -1,6 +1,6 @@
 // Stands in for com.apollographql.apollo.api.Operation.Variables (made-up name); a thin subclass in the chain of its names.
 package operation;
 
-public class Variables extends api.Variables {
+public class Variables extends query.OperationVariables {
 
 }

@@ -1,6 +1,5 @@
-// Stands in for com.apollographql.apollo.api.ScalarType (obfuscated name): a custom scalar, implemented by the generated CustomType enum.
+// Stands in for com.apollographql.apollo.api.ScalarType (obfuscated name): a custom scalar; its made-up names in app.input extend it.
 package p6;
 
-public interface m_2 extends app.input.CustomScalarType, app.input.GraphQlScalarType, app.input.IdCustomType, app.input.IdType,
-        app.input.IsoDateStringCustomType, app.input.IsoDateStringType, app.input.IsoDateTimeStringType {
+public interface m_2 {
 }

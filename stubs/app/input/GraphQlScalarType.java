@@ -1,5 +1,5 @@
-// Stands in for com.apollographql.apollo.api.ScalarType (a supertype of p6.m_2) (made-up name).
+// Stands in for com.apollographql.apollo.api.ScalarType (made-up name); the generated CustomType enum implements it.
 package app.input;
 
-public interface GraphQlScalarType {
+public interface GraphQlScalarType extends p6.m_2 {
 }

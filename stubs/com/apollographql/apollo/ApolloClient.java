@@ -76,7 +76,8 @@ public class ApolloClient {
         Object wrapped = null;
         if (data instanceof Map) {
             Object parsed = operation.e().j(new i3.b_2(operation.b(), (Map) data, scalarTypeAdapters));
-            wrapped = parsed == null ? null : operation.g((R2.s_2) parsed);
+            // a data class under one of Data's made-up names only is handed over as it is
+            wrapped = parsed instanceof R2.s_2 ? operation.g((R2.s_2) parsed) : parsed;
         }
         List<Error> errors = null;
         Object rawErrors = root.get("errors");
