@@ -86,7 +86,8 @@ public final class ServiceFactory implements Q6.c_2 {
                 // null" message.
                 try {
                     N7.p_2 urlBuilder = new N7.p_2();
-                    urlBuilder.e(null, "https://service.example/graphql");
+                    // The endpoint is the system property ralnotec.endpoint, the placeholder host when unset.
+                    urlBuilder.e(null, System.getProperty("ralnotec.endpoint", "https://service.example/graphql"));
                     serverUrl = urlBuilder.b();
                 } catch (IllegalArgumentException e) {
                 }

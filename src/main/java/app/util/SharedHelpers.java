@@ -270,6 +270,16 @@ public final class SharedHelpers implements H3.a_2, g, f_2, b_2, i_2, q5.a_2 {
         return true;
     }
 
+    /** The boolean hash step of the generated models (R8 outline). */
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return s.M_2.d(hash, multiplier, value);
+    }
+
+    /** The int hash step of the generated models (R8 outline). */
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return s.M_2.b(value, hash, multiplier);
+    }
+
     public static boolean isDalvikVm() {
         return "Dalvik".equals(System.getProperty("java.vm.name"));
     }

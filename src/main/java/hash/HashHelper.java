@@ -1,0 +1,13 @@
+package hash;
+
+/**
+ * R8 outline support: the boolean hash step.
+ */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return s.M_2.d(hash, multiplier, value);
+    }
+}

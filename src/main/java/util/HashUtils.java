@@ -1,0 +1,33 @@
+package util;
+
+/**
+ * R8 outline support: hash and toString steps of generated classes.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combineString(int hash, int multiplier, Object value) {
+        return D5.d_2.e(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return D5.d_2.e(hash, multiplier, value);
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return D5.d_2.e(hash, multiplier, value);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return D5.d_2.p(sb, value, suffix);
+    }
+
+    public static String appendField(StringBuilder sb, Object value, String suffix) {
+        return D5.d_2.p(sb, value, suffix);
+    }
+
+    public static String concat(StringBuilder sb, Object value, String suffix) {
+        return D5.d_2.p(sb, value, suffix);
+    }
+}
