@@ -1,14 +1,14 @@
 package common;
 
-/**
- * R8 outline support: hash and toString steps of generated data classes.
- */
+import java.util.List;
+
+/** Outlined data-class helpers under another name: each hands on to D5.d_2. */
 public final class DataClassHelpers {
     private DataClassHelpers() {
     }
 
-    public static int hashAppend(int hash, int multiplier, Object value) {
-        return D5.d_2.e(hash, multiplier, value);
+    public static int hashAppend(int hash, int factor, Object value) {
+        return D5.d_2.e(hash, factor, value);
     }
 
     public static String appendTail(StringBuilder sb, Object value, String suffix) {

@@ -1,13 +1,13 @@
 package hash;
 
-/**
- * R8 outline support: the boolean hash step.
- */
+import java.util.List;
+
+/** Outlined data-class helpers under another name: each hands on to D5.d_2. */
 public final class HashHelper {
     private HashHelper() {
     }
 
-    public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return s.M_2.d(hash, multiplier, value);
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return D5.d_2.d(hash, factor, value);
     }
 }

@@ -1,18 +1,18 @@
 package hashing;
 
-/**
- * R8 outline support: hash and toString steps of generated models.
- */
+import java.util.List;
+
+/** Outlined data-class helpers under another name: each hands on to D5.d_2. */
 public final class HashUtils {
     private HashUtils() {
     }
 
-    public static int combine(int hash, int multiplier, Object value) {
-        return D5.d_2.e(hash, multiplier, value);
+    public static int combine(int hash, int factor, Object value) {
+        return D5.d_2.e(hash, factor, value);
     }
 
-    public static int hashString(int hash, int multiplier, Object value) {
-        return D5.d_2.e(hash, multiplier, value);
+    public static int hashString(int hash, int factor, Object value) {
+        return D5.d_2.e(hash, factor, value);
     }
 
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {

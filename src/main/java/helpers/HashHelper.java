@@ -1,38 +1,37 @@
 package helpers;
 
-/**
- * R8 outline support: hash steps, the closing toString step and the encoder failure of generated
- * classes.
- */
+import java.util.List;
+
+/** Outlined data-class helpers under another name: each hands on to D5.d_2. */
 public final class HashHelper {
     private HashHelper() {
     }
 
-    public static int hashInt(int value, int hash, int multiplier) {
-        return s.M_2.b(value, hash, multiplier);
+    public static int hashInt(int value, int hash, int factor) {
+        return D5.d_2.b(value, hash, factor);
     }
 
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return s.M_2.d(hash, multiplier, value);
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return D5.d_2.d(hash, factor, value);
     }
 
-    public static int addBooleanHash(int hash, int multiplier, boolean value) {
-        return s.M_2.d(hash, multiplier, value);
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return D5.d_2.d(hash, factor, value);
     }
 
-    public static int addFloatHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+    public static int addFloatHash(float value, int hash, int factor) {
+        return D5.d_2.i(value, hash, factor);
     }
 
-    public static String appendList(String suffix, StringBuilder sb, Object value) {
-        return D5.d_2.p(sb, value, suffix);
+    public static String appendList(String suffix, StringBuilder sb, List<?> list) {
+        return D5.d_2.h(suffix, sb, list);
     }
 
-    public static String appendAndClose(String suffix, StringBuilder sb, Object value) {
-        return D5.d_2.p(sb, value, suffix);
+    public static String appendAndClose(String suffix, StringBuilder sb, List<?> list) {
+        return D5.d_2.h(suffix, sb, list);
     }
 
     public static RuntimeException createError(Object value) {
-        return s.M_2.e(value);
+        return D5.d_2.x(value);
     }
 }

@@ -1,24 +1,29 @@
 package s;
 
-/**
- * R8 outline support: hash steps of the generated data classes, and the exception an encoder
- * throws for a value it cannot write.
- */
+import java.util.List;
+
+/** Outlined data-class helpers under an obfuscated name: each hands on to D5.d_2. */
 public final class M_2 {
     private M_2() {
     }
 
-    /** One int hash step: (hash + value) * multiplier. */
-    public static int b(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+    public static int b(int value, int hash, int factor) {
+        return D5.d_2.b(value, hash, factor);
     }
 
-    /** One boolean hash step, with Boolean.hashCode's 1231 and 1237. */
-    public static int d(int hash, int multiplier, boolean value) {
-        return (hash + (value ? 1231 : 1237)) * multiplier;
+    public static int d(int hash, int factor, boolean value) {
+        return D5.d_2.d(hash, factor, value);
     }
 
     public static RuntimeException e(Object value) {
-        return new IllegalArgumentException("Couldn't find encoder for type " + (value == null ? null : value.getClass().getCanonicalName()));
+        return D5.d_2.x(value);
+    }
+
+    public static String h(String suffix, StringBuilder sb, List<?> list) {
+        return D5.d_2.h(suffix, sb, list);
+    }
+
+    /** Restores the clip of a draw scope; the view-based renderer draws nothing, so nothing to do. */
+    public static void m(Object drawContext, long size) {
     }
 }

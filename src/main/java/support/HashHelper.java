@@ -1,58 +1,57 @@
 package support;
 
-/**
- * R8 outline support: hash steps, list-closing toString steps and the encoder failure of the
- * generated classes.
- */
+import java.util.List;
+
+/** Outlined data-class helpers under another name: each hands on to D5.d_2. */
 public final class HashHelper {
     private HashHelper() {
     }
 
-    public static int addBooleanHash(int hash, int multiplier, boolean value) {
-        return s.M_2.d(hash, multiplier, value);
+    public static int hashInt(int value, int hash, int factor) {
+        return D5.d_2.b(value, hash, factor);
     }
 
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return s.M_2.d(hash, multiplier, value);
+    public static int mixInt(int value, int hash, int factor) {
+        return D5.d_2.b(value, hash, factor);
     }
 
-    public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return s.M_2.d(hash, multiplier, value);
+    public static int addIntHash(int value, int hash, int factor) {
+        return D5.d_2.b(value, hash, factor);
     }
 
-    public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return s.M_2.d(hash, multiplier, value);
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return D5.d_2.d(hash, factor, value);
     }
 
-    public static int addIntHash(int value, int hash, int multiplier) {
-        return s.M_2.b(value, hash, multiplier);
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return D5.d_2.d(hash, factor, value);
     }
 
-    public static int hashInt(int value, int hash, int multiplier) {
-        return s.M_2.b(value, hash, multiplier);
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return D5.d_2.d(hash, factor, value);
     }
 
-    public static int mixInt(int value, int hash, int multiplier) {
-        return s.M_2.b(value, hash, multiplier);
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return D5.d_2.d(hash, factor, value);
     }
 
-    public static String appendAndClose(String suffix, StringBuilder sb, Object value) {
-        return D5.d_2.p(sb, value, suffix);
+    public static String joinWithSuffix(String suffix, StringBuilder sb, List<?> list) {
+        return D5.d_2.h(suffix, sb, list);
     }
 
-    public static String appendLast(String suffix, StringBuilder sb, Object value) {
-        return D5.d_2.p(sb, value, suffix);
+    public static String appendAndClose(String suffix, StringBuilder sb, List<?> list) {
+        return D5.d_2.h(suffix, sb, list);
     }
 
-    public static String appendListAndBuild(String suffix, StringBuilder sb, Object value) {
-        return D5.d_2.p(sb, value, suffix);
+    public static String appendLast(String suffix, StringBuilder sb, List<?> list) {
+        return D5.d_2.h(suffix, sb, list);
     }
 
-    public static String joinWithSuffix(String suffix, StringBuilder sb, Object value) {
-        return D5.d_2.p(sb, value, suffix);
+    public static String appendListAndBuild(String suffix, StringBuilder sb, List<?> list) {
+        return D5.d_2.h(suffix, sb, list);
     }
 
     public static RuntimeException toException(Object value) {
-        return s.M_2.e(value);
+        return D5.d_2.x(value);
     }
 }

@@ -1,17 +1,17 @@
 package support;
 
-/**
- * R8 outline support: the double hash step and a string concatenation.
- */
+import java.util.List;
+
+/** Outlined data-class helpers under another name: each hands on to D5.d_2. */
 public final class ValueHelpers {
     private ValueHelpers() {
     }
 
-    public static int addDoubleHash(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+    public static int addDoubleHash(double value, int hash, int factor) {
+        return D5.d_2.g(value, hash, factor);
     }
 
-    public static String concat(String text, String tail) {
-        return text + tail;
+    public static String concat(String text, String suffix) {
+        return D5.d_2.k(text, suffix, "");
     }
 }

@@ -1,8 +1,8 @@
 package text;
 
-/**
- * R8 outline support: a three-part string concatenation.
- */
+import java.util.List;
+
+/** Outlined data-class helpers under another name: each hands on to D5.d_2. */
 public final class HashUtils {
     private HashUtils() {
     }

@@ -1,17 +1,17 @@
 package util;
 
-/**
- * R8 outline support: boolean and int hash steps.
- */
+import java.util.List;
+
+/** Outlined data-class helpers under another name: each hands on to D5.d_2. */
 public final class HashHelper {
     private HashHelper() {
     }
 
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return s.M_2.d(hash, multiplier, value);
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return D5.d_2.d(hash, factor, value);
     }
 
-    public static int hashInt(int value, int hash, int multiplier) {
-        return s.M_2.b(value, hash, multiplier);
+    public static int hashInt(int value, int hash, int factor) {
+        return D5.d_2.b(value, hash, factor);
     }
 }
