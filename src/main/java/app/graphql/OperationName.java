@@ -4,7 +4,7 @@ package app.graphql;
  * Maps a numeric ordinal to an operation name. The ordinal carries meaning only through its
  * position in the switch.
  */
-public final class OperationName
+public final class OperationName implements com.apollographql.apollo.api.OperationName
 {
     public final int ordinal;
 

@@ -178,7 +178,7 @@ public final class VariablesAdapter extends Variables {
                 return result18;
             case 19:
                 Map result19 = new LinkedHashMap();
-                Input input19 = ((CustomPropertiesQuery) this.operation).variables;
+                R2.p_2 input19 = ((CustomPropertiesQuery) this.operation).variables;
                 // An undefined Input leaves the key out of the map entirely, rather than mapping
                 // it to null.
                 if (input19.defined) {

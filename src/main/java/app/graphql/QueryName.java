@@ -1,0 +1,18 @@
+package app.graphql;
+
+/**
+ * R8 merged lambda implementing OperationName: the name of the operation with the given ordinal,
+ * as OperationName lists them.
+ */
+public final class QueryName implements com.apollographql.apollo.api.OperationName {
+    public final int ordinal;
+
+    public QueryName(int ordinal) {
+        this.ordinal = ordinal;
+    }
+
+    @Override
+    public final String name() {
+        return new OperationName(this.ordinal).name();
+    }
+}

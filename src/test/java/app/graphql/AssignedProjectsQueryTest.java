@@ -1,0 +1,44 @@
+package app.graphql;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import app.input.CustomType;
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.api.Response;
+import java.util.Map;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Test;
+import server.GraphQlServer;
+
+/** The assigned-projects query against the server stand-in, read into the project's models. */
+public class AssignedProjectsQueryTest {
+    final GraphQlServer server;
+
+    public AssignedProjectsQueryTest() throws Exception { server = GraphQlServer.start(); }
+
+    @After
+    public void stop() { server.stop(); }
+
+    @Test
+    public void readsProjectsWithCompanyAndTasks() throws Exception {
+        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .header("Authorization", "Token token=" + GraphQlServer.SEED_API_KEY)
+                .header("X-Company", GraphQlServer.SEED_COMPANY).build())).build();
+        R2.F_2 adapters = new R2.F_2(Map.of(CustomType.ISODATESTRING, adapter.ScalarAdapters.DATE_ADAPTER,
+                CustomType.ISODATETIMESTRING, adapter.ScalarAdapters.DATE_TIME_ADAPTER));
+        ApolloClient client = new ApolloClient(HttpUrl.get(server.url()), http, adapters, Runnable::run);
+        Response<GetAssignedProjectsWithTasksQuery.Data> response = client.<GetAssignedProjectsWithTasksQuery.Data>query(new GetAssignedProjectsWithTasksQuery()).execute();
+        assertFalse(String.valueOf(response.getErrors()), response.hasErrors());
+        GetAssignedProjectsWithTasksQuery.Data data = response.getData();
+        assertFalse(data.me.assignedProjects.isEmpty());
+        AssignedProject project = data.me.assignedProjects.get(0);
+        assertNotNull(project.id);
+        assertNotNull(project.company.name);
+        assertFalse(project.tasks.isEmpty());
+        assertEquals(GetAssignedProjectsWithTasksQuery.Task.class, project.tasks.get(0).getClass());
+    }
+}
