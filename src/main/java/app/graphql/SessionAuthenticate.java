@@ -13,10 +13,10 @@ public final class SessionAuthenticate {
             N4_2.f("errors", "errors", null, false)};
     public final String typename;
     public final CurrentUser2 user;
-    public final SessionAccount account;
+    public final Account account;
     public final ArrayList errors;
 
-    public SessionAuthenticate(String typename, CurrentUser2 user, SessionAccount account, ArrayList errors) {
+    public SessionAuthenticate(String typename, CurrentUser2 user, Account account, ArrayList errors) {
         this.typename = typename;
         this.user = user;
         this.account = account;
@@ -48,7 +48,7 @@ public final class SessionAuthenticate {
         CurrentUser2 user = this.user;
         // A null user or account counts as 0. errors must be non-null.
         int withUser = (result + (user == null ? 0 : user.hashCode())) * 31;
-        SessionAccount account = this.account;
+        Account account = this.account;
         int withAccount = (withUser + (account != null ? account.hashCode() : 0)) * 31;
         return errors.hashCode() + withAccount;
     }

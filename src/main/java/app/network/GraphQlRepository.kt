@@ -5,23 +5,24 @@ import R2.p_2
 import V7.l_2
 import app.graphql.AssignedProject
 import app.graphql.AuthenticateSessionMutation
-import app.graphql.CheckinMutation
+import app.graphql.MutationCheckin as CheckinMutation
 import app.graphql.CheckoutMutation
 import app.graphql.CreateActivityMutation
 import app.graphql.CreateHolidayRequestMutation
 import app.graphql.CreateVacationSchedulesMutation
 import app.graphql.DestroyActivityMutation
-import app.graphql.EqualizeWorkTimeMutation
+import app.graphql.MutationEqualizeWorkTimeMutation as EqualizeWorkTimeMutation
 import app.graphql.GetActivitiesQuery
 import app.graphql.GetActivityQuery
 import app.graphql.GetAssignedProjectsWithTasksQuery
-import app.graphql.GetCustomPropertiesQuery
+import app.graphql.CustomPropertiesQuery as GetCustomPropertiesQuery
 import app.graphql.GetHolidaysQuery
 import app.graphql.GetNotificationsQuery
 import app.graphql.GetPerformanceQuery
 import app.graphql.GetPresenceQuery
-import app.graphql.ProjectSummary
-import app.graphql.RegisterDeviceMutation
+import app.graphql.Error3
+import app.graphql.SessionAuthenticateData
+import app.graphql.MutationRegisterDevice as RegisterDeviceMutation
 import app.graphql.ShareActivityMutation
 import app.graphql.StartTimerActivityMutation
 import app.graphql.StopTimerActivityMutation
@@ -37,7 +38,7 @@ import app.input.ActivitiesUpdateInput
 import app.input.CustomPropertyValueInput
 import app.input.DevicePlatform
 import app.input.SchedulesCreateVacationInput
-import app.input.ServiceHolder
+import app.input.NotificationStatusEnum as ServiceHolder
 import app.input.SessionAuthenticateInput
 import app.input.UserPresencesCheckinInput
 import app.input.UserPresencesCheckoutInput
@@ -63,14 +64,12 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
      * Sends the session-authenticate mutation and returns its data only when the error list is
      * null or empty.
      */
-    suspend fun runQuery(subdomain: String, login: String): AuthenticateSessionMutation.Data {
+    suspend fun runQuery(subdomain: String, login: String): SessionAuthenticateData {
         val response = O5_2.a(
-            gql.a(
+            gql.a<SessionAuthenticateData>(
                 AuthenticateSessionMutation(
-                    SessionAuthenticateInput(
-                        subdomain = subdomain,
-                        login = login,
-                    )
+                    // the caller's e-mail and password
+                    SessionAuthenticateInput(subdomain, login)
                 )
             )
         )
@@ -78,7 +77,7 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
         if (!errors.isNullOrEmpty()) {
             // All error messages go into one exception, joined by the default ", " separator:
             // errors "a" and "b" give the message "a, b".
-            throw AuthenticationException(errors.joinToString { it.message })
+            throw ApiException(errors.joinToString { (it as Error3).errorMessage })
         }
         return response.b!!
     }
@@ -274,23 +273,24 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
     }
 
     /**
-     * customer_name comes from the nested company, and each task goes through toTask.
+     * customerName comes from the nested company, and each task goes through toTask. The document
+     * has no isPreferredForTimeTracking, so projects and tasks read as not preferred.
      */
     private fun AssignedProject.toProject() = Project(
         id = id,
         name = name,
         identifier = identifier,
-        is_intern = is_intern,
-        is_preferred_for_time_tracking = is_preferred_for_time_tracking,
-        customer_name = company.name,
-        task_list = tasks.map { it.toTask() }
+        intern = isIntern,
+        preferred = isPreferredForTimeTracking,
+        customerName = company.name,
+        tasks = tasks.map { (it as GetAssignedProjectsWithTasksQuery.Task).toTask() }
     )
 
-    private fun ProjectSummary.toTask() = Task(
+    private fun GetAssignedProjectsWithTasksQuery.Task.toTask() = Task(
         id = id,
         name = name,
-        isBillable = isBillable,
-        isPreferredForTimeTracking = isPreferredForTimeTracking
+        billable = isBillable,
+        preferred = false
     )
 
     /**
@@ -314,7 +314,7 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
      */
     suspend fun fetchProjects(): Projects {
         val me = O5_2.a(
-            gql.b(GetAssignedProjectsWithTasksQuery())
+            gql.b<GetAssignedProjectsWithTasksQuery.Data>(GetAssignedProjectsWithTasksQuery())
         ).b?.me
         return Projects(me?.assignedProjects?.map { it.toProject() } ?: emptyList())
     }

@@ -1,0 +1,21 @@
+package app.mapper;
+
+import app.graphql.ModelReader;
+
+/**
+ * R8 merged ResponseFieldMapper of the generated operations: id picks the operation whose data j
+ * reads (9 MutationCreateHolidayRequest).
+ */
+public final class SwitchingResponseMapper implements T2.f_2 {
+    public final int id;
+
+    public SwitchingResponseMapper(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object j(i3.b_2 reader) {
+        // Only id 9 is built; any id reads MutationCreateHolidayRequest.
+        return ModelReader.read(app.graphql.HolidayRequestCreateData.class, reader);
+    }
+}
