@@ -15,7 +15,7 @@ public final class a_2 {
             if (application instanceof g) {
                 imageLoader = ((g) application).a();
             } else {
-                imageLoader = new m_2(application == null ? context : application, new M2.c_2());
+                imageLoader = new image.ImageLoaderImpl(application == null ? context : application, new M2.c_2());
             }
         }
         return imageLoader;

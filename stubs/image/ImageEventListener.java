@@ -1,0 +1,5 @@
+// Stands in for coil.EventListener (no events are reported).
+package image;
+
+public class ImageEventListener {
+}

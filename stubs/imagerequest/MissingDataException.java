@@ -1,0 +1,8 @@
+// Stands in for coil.request.NullRequestDataException.
+package imagerequest;
+
+public class MissingDataException extends RuntimeException {
+    public MissingDataException() {
+        super("The request's data is null.");
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for coil.size.Scale.
+package sizing;
+
+public enum ScaleMode {
+    FILL,
+    FIT
+}
