@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelLazy: on first getValue, gets the view model from the producer's
+// Stands in for androidx.lifecycle.ViewModelLazy (and, built with a Context, for coil.ImageLoader.Builder: l = default request options, n = call factory, k = build): on first getValue, gets the view model from the producer's
 // store, creating it with the producer's factory and creation extras.
 package B2;
 
@@ -40,5 +40,21 @@ public class b_2 implements Lazy<Object> {
     @Override
     public boolean isInitialized() {
         return cached != null;
+    }
+
+    // coil.ImageLoader.Builder role (R8 merged name).
+    public android.content.Context imageContext;
+    public Object l;
+    public Object n;
+
+    public b_2(android.content.Context context) {
+        this(null, null, null, null);
+        android.content.Context application = context.getApplicationContext();
+        imageContext = application == null ? context : application;
+        l = new M2.c_2();
+    }
+
+    public m_2 k() {
+        return new image.ImageLoaderImpl(imageContext, (M2.c_2) l);
     }
 }
