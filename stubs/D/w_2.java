@@ -10,7 +10,17 @@ public final class w_2 {
         this.i = new I5.r_2(real.request());
     }
 
-    public N7.A_2 f(I5.r_2 request) throws java.io.IOException {
-        return new N7.A_2(real.proceed(request.real));
+    /** Proceeds; an IOException passes through unchecked, as the decompiled callers declare none. */
+    public N7.A_2 f(I5.r_2 request) {
+        try {
+            return new N7.A_2(real.proceed(request.real));
+        } catch (java.io.IOException e) {
+            throw w_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

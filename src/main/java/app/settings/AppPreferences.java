@@ -21,8 +21,15 @@ public final class AppPreferences {
       new PropertyReference(AppPreferences.class, "apiKey", "getApiKey()Ljava/lang/String;", 0),
       new PropertyReference(AppPreferences.class, "lastSelectedProjectId", "getLastSelectedProjectId()Ljava/lang/String;", 0),
       new PropertyReference(AppPreferences.class, "lastSelectedTaskId", "getLastSelectedTaskId()Ljava/lang/String;", 0),
-      new PropertyReference(AppPreferences.class, "runningEntryId", "getRunningEntryId()Ljava/lang/String;", 0)};
+      new PropertyReference(AppPreferences.class, "runningEntryId", "getRunningEntryId()Ljava/lang/String;", 0),
+      new PropertyReference(AppPreferences.class, "userId", "getUserId()Ljava/lang/String;", 0)};
+    PROPERTIES = properties;
+    delegatedProperties = properties;
   }
+
+  /** The same array under the names other callers read it by. */
+  public static final KProperty[] PROPERTIES;
+  public static final KProperty[] delegatedProperties;
 
   public final SharedPreferences prefs;
   public final PreferenceProperty fcmToken;
@@ -32,6 +39,12 @@ public final class AppPreferences {
   public final PreferenceProperty lastSelectedProjectId;
   public final PreferenceProperty lastSelectedTaskId;
   public final PreferenceProperty runningEntryId;
+  public final PreferenceProperty userId;
+  /** runningEntryId under the names MainActivity and MainEventHandler use. */
+  public final PreferenceProperty resetOnLaunch;
+  public final PreferenceProperty entryIdPreference;
+  /** fcmToken under the name HomeViewModel uses. */
+  public final PreferenceProperty tokenPreference;
 
   public AppPreferences(Context context) {
     // Mode 0 is Context.MODE_PRIVATE, so only this app reads the file.
@@ -45,6 +58,10 @@ public final class AppPreferences {
     this.lastSelectedProjectId = new PreferenceProperty(1, this, "com.ralnotec.preferences.SELECTED_PROJECT_ID", false);
     this.lastSelectedTaskId = new PreferenceProperty(1, this, "com.ralnotec.preferences.SELECTED_TASK_ID", false);
     this.runningEntryId = new PreferenceProperty(1, this, "com.ralnotec.preferences.RUNNING_ENTRY_ID", false);
+    this.userId = new PreferenceProperty(1, this, "com.ralnotec.preferences.USER_ID", false);
+    this.resetOnLaunch = this.runningEntryId;
+    this.entryIdPreference = this.runningEntryId;
+    this.tokenPreference = this.fcmToken;
   }
 
   public final String getApiKey() {
@@ -64,5 +81,41 @@ public final class AppPreferences {
   public final void setApiKey(String str) {
     KProperty kProperty = properties[3];
     this.apiKey.setString(this, kProperty, str);
+  }
+
+  public final String getApiKey2() {
+    return getApiKey();
+  }
+
+  public final String getCompanyName2() {
+    return getCompanyName();
+  }
+
+  public final void setCompanyName(String str) {
+    this.companyName.setString(this, properties[1], str);
+  }
+
+  public final String getEmail() {
+    return this.email.getString(this, properties[2]);
+  }
+
+  public final void setEmail(String str) {
+    this.email.setString(this, properties[2], str);
+  }
+
+  public final void setProjectId(String str) {
+    this.lastSelectedProjectId.setString(this, properties[4], str);
+  }
+
+  public final void setTaskId(String str) {
+    this.lastSelectedTaskId.setString(this, properties[5], str);
+  }
+
+  public final String getUserId() {
+    return this.userId.getString(this, properties[7]);
+  }
+
+  public final void setUserId(String str) {
+    this.userId.setString(this, properties[7], str);
   }
 }
