@@ -2,8 +2,6 @@
 package R;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class U_2 {
 	/** The Material 3 baseline light colours. */
@@ -14,7 +12,7 @@ public final class U_2 {
 			c(0xFF410E0B), c(0xFF79747E), c(0xFFCAC4D0), c(0xFF000000), c(0xFFFEF7FF), c(0xFFF3EDF7), c(0xFFECE6F0),
 			c(0xFFE6E0E9), c(0xFFF7F2FA), c(0xFFFFFFFF), c(0xFFDED8E1));
 
-	public static final ProvidableCompositionLocal<S_2> a = new StaticProvidableCompositionLocal<>(() -> LIGHT);
+	public static final U.X0_2<S_2> a = new U.X0_2<>(() -> LIGHT);
 
 	private U_2() {
 	}
