@@ -12,12 +12,12 @@ public final class E1_2 {
 	/** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content) */
 	public static void a(Object onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
 			Object elevation, Object content, Composer composer, int changed) {
-		Widgets.container(composer, modifier, false, onClick, true, A.j0_2.a, content);
+		Widgets.container(composer, modifier, false, onClick, true, content);
 	}
 
 	/** SmallFloatingActionButton / FilledIconButton(onClick, modifier, shape, containerColor, contentColor, elevation, content) */
 	public static void b(Object onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
 			Object elevation, Object content, Composer composer, int changed, int defaults) {
-		Widgets.container(composer, modifier, false, onClick, true, A.j0_2.a, content);
+		Widgets.container(composer, modifier, false, onClick, true, content);
 	}
 }

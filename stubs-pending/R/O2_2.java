@@ -3,6 +3,7 @@ package R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.Emit;
 import androidx.compose.ui.platform.Widgets;
 
 public final class O2_2 {
@@ -20,13 +21,13 @@ public final class O2_2 {
 	public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
 			Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
 			int defaults) {
-		Widgets.container(composer, modifier, false, onClick, (defaults & 4) != 0 || enabled, A.j0_2.a, content);
+		Widgets.container(composer, modifier, false, onClick, (defaults & 4) != 0 || enabled, Emit.scoped(A.j0_2.a, content));
 	}
 
 	/** Card(modifier, shape, colors, elevation, content) */
 	public static void c(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
 			Composer composer, int changed, int defaults) {
-		Widgets.container(composer, modifier, true, null, true, A.C_2.a, content);
+		Widgets.container(composer, modifier, true, null, true, Emit.scoped(A.C_2.a, content));
 	}
 
 	/** HorizontalDivider(modifier, thickness, color) */
@@ -37,19 +38,19 @@ public final class O2_2 {
 	/** IconButton(onClick, modifier, enabled, colors, content) */
 	public static void f(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content,
 			Composer composer, int changed, int defaults) {
-		Widgets.container(composer, modifier, false, onClick, (defaults & 4) != 0 || enabled, null, content);
+		Widgets.container(composer, modifier, false, onClick, (defaults & 4) != 0 || enabled, content);
 	}
 
 	/** A button whose content R8 folded in: a clickable, empty button */
 	public static void h(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
 			Object border, Object contentPadding, Composer composer, int changed) {
-		Widgets.container(composer, modifier, false, onClick, true, A.j0_2.a);
+		Widgets.container(composer, modifier, false, onClick, true);
 	}
 
 	/** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
 	public static void i(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
 			Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-		Widgets.container(composer, modifier, false, onClick, (defaults & 4) != 0 || enabled, A.j0_2.a, content);
+		Widgets.container(composer, modifier, false, onClick, (defaults & 4) != 0 || enabled, Emit.scoped(A.j0_2.a, content));
 	}
 
 	/** CardDefaults colours of a colour scheme */

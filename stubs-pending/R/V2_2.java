@@ -3,6 +3,7 @@ package R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.Emit;
 import androidx.compose.ui.platform.Widgets;
 
 public final class V2_2 {
@@ -15,7 +16,7 @@ public final class V2_2 {
 	public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
 			int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer,
 			int changed, int defaults) {
-		Widgets.container(composer, modifier, true, null, true, NO_PADDING, topBar, content, bottomBar, fab,
+		Widgets.container(composer, modifier, true, null, true, topBar, Emit.scoped(NO_PADDING, content), bottomBar, fab,
 				snackbarHost);
 	}
 }

@@ -4,6 +4,7 @@ package R;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.Emit;
 import androidx.compose.ui.platform.Widgets;
 
 public final class g3 {
@@ -18,13 +19,13 @@ public final class g3 {
 			boolean enabled, Object colors, Object border, Object icon, Object label, Composer composer, int changed,
 			int defaults) {
 		LinearLayout segment = Widgets.container(composer, modifier, false, onClick, (defaults & 0x20) != 0 || enabled,
-				A.j0_2.a, icon, label);
+				icon, label);
 		segment.setSelected(selected);
 		segment.setActivated(selected);
 	}
 
 	/** SingleChoiceSegmentedButtonRow(modifier, space, content) */
 	public static void b(Modifier modifier, float space, Object content, Composer composer, int changed) {
-		Widgets.container(composer, modifier, false, null, true, SCOPE, content);
+		Widgets.container(composer, modifier, false, null, true, Emit.scoped(SCOPE, content));
 	}
 }

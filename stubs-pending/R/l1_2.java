@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 
 public final class l1_2 {
 	public static final l1_2 a = new l1_2();
+	/** ItemContentPadding */
+	public static final A.c0_2 b = new A.c0_2(12f, 0f, 12f, 0f);
 
 	private l1_2() {
 	}

@@ -14,7 +14,7 @@ public final class t2_2 {
 			long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
 			Object windowInsets, Object properties, Object content, Composer composer, int changed,
 			int defaults) {
-		DialogHost.show(composer, onDismissRequest, modifier, dragHandle, new ScopedContent(A.C_2.a, content));
+		DialogHost.show(composer, onDismissRequest, modifier, dragHandle, androidx.compose.ui.platform.Emit.scoped(A.C_2.a, content));
 	}
 
 	/** rememberModalBottomSheetState(skipPartiallyExpanded) with its defaults mask */
@@ -28,20 +28,4 @@ public final class t2_2 {
 		return state;
 	}
 
-	/** A content lambda bound to its scope. */
-	static final class ScopedContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-		private final Object scope;
-		private final Object content;
-
-		ScopedContent(Object scope, Object content) {
-			this.scope = scope;
-			this.content = content;
-		}
-
-		@Override
-		public kotlin.Unit invoke(Composer composer, Integer changed) {
-			androidx.compose.ui.platform.Emit.content(composer, scope, content);
-			return kotlin.Unit.INSTANCE;
-		}
-	}
 }

@@ -50,14 +50,24 @@ public final class Emit {
 		return view;
 	}
 
-	/** Runs a content lambda: a composable () -> Unit or a scoped composable. */
+	/** Runs a content lambda: with a scope a Scope.() -> Unit composable, else a () -> Unit one. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void content(Composer composer, Object scope, Object lambda) {
-		if (lambda instanceof Function3) {
+		if (scope != null && lambda instanceof Function3) {
 			((Function3) lambda).invoke(scope, composer, 0);
 		} else if (lambda instanceof Function2) {
 			((Function2) lambda).invoke(composer, 0);
+		} else if (lambda instanceof Function3) {
+			((Function3) lambda).invoke(scope, composer, 0);
 		}
+	}
+
+	/** A scoped content lambda as a () -> Unit composable, for the containers' content lists. */
+	public static Function2<Composer, Integer, kotlin.Unit> scoped(Object scope, Object lambda) {
+		return (composer, changed) -> {
+			content(composer, scope, lambda);
+			return kotlin.Unit.INSTANCE;
+		};
 	}
 
 	public static void content(Composer composer, Object lambda) {

@@ -11,9 +11,9 @@ public final class Widgets {
 	private Widgets() {
 	}
 
-	/** A LinearLayout holding the content lambdas' views in order; clickable when onClick is given. */
+	/** A LinearLayout holding the views of the content lambdas (() -> Unit, or Emit.scoped) in order; clickable when onClick is given. */
 	public static LinearLayout container(Composer composer, Modifier modifier, boolean vertical, Object onClick,
-			boolean enabled, Object scope, Object... contents) {
+			boolean enabled, Object... contents) {
 		LinearLayout layout = Emit.start(composer, LinearLayout::new, modifier);
 		layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
 		if (onClick instanceof Function0) {
@@ -23,7 +23,7 @@ public final class Widgets {
 			layout.setEnabled(enabled);
 		}
 		for (Object content : contents) {
-			Emit.content(composer, scope, content);
+			Emit.content(composer, null, content);
 		}
 		Emit.end(composer);
 		return layout;
