@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment: alignments carry an Android gravity that the layout views use
+// Stands in for androidx.compose.ui.Alignment: alignments carry an Android gravity (see BiasAlignment)
 package androidx.compose.ui
 
 interface Alignment {
@@ -6,17 +6,17 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        val TopStart: Alignment = h0.c_2.k
-        val TopCenter: Alignment = h0.c_2.l
-        val Center: Alignment = h0.c_2.o
-        val CenterStart: Alignment = h0.c_2.n
-        val CenterEnd: Alignment = h0.c_2.p
-        val BottomCenter: Alignment = h0.c_2.r
-        val Top: Vertical = h0.c_2.t
-        val CenterVertically: Vertical = h0.c_2.u
-        val Bottom: Vertical = h0.c_2.v
-        val Start: Horizontal = h0.c_2.w
-        val CenterHorizontally: Horizontal = h0.c_2.x
-        val End: Horizontal = h0.c_2.y
+        val TopStart: Alignment get() = h0.c_2.k
+        val TopCenter: Alignment get() = h0.c_2.l
+        val CenterStart: Alignment get() = h0.c_2.n
+        val Center: Alignment get() = h0.c_2.o
+        val CenterEnd: Alignment get() = h0.c_2.p
+        val BottomCenter: Alignment get() = h0.c_2.r
+        val Top: Vertical get() = h0.c_2.t
+        val CenterVertically: Vertical get() = h0.c_2.u
+        val Bottom: Vertical get() = h0.c_2.v
+        val Start: Horizontal get() = h0.c_2.w
+        val CenterHorizontally: Horizontal get() = h0.c_2.x
+        val End: Horizontal get() = h0.c_2.y
     }
 }

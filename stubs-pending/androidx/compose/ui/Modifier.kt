@@ -1,20 +1,17 @@
-// Stands in for androidx.compose.ui.Modifier: a chain of elements; the views read only clickable and test-tag elements from it
+// Stands in for androidx.compose.ui.Modifier: a chain of elements; the views read only clickable, fill and weight elements from it
 package androidx.compose.ui
 
 interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier =
-        if (other === Modifier || other === h0.p_2.k) this else CombinedModifier(this, other)
+        if (other is h0.p_2 || other === Modifier) this else CombinedModifier(this, other)
 
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : h0.s_2 {
-        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
-        override fun then(other: Modifier): Modifier = other
-    }
+    companion object : h0.p_2()
 }
 
 /** Two modifiers in a chain, outer first. */

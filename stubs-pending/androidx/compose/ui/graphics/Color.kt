@@ -3,8 +3,9 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: ULong) {
-    /** the colour as an Android ARGB int */
-    fun toArgb(): Int = (value.toLong() ushr 32).toInt()
+    val alpha: Float get() = ((o0.D_2.z(value.toLong()) ushr 24) and 0xFF) / 255f
+
+    fun copy(alpha: Float = this.alpha): Color = Color(o0.q_2.b(alpha, value.toLong()).toULong())
 
     companion object {
         val Black = Color(o0.q_2.b.toULong())
@@ -16,3 +17,12 @@ value class Color(val value: ULong) {
 
 fun Color(color: Int): Color = Color(o0.D_2.c(color).toULong())
 
+/** The colour as the packed long the Java stand-ins take. */
+val Color.packed: Long get() = value.toLong()
+
+/** ColorFilter; ColorFilter.tint(color) gives the blend-mode filter an ImageView takes. */
+open class ColorFilter {
+    companion object {
+        fun tint(color: Color): ColorFilter = o0.j(5, color.packed)
+    }
+}

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.TextFieldColors: the field colours (fields are not drawn)
 package R;
 
-public final class y3_2 {
+public final class y3_2 extends androidx.compose.material3.TextFieldColors {
 	public final long[] colors;
 	public final Object selectionColors;
 

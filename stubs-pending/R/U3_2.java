@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.Typography: the 15 text styles in constructor order
 package R;
 
-public final class U3_2 {
+public final class U3_2 extends androidx.compose.material3.Typography {
 	/** displayLarge */
 	public final R0.L_2 a;
 	/** displayMedium */
@@ -55,5 +55,11 @@ public final class U3_2 {
 	public static U3_2 defaults() {
 		return new U3_2(T.E_2.d, T.E_2.e, T.E_2.f, T.E_2.g, T.E_2.h, T.E_2.i, T.E_2.m, T.E_2.n, T.E_2.o, T.E_2.a, T.E_2.b,
 				T.E_2.c, T.E_2.j, T.E_2.k, T.E_2.l);
+	}
+
+	@Override
+	protected R0.L_2 style(int index) {
+		R0.L_2[] styles = { a, b, c, d, e, f, g, h, i, j, k_2, l, m, n, o };
+		return styles[index];
 	}
 }

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.RowScope
-package androidx.compose.foundation.layout;
-
-public interface RowScope {
-}
