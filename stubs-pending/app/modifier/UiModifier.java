@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.ui.Modifier (made-up name); h0.s_2 extends it
-package app.modifier;
-
-public interface UiModifier extends androidx.compose.ui.Modifier {}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy; A.B_2 implements it (made-up name)
-package app.ui;
-
-public interface ColumnPolicy {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.ViewModelKt.
-package androidx.lifecycle;
-
-public class ViewModelKt {
-}
