@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.material3.SurfaceKt: a Surface is a box of its content
+package R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class v3_2 {
+	private v3_2() {
+	}
+
+	/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) */
+	public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+			float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+		A.d_2.a(modifier, h0.c_2.k, content, composer, 0, 0);
+	}
+}

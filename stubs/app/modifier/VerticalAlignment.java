@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical (made-up name)
+package app.modifier;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor (made-up name), a Function0 node factory; G0.h_2 implements it
+package app.node;
+
+public interface Constructor extends kotlin.jvm.functions.Function0<Object> {
+}

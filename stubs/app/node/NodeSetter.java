@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode setter (made-up name), a Function2 of node and value; G0.g implements it
+package app.node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.res.StringResources_androidKt.stringResource
+package app.resources;
+
+public final class StringResources {
+	private StringResources() {
+	}
+
+	/** stringResource(id) (composer) */
+	public static String get(int id, Object composer) {
+		return androidx.compose.ui.res.Resources.stringResource(id);
+	}
+
+	public static String stringResource(int id, Object composer) {
+		return androidx.compose.ui.res.Resources.stringResource(id);
+	}
+}

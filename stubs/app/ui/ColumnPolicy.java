@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy; A.B_2 implements it (made-up name)
+package app.ui;
+
+public interface ColumnPolicy {
+}

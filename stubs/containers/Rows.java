@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.RowKt (made-up name)
+package containers;
+
+public final class Rows {
+	private Rows() {
+	}
+
+	public static A.i0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+		return A.g0_2.a((A.c_2) arrangement, (h0.i_2) alignment, composer, changed);
+	}
+}

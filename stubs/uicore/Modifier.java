@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.Modifier (made-up name); h0.s_2 extends it
+package uicore;
+
+public interface Modifier extends androidx.compose.ui.Modifier {}
