@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy(dp))
 package A;
 
-public final class i_2 implements c_2, e_2 {
+public class i_2 implements c_2, e_2 {
 	public final float space;
 
 	public i_2(float space) {

@@ -1,5 +1,8 @@
-// Stands in for a ComposeUiNode setter (made-up name), a Function2 of node and value; G0.g implements it
+// Stands in for a ComposeUiNode setter (made-up name): a thin subclass of G0.g
 package node;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class NodeSetter extends app.node.NodeSetter {
+	protected NodeSetter(int id) {
+		super(id);
+	}
 }

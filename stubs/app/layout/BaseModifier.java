@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (made-up name)
+// Stands in for androidx.compose.ui.Modifier.Companion (made-up name): base is the empty modifier
 package app.layout;
 
-public final class BaseModifier {
-	public static final h0.p_2 base = h0.p_2.k;
+public final class BaseModifier extends h0.p_2 {
+	public static final BaseModifier base = new BaseModifier();
 
 	private BaseModifier() {
 	}

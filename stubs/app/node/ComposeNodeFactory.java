@@ -3,10 +3,10 @@ package app.node;
 
 public final class ComposeNodeFactory {
 	public static final G0.h_2 Constructor = G0.i_2.b;
-	public static final G0.g SetCompositeKeyHash = G0.i_2.j;
-	public static final G0.g SetDensity = G0.i_2.e;
-	public static final G0.g SetMeasurePolicy = G0.i_2.g_2;
-	public static final G0.g SetModifier = G0.i_2.d;
+	public static final app.node.ComposeSetCompositeKeyHash SetCompositeKeyHash = G0.i_2.j;
+	public static final app.node.ComposeSetCompositeKeyHash SetDensity = G0.i_2.e;
+	public static final app.node.ComposeSetCompositeKeyHash SetMeasurePolicy = G0.i_2.g_2;
+	public static final app.node.ComposeSetCompositeKeyHash SetModifier = G0.i_2.d;
 
 	private ComposeNodeFactory() {
 	}

@@ -1,5 +1,8 @@
-// Stands in for a ComposeUiNode setter (made-up name), a Function2 of node and value; G0.g implements it
+// Stands in for a ComposeUiNode setter (made-up name): the class of every setter instance, so each passes as all setter names
 package app.node;
 
-public interface ComposeSetCompositeKeyHash extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ComposeSetCompositeKeyHash extends node.NodeSetter {
+	public ComposeSetCompositeKeyHash(int id) {
+		super(id);
+	}
 }

@@ -3,10 +3,10 @@ package app.node;
 
 public final class UiNodeSetters {
 	public static final G0.h_2 constructor = G0.i_2.b;
-	public static final G0.g setKeyHash = G0.i_2.j;
-	public static final G0.g setLocals = G0.i_2.f;
-	public static final G0.g setMeasurePolicy = G0.i_2.g_2;
-	public static final G0.g setModifier = G0.i_2.d;
+	public static final app.node.ComposeSetCompositeKeyHash setKeyHash = G0.i_2.j;
+	public static final app.node.ComposeSetCompositeKeyHash setLocals = G0.i_2.f;
+	public static final app.node.ComposeSetCompositeKeyHash setMeasurePolicy = G0.i_2.g_2;
+	public static final app.node.ComposeSetCompositeKeyHash setModifier = G0.i_2.d;
 
 	private UiNodeSetters() {
 	}

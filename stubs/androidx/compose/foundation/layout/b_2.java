@@ -8,7 +8,7 @@ public final class b_2 implements BoxScope {
 	public static final b_2 a = new b_2();
 
 	/** align(alignment) */
-	public h0.s_2 a(Modifier modifier, h0.j alignment) {
+	public h0.s_2 a(Modifier modifier, Object alignment) {
 		return ModifierNodeElement.of(modifier);
 	}
 

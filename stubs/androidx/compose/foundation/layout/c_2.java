@@ -17,6 +17,11 @@ public final class c_2 {
 		return ModifierNodeElement.of(modifier);
 	}
 
+	/** defaultMinSize / wrapContent(align, unbounded) with its defaults mask */
+	public static h0.s_2 a(Modifier modifier, int mask, float value) {
+		return ModifierNodeElement.of(modifier);
+	}
+
 	/** heightIn(min, max) with its defaults mask */
 	public static h0.s_2 b(Modifier modifier, float min, float max, int mask) {
 		return ModifierNodeElement.of(modifier);

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.FiniteAnimationSpec
+package t;
+
+public interface C0_2 {
+}
