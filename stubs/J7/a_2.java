@@ -4,7 +4,7 @@ package J7;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 {
+public class a_2 {
     public final String serialName;
     public final ArrayList b = new ArrayList();
     public final List<f_2> elementDescriptors = new ArrayList<>();

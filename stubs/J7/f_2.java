@@ -2,5 +2,5 @@
 package J7;
 
 public interface f_2 {
-    String getSerialName();
+    String serialName();
 }

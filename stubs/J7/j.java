@@ -1,17 +1,14 @@
 // Stands in for kotlinx.serialization.descriptors.StructureKind (obfuscated name): b is CLASS.
 package J7;
 
-public final class j {
-    public static final j b = new j("CLASS");
+public final class j extends transport.model.DescriptorKind {
+    public static final j b = new j();
 
-    public final String name;
-
-    private j(String name) {
-        this.name = name;
+    private j() {
     }
 
     @Override
     public String toString() {
-        return name;
+        return "CLASS";
     }
 }

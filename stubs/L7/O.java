@@ -3,7 +3,7 @@ package L7;
 
 import java.lang.annotation.Annotation;
 
-public final class O implements H7.a_2 {
+public class O implements H7.a_2 {
     public final String serialName;
     public final Object objectInstance;
     public final Annotation[] annotations;
