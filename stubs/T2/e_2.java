@@ -13,6 +13,11 @@ public class e_2 {
     public void a(Object value) {
     }
 
+    /** a(value) under the name the Kotlin mappers use. */
+    public void coerce(Object value) {
+        a(value);
+    }
+
     public void d() {
     }
 }

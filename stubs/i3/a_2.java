@@ -15,6 +15,12 @@ public class a_2 implements ObjectReader {
         this.b = value;
     }
 
+    @Override
+    public Object getValue() { return b; }
+
+    @Override
+    public b_2 getScope() { return c; }
+
     public <T> T a(Function1<? super b_2, ? extends T> reader) {
         return b == null ? null : reader.invoke(new b_2(c.a, (Map) b, c.d));
     }

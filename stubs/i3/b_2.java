@@ -30,6 +30,11 @@ public class b_2 implements ResponseReader {
         this.d = scalarTypeAdapters;
     }
 
+    /** The resolve delegate under the name the Kotlin mappers use. */
+    public T2.e_2 getCoercer() {
+        return e;
+    }
+
     /** Whether a field is skipped by its conditions; no @skip/@include conditions are evaluated here. */
     public static boolean i(ResponseField field) {
         return false;
