@@ -29,6 +29,7 @@ public class v_2 implements LifecycleOwner, o0_2, n_2 {
     public int G;
     public String H;
     public boolean N;
+    public boolean mCalled;
     public View P;
     public Handler T;
     public p_2 U = new p_2(this);

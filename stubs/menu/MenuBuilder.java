@@ -1,5 +1,5 @@
-// Stands in for androidx.appcompat.view.menu.MenuBuilder.
+// Stands in for androidx.appcompat.view.menu.MenuBuilder under a made-up name (code in m.l_2).
 package menu;
 
-public class MenuBuilder {
+public class MenuBuilder extends m.l_2 {
 }
