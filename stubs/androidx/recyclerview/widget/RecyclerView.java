@@ -67,6 +67,31 @@ public class RecyclerView extends LinearLayout {
     public void setHasFixedSize(boolean fixed) {
     }
 
+    // The obfuscated names: i = addItemDecoration, j = addOnScrollListener, i0 = setAdapterInternal,
+    // Z = processDataSetCompletelyChanged, h0 = scrollToPosition.
+    public final void i(s2.O decoration) {
+        addItemDecoration(decoration);
+    }
+
+    public final void j(s2.U_2 listener) {
+        addOnScrollListener(listener);
+    }
+
+    public final void i0(s2.I_2 adapter, boolean compatibleWithPrevious, boolean removeAndRecycleViews) {
+        setAdapter(adapter);
+    }
+
+    public final void Z(boolean dispatchItemsChanged) {
+        bindAll();
+    }
+
+    public final void h0(int position) {
+        scrollToPosition(position);
+    }
+
+    public void setLayoutFrozen(boolean frozen) {
+    }
+
     public void scrollToPosition(int position) {
     }
 
