@@ -8,27 +8,32 @@ import java.util.List;
 
 public abstract class ListAdapterBase extends s2.I_2 {
     public final DiffCallbackBase diffCallback;
-    private List<Object> currentList = Collections.emptyList();
+    public final Differ differ = new Differ();
+
+    // AsyncListDiffer: currentList = the list shown.
+    public static final class Differ {
+        public List<Object> currentList = Collections.emptyList();
+    }
 
     public ListAdapterBase(DiffCallbackBase diffCallback) {
         this.diffCallback = diffCallback;
     }
 
     public void submitList(List items) {
-        currentList = items == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<Object>(items));
+        differ.currentList = items == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<Object>(items));
         c();
     }
 
     public final List<Object> getCurrentList() {
-        return currentList;
+        return differ.currentList;
     }
 
     public final Object getItem(int position) {
-        return currentList.get(position);
+        return differ.currentList.get(position);
     }
 
     public int getItemCount() {
-        return currentList.size();
+        return differ.currentList.size();
     }
 
     @Override
