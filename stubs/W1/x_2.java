@@ -1,5 +1,5 @@
-// Stands in for androidx.emoji2.text.EmojiSpan.
+// Stands in for androidx.emoji2.text.EmojiSpan (none are made here, so lookups find none).
 package W1;
 
-public class x_2 {
+public abstract class x_2 extends android.text.style.ReplacementSpan {
 }

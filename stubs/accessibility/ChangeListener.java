@@ -1,5 +1,10 @@
-// Stands in for androidx.core.view.accessibility listener wrapper (merged).
+// Stands in for androidx.core.view.accessibility's listener wrapper (merged by R8): holds its owner.
 package accessibility;
 
 public class ChangeListener {
+    public final Object owner;
+
+    public ChangeListener(Object owner) {
+        this.owner = owner;
+    }
 }

@@ -1,8 +1,6 @@
-// Stands in for androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener.
+// Stands in for androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener (the merged classes that
+// implement it take the click under another interface's method).
 package n;
 
-import android.view.MenuItem;
-
 public interface o_2 {
-    boolean onMenuItemClick(MenuItem item);
 }

@@ -1,5 +1,0 @@
-// Stands in for androidx.navigation.compose.DialogNavigator.
-package androidx.navigation.compose;
-
-public class DialogNavigator {
-}

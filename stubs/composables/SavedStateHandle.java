@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.SavedStateHandle.
-package composables;
-
-public class SavedStateHandle {
-}

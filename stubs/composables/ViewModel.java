@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.ViewModel.
-package composables;
-
-public abstract class ViewModel {
-}

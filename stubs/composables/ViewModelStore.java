@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.ViewModelStore.
-package composables;
-
-public class ViewModelStore {
-}

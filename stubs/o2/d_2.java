@@ -1,5 +1,0 @@
-// Stands in for androidx.navigation.serialization.RouteSerializerKt.
-package o2;
-
-public class d_2 {
-}
