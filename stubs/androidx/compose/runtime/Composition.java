@@ -140,10 +140,19 @@ public final class Composition {
         if (current != null) current.reads.add(state);
     }
 
-    /** A state changed: every composition that read it composes again. */
+    /**
+     * A state changed: every composition that read it composes again (one composing now does not: a
+     * write during its own pass is part of that pass). A change on another thread is handed to the
+     * main looper.
+     */
     public static void stateChanged(Object state) {
+        Handler h = mainHandler();
+        if (h != null && Looper.myLooper() != Looper.getMainLooper()) {
+            h.post(() -> stateChanged(state));
+            return;
+        }
         for (Composition composition : new ArrayList<>(active)) {
-            if (composition.reads.contains(state)) composition.invalidate();
+            if (composition != current && composition.reads.contains(state)) composition.invalidate();
         }
     }
 }

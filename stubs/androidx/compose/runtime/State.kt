@@ -44,7 +44,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 /** A value whose reads a composition records and whose changes compose that composition again. */
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, U.X_2<T>,
     app.session.MutableState<T>, app.session.ObservedValue<T>, app.session.ObservedFlow<T>, runtime.MutableValue<T>,
-    app.runtime.State<T> {
+    app.runtime.State<T>, app.material.ComposeState<T> {
     private var held: T = value
 
     override var value: T
