@@ -120,3 +120,7 @@ fun <V : View> EmitView(factory: (Context) -> V, update: (V) -> Unit = {}, conte
     content()
     composer.endNode()
 }
+
+/** Composes block in a group keyed by keys (the compiler plugin turns the call into a movable group). */
+@Composable
+inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = block()
