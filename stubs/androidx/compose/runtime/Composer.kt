@@ -18,6 +18,11 @@
 //   `EmitView({ context -> TextView(context) }, update = { it.text = s }) { content }`; `currentComposer.context`
 //   (`Composer.context`) is the host's Context, and `Composer.currentNode` is the node being filled.
 // * Java: the same calls on `Composer`; `Function0` for factories, `Function2<node, value, Unit>` for setters.
+//   The decompiled code uses the R8 names: U.o_2 (Y() startReusableNode, O inserting, m(factory) createNode,
+//   i0() useNode, q(true) endNode), U.b_2.v(composer, value, setter) = Updater.set. A DisposableEffect block
+//   written in Java must return an androidx.compose.runtime.DisposableEffectResult.
+// * Under Robolectric the recomposition after a state change is posted on the main looper: idle it
+//   (`shadowOf(getMainLooper()).idle()`) or call `Composition.runPending()`.
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
