@@ -83,16 +83,17 @@ public class ComposerImpl extends app.runtime.Composer {
         nodes.add(rootFrame);
         try {
             content.invoke(this, 1);
-        } finally {
-            while (frames.size() > 1) {
-                Frame extra = frames.get(frames.size() - 1);
-                if (extra.isNode) endNode(); else exitGroup();
-            }
-            exitGroup();
-            setChildren(rootNode, root.nodeChildren, rootFrame.children);
-            root.nodeChildren = rootFrame.children;
+        } catch (RuntimeException | Error e) {
+            frames.clear();
             nodes.clear();
+            top = null;
+            throw e;
         }
+        while (frames.size() > 1) endGroup();
+        exitGroup();
+        setChildren(rootNode, root.nodeChildren, rootFrame.children);
+        root.nodeChildren = rootFrame.children;
+        nodes.clear();
     }
 
     /** Forgets everything a group holds (it left the composition). */

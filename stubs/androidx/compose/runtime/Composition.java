@@ -65,6 +65,10 @@ public final class Composition {
         CompositionLocalMapImpl locals = parent != null ? parent.locals : CompositionLocalMapImpl.EMPTY;
         try {
             composer.compose(group, root, locals, content);
+        } catch (RuntimeException | Error e) {
+            composer.remembering.clear();
+            composer.sideEffects.clear();
+            throw e;
         } finally {
             composing = false;
             current = outer;
