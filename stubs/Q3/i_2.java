@@ -1,4 +1,5 @@
-// Stands in for com.apollographql.apollo.api.internal.json.InputFieldJsonWriter (obfuscated name, in its input-writer role):
+// Stands in for com.apollographql.apollo.api.internal.json.InputFieldJsonWriter (obfuscated name, in its input-writer role;
+// built with one log event it is ML Kit's telemetry event wrapper):
 // l = the JSON writer; O/K/I/J = write a string/int/boolean/custom scalar, L/M = write a list, N = write the "input" object.
 package Q3;
 
@@ -7,6 +8,14 @@ import kotlin.jvm.functions.Function1;
 public class i_2 {
     public final Object l;
     public final R2.F_2 scalarTypeAdapters;
+    // ML Kit telemetry role: the log event wrapper (l = the event builder, m = its details).
+    public Object m;
+
+    public i_2(Object logEvent) {
+        this.l = logEvent;
+        this.scalarTypeAdapters = null;
+        this.m = new d3.c_2();
+    }
 
     public i_2(U2.d_2 jsonWriter, R2.F_2 scalarTypeAdapters) {
         this.l = jsonWriter;
