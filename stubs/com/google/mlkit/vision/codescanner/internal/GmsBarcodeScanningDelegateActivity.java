@@ -15,7 +15,7 @@ public class GmsBarcodeScanningDelegateActivity extends Activity {
         if (value == null) {
             value = (String) GIVEN.getAndSet(null);
         }
-        Y5.d_2.e(value == null ? null : new W5.a_2(value, 256), value == null ? 201 : 0);
+        app.scanner.BarcodeScannerModule.deliverResult(value == null ? null : new W5.a_2(value, 256), value == null ? 201 : 0);
         finish();
     }
 }
