@@ -13,6 +13,12 @@ public class EncoderBuilder {
     public FallbackEncoder fallbackEncoder = DEFAULT_FALLBACK;
     public boolean ignoreNulls;
 
+    // Strings and booleans have their value encoders from the start, as in the library.
+    public EncoderBuilder() {
+        valueEncoders.put(String.class, new app.json.ScalarValueWriter(0));
+        valueEncoders.put(Boolean.class, new app.json.ScalarValueWriter(1));
+    }
+
     public EncoderBuilder register(Class type, u5.a_2 encoder) {
         if (encoder instanceof u5.f_2) {
             valueEncoders.put(type, encoder);
