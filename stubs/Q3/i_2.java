@@ -75,4 +75,13 @@ public class i_2 {
         marshaller.m(this);
         json().endObject();
     }
+
+    // Ably push role (io.ably.lib.push.Push of a client): C = the application context, B = its activation context.
+    public android.content.Context C() {
+        return (android.content.Context) l;
+    }
+
+    public T6.a_2 B() {
+        return T6.a_2.b(C(), this);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for io.ably.lib.push.ActivationContext: b = getActivationContext(context, client), e = onNewRegistrationToken (kept in the default shared preferences as Ably does).
+// Stands in for io.ably.lib.push.ActivationContext: b = getActivationContext(context, client), c = getActivationStateMachine, e = onNewRegistrationToken (kept in the default shared preferences as Ably does).
 package T6;
 
 import android.content.Context;
@@ -10,8 +10,17 @@ public class a_2 {
     private static final WeakHashMap CONTEXTS = new WeakHashMap();
     public final Context a;
 
+    private A0.z_2 machine;
+
     public a_2(Context context) {
         a = context;
+    }
+
+    public synchronized A0.z_2 c() {
+        if (machine == null) {
+            machine = new A0.z_2(this);
+        }
+        return machine;
     }
 
     public static synchronized a_2 b(Context context, Object client) {
