@@ -1,5 +1,5 @@
-// Stands in for apollo-coroutines-support's CoroutinesExtensionsKt (obfuscated name): a(call) = call.await();
-// the same R8 name is ML Kit's telemetry logger registry, whose field a holds the shared loggers.
+// One obfuscated name for two things: apollo-coroutines-support's CoroutinesExtensionsKt
+// (a(call) = call.await()) and ML Kit's telemetry logger registry (static field a = the shared loggers).
 package transport.model
 
 import com.apollographql.apollo.ApolloCall
