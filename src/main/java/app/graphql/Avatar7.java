@@ -3,7 +3,7 @@ package app.graphql;
 import app.input.CustomType;
 import transport.model.N4_2;
 
-public final class Avatar {
+public final class Avatar7 {
 
     /**
      * Each entry's boolean matches the fields hashCode treats as nullable: false for __typename,
@@ -21,7 +21,7 @@ public final class Avatar {
 
     public final String thumbUrl;
 
-    public Avatar(String __typename, String id, String thumbUrl) {
+    public Avatar7(String __typename, String id, String thumbUrl) {
         this.__typename = __typename;
         this.id = id;
         this.thumbUrl = thumbUrl;
@@ -32,10 +32,10 @@ public final class Avatar {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Avatar)) {
+        if (!(other instanceof Avatar7)) {
             return false;
         }
-        Avatar avatar = (Avatar) other;
+        Avatar7 avatar = (Avatar7) other;
         if (!m7.k.a(this.__typename, avatar.__typename) || !m7.k.a(this.id, avatar.id) || !m7.k.a(this.thumbUrl, avatar.thumbUrl)) {
             return false;
         }

@@ -3,7 +3,7 @@ package app.graphql;
 import app.input.CustomType;
 import transport.model.N4_2;
 
-public final class Avatar3 {
+public final class Species {
 
     /**
      * Each entry's boolean matches the fields hashCode treats as nullable: false for __typename,
@@ -21,7 +21,7 @@ public final class Avatar3 {
 
     public final String thumbUrl;
 
-    public Avatar3(String __typename, String id, String thumbUrl) {
+    public Species(String __typename, String id, String thumbUrl) {
         this.__typename = __typename;
         this.id = id;
         this.thumbUrl = thumbUrl;
@@ -32,10 +32,10 @@ public final class Avatar3 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Avatar3)) {
+        if (!(other instanceof Species)) {
             return false;
         }
-        Avatar3 avatar3 = (Avatar3) other;
+        Species avatar3 = (Species) other;
         if (!m7.k.a(this.__typename, avatar3.__typename) || !m7.k.a(this.id, avatar3.id) || !m7.k.a(this.thumbUrl, avatar3.thumbUrl)) {
             return false;
         }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import transport.model.N4_2;
 
-public final class Error {
+public final class Error4 {
 
     /**
      * The constructor follows this order (fieldName before errorMessage), not the order in which
@@ -24,7 +24,7 @@ public final class Error {
      * Argument order is fieldName then errorMessage. Both are Strings, so swapping them at a call
      * site still compiles.
      */
-    public Error(String __typename, String fieldName, String errorMessage) {
+    public Error4(String __typename, String fieldName, String errorMessage) {
         this.__typename = __typename;
         this.fieldName = fieldName;
         this.errorMessage = errorMessage;
@@ -35,10 +35,10 @@ public final class Error {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Error)) {
+        if (!(other instanceof Error4)) {
             return false;
         }
-        Error error = (Error) other;
+        Error4 error = (Error4) other;
         if (!m7.k.a(this.__typename, error.__typename) || !m7.k.a(this.fieldName, error.fieldName) || !m7.k.a(this.errorMessage, error.errorMessage)) {
             return false;
         }

@@ -3,7 +3,7 @@ package app.graphql;
 import app.input.CustomType;
 import transport.model.N4_2;
 
-public final class Document {
+public final class Document2 {
 
     /**
      * All three flags are false, and hashCode dereferences __typename and fileUrl without a null
@@ -21,7 +21,7 @@ public final class Document {
 
     public final String id;
 
-    public Document(String __typename, String id, String fileUrl) {
+    public Document2(String __typename, String id, String fileUrl) {
         this.__typename = __typename;
         this.id = id;
         this.fileUrl = fileUrl;
@@ -32,10 +32,10 @@ public final class Document {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Document)) {
+        if (!(other instanceof Document2)) {
             return false;
         }
-        Document document = (Document) other;
+        Document2 document = (Document2) other;
         if (!m7.k.a(this.__typename, document.__typename) || !m7.k.a(this.id, document.id) || !m7.k.a(this.fileUrl, document.fileUrl)) {
             return false;
         }

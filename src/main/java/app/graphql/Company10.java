@@ -3,7 +3,7 @@ package app.graphql;
 import app.input.CustomType;
 import transport.model.N4_2;
 
-public final class Company {
+public final class Company10 {
 
     /**
      * All three entries pass false, and hashCode dereferences __typename and name directly.
@@ -20,7 +20,7 @@ public final class Company {
 
     public final String name;
 
-    public Company(String __typename, String id, String name) {
+    public Company10(String __typename, String id, String name) {
         this.__typename = __typename;
         this.id = id;
         this.name = name;
@@ -31,10 +31,10 @@ public final class Company {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Company)) {
+        if (!(other instanceof Company10)) {
             return false;
         }
-        Company company = (Company) other;
+        Company10 company = (Company10) other;
         if (!m7.k.a(this.__typename, company.__typename) || !m7.k.a(this.id, company.id) || !m7.k.a(this.name, company.name)) {
             return false;
         }
