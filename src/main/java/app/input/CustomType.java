@@ -5,7 +5,8 @@ package app.input;
  * ISODATESTRING and ISODATETIMESTRING have adapters (adapter.ScalarAdapters); ID and JSON go
  * through as they are.
  */
-public enum CustomType implements p6.m_2, type.IdScalar, type.IsoDateStringScalar {
+public enum CustomType implements p6.m_2, type.IdScalar, type.IsoDateStringScalar, CustomScalarType, GraphQlScalarType,
+        IdCustomType, IdType, IsoDateStringCustomType, IsoDateStringType, IsoDateTimeStringType {
     ID("ID", "java.lang.String"),
     ISODATESTRING("ISODateString", "app.view2.DateString"),
     ISODATETIMESTRING("ISODateTimeString", "java.util.Date"),

@@ -17,6 +17,9 @@ import java.util.Set;
 
 public final class DateString {
     public static final DateTimeFormatter ISO_FORMATTER = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ROOT);
+    /** ISO_FORMATTER under the names the generated models read it by. */
+    public static final DateTimeFormatter FORMATTER = ISO_FORMATTER;
+    public static final DateTimeFormatter formatter = ISO_FORMATTER;
     public static final SimpleDateFormat DATE_FORMATTER = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
     public static final SimpleDateFormat WEEKDAY_FORMATTER = new SimpleDateFormat("EEEE", Locale.getDefault());
     /**
