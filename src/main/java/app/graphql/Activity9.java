@@ -21,18 +21,18 @@ public final class Activity9 {
     public final String id;
     public final boolean isBillable;
     public final boolean isEditable;
-    public final Project6 project;
+    public final Project2 project;
     public final int workedSeconds;
     public final String tag;
     public final Date timerStartedAt;
-    public final Task9 task;
+    public final Task2 task;
     public final String typename;
 
     /**
      * The Date is kept by reference, so changing it later changes the results of equals and
      * hashCode.
      */
-    public Activity9(String typename, String id, String date, int workedSeconds, String description, String tag, boolean isBillable, boolean isEditable, boolean canSetBillable, Date timerStartedAt, Project6 project, Task9 task) {
+    public Activity9(String typename, String id, String date, int workedSeconds, String description, String tag, boolean isBillable, boolean isEditable, boolean canSetBillable, Date timerStartedAt, Project2 project, Task2 task) {
         this.typename = typename;
         this.id = id;
         this.date = date;

@@ -10,10 +10,10 @@ public final class EqualizeWorkTimeData2 {
 
     public static final R2.A_2[] FIELDS = new R2.A_2[]{ResponseFieldFactory.intField("__typename", "__typename", false), ResponseFieldFactory.conditionalField("activity", "activity", null, true), ResponseFieldFactory.fragmentField("errors", "errors", null, false)};
     public final String typename;
-    public final Activity activity;
+    public final Activity2 activity;
     public final ArrayList errors;
 
-    public EqualizeWorkTimeData2(String typename, Activity activity, ArrayList errors) {
+    public EqualizeWorkTimeData2(String typename, Activity2 activity, ArrayList errors) {
         this.typename = typename;
         this.activity = activity;
         this.errors = errors;
@@ -52,7 +52,7 @@ public final class EqualizeWorkTimeData2 {
         // A null activity counts as 0, so the hash is (typename*31 + 0)*31 + errors.
         int activityHash = 0;
         result *= 31;
-        Activity activity = this.activity;
+        Activity2 activity = this.activity;
         if (activity != null) {
             activityHash = activity.hashCode();
         }

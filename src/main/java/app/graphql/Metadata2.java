@@ -12,9 +12,9 @@ public final class Metadata2 {
 
     public final String typename;
 
-    public final Count count;
+    public final NotificationCount count;
 
-    public Metadata2(String typename, Count count) {
+    public Metadata2(String typename, NotificationCount count) {
         super();
         this.typename = typename;
         this.count = count;

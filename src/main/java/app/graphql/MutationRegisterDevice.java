@@ -74,8 +74,8 @@ public final class MutationRegisterDevice implements R2.r_2 {
 
     @Override
     public final Object g(R2.s_2 operation) {
-        // Unchecked cast: any R2.s_2 that is not RegisterDeviceData throws ClassCastException.
-        return (RegisterDeviceData) operation;
+        // Unchecked cast: any R2.s_2 that is not DevicesRegisterData throws ClassCastException.
+        return (DevicesRegisterData) operation;
     }
 
     @Override

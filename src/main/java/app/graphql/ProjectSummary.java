@@ -17,7 +17,7 @@ public final class ProjectSummary {
     public final String identifier;
     public final boolean isIntern;
     public final String name;
-    public final Company8 company;
+    public final ProjectCompany company;
 
     static {
         R2.A_2 typenameField = N4_2.h("__typename", "__typename", false);
@@ -29,7 +29,7 @@ public final class ProjectSummary {
                 N4_2.h("name", "name", false), N4_2.g("company", "company", null, false)};
     }
 
-    public ProjectSummary(String typename, String id, String identifier, boolean isIntern, String name, Company8 company) {
+    public ProjectSummary(String typename, String id, String identifier, boolean isIntern, String name, ProjectCompany company) {
         this.typename = typename;
         this.id = id;
         this.identifier = identifier;

@@ -74,8 +74,8 @@ public final class ReceiptMultiUploadMutation implements R2.r_2 {
 
     @Override
     public final Object g(R2.s_2 data) {
-        // Throws ClassCastException for any data other than ReceiptMultiUploadData.
-        return (ReceiptMultiUploadData) data;
+        // Throws ClassCastException for any data other than ReceiptsMultiUploadData.
+        return (ReceiptsMultiUploadData) data;
     }
 
     @Override

@@ -27,7 +27,7 @@ import app.graphql.CountMetadata;
 import app.graphql.FieldMapper;
 import app.graphql.HolidayRequestCreateData;
 import app.graphql.NotificationsData;
-import app.graphql.RegisterDeviceData;
+import app.graphql.DevicesRegisterData;
 import app.graphql.ResponseMapper3;
 import app.graphql.ResponseMapper4;
 import app.graphql.ResponseMapper5;
@@ -394,9 +394,9 @@ public final class SharedHelpers implements H3.a_2, g, f_2, b_2, i_2, q5.a_2 {
                 k.c(readField);
                 return new HolidayRequestCreateData((UsersHolidayRequestsCreate) readField);
             case 10:
-                Object readField2 = responseReader.g(RegisterDeviceData.FIELDS[0], new ResponseMapper4(23));
+                Object readField2 = responseReader.g(DevicesRegisterData.FIELDS[0], new ResponseMapper4(23));
                 k.c(readField2);
-                return new RegisterDeviceData((UsersDevicesRegister) readField2);
+                return new DevicesRegisterData((UsersDevicesRegister) readField2);
             case 11:
                 Object readField3 = responseReader.g(UsersNotificationsUpdateData.fields[0], new ResponseMapper3(25));
                 k.c(readField3);
