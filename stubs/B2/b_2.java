@@ -1,42 +1,23 @@
-// Stands in for two classes under one R8 name. As androidx.lifecycle.ViewModelLazy (4-argument constructor): on
-// first getValue, gets the view model from the producer's store, creating it with the producer's factory and
-// creation extras. As coil.ImageLoader.Builder (constructor(context)): l = default request options,
-// m = memory cache lazy, n = call factory lazy, k = build.
+// Stands in for androidx.lifecycle.ViewModelLazy (and, built with a Context, for coil.ImageLoader.Builder: l = default request options, n = call factory, k = build): on first getValue, gets the view model from the producer's
+// store, creating it with the producer's factory and creation extras.
 package B2;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.n0_2;
+import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class b_2 implements Y6.g<Object> {
-    public Object l;
-    public Object m;
-    public Object n;
-    private final android.content.Context context;
+public class b_2 implements Lazy<Object> {
     private final KClass<?> viewModelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;
     private final Function0<?> extrasProducer;
     private i0_2 cached;
 
-    public b_2(android.content.Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.l = new M2.c_2();
-        this.viewModelClass = null;
-        this.storeProducer = null;
-        this.factoryProducer = null;
-        this.extrasProducer = null;
-    }
-
-    public final B2.m_2 k() {
-        return new B2.m_2(context, (M2.c_2) l);
-    }
-
     public b_2(Object viewModelClass, Object storeProducer, Object factoryProducer, Object extrasProducer) {
-        this.context = null;
         this.viewModelClass = (KClass<?>) viewModelClass;
         this.storeProducer = (Function0<?>) storeProducer;
         this.factoryProducer = (Function0<?>) factoryProducer;
@@ -59,5 +40,21 @@ public class b_2 implements Y6.g<Object> {
     @Override
     public boolean isInitialized() {
         return cached != null;
+    }
+
+    // coil.ImageLoader.Builder role (R8 merged name).
+    public android.content.Context imageContext;
+    public Object l;
+    public Object n;
+
+    public b_2(android.content.Context context) {
+        this(null, null, null, null);
+        android.content.Context application = context.getApplicationContext();
+        imageContext = application == null ? context : application;
+        l = new M2.c_2();
+    }
+
+    public m_2 k() {
+        return new image.ImageLoaderImpl(imageContext, (M2.c_2) l);
     }
 }
