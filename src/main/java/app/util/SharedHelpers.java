@@ -65,7 +65,7 @@ import java.util.UUID;
  * One instance serves several roles; typeId only matters in j, where it picks which response type
  * is read.
  */
-public final class SharedHelpers implements H3.a_2, g, f_2, b_2, i_2, q5.a_2 {
+public final class SharedHelpers implements H3.a_2, g, f_2, parsing.ResponseParser, b_2, i_2, q5.a_2 {
     public final int typeId;
 
     public SharedHelpers(int typeId) {
