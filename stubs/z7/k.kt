@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.channels.ChannelResult (R8 name z7.k): a = getOrNull.
+@file:JvmName("k")
+
+package z7
+
+import kotlinx.coroutines.channels.ChannelResult
+
+fun a(result: Any?): Any? = (result as ChannelResult<*>).getOrNull()
