@@ -1,8 +1,9 @@
 // Stands in for kotlinx.coroutines.channels.ChannelResult (R8 name z7.k): a = getOrNull.
-@file:JvmName("k")
-
 package z7
 
 import kotlinx.coroutines.channels.ChannelResult
 
-fun a(result: Any?): Any? = (result as ChannelResult<*>).getOrNull()
+object k {
+    @JvmStatic
+    fun a(result: Any?): Any? = (result as ChannelResult<*>).getOrNull()
+}
