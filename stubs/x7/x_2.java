@@ -31,6 +31,16 @@ public interface x_2 extends CoroutineScope {
         }
 
         @Override
+        public boolean equals(Object other) {
+            return other instanceof View ? real.equals(((View) other).real) : real.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
         public String toString() {
             return real.toString();
         }
