@@ -28,6 +28,9 @@ public interface c_2 extends Continuation<Object> {
         @Override
         public h_2.View getContext() {
             CoroutineContext context = real.getContext();
+            if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+                return i_2.k_2;
+            }
             return context instanceof h_2.View ? (h_2.View) context : new h_2.View(context);
         }
 
