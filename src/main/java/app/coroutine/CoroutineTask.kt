@@ -24,7 +24,7 @@ class CoroutineTask(
      * Builds the kind 1 task: the l7.e_2 argument becomes the target, and the holder becomes the
      * context that receives the first match.
      */
-    constructor(context: l7.e_2, holder: m7.w_2) : this(
+    constructor(context: l7.e_2<Any?, Any?, Any?>, holder: m7.w_2) : this(
         context as e7.i_2,
         1,
         holder
@@ -103,7 +103,7 @@ class CoroutineTask(
                         stateContinuation.n = this
                         stateContinuation.r = value
                         stateContinuation.p = 1
-                        sResult = (target as l7.e_2).j(value, stateContinuation)
+                        sResult = (target as l7.e_2<Any?, Any?, Any?>).j(value, stateContinuation)
                         if (sResult === coroutineSingletons) {
                             return coroutineSingletons
                         }
@@ -235,7 +235,7 @@ class CoroutineTask(
                     else -> {
                         // D is created on first use. G0.f_2.m(holder) runs before D is assigned.
                         val safeHolder = holder.D ?: run {
-                            val created = A0.z_2(holder.z, holder.C as l7.a_2)
+                            val created = A0.z_2(holder.z, holder.C as l7.a_2<Any?>)
                             G0.f_2.m(holder)
                             holder.D = created
                             created

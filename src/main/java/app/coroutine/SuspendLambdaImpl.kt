@@ -9,7 +9,7 @@ import w.e0_2
  * A three-argument suspend lambda. type chooses the work, and label records the resume point: 0 is
  * the start, 1 is after the inner call, 2 is after the emit.
  */
-class SuspendLambdaImpl : e7.i_2, l7.f_2 {
+class SuspendLambdaImpl : e7.i_2, l7.f_2<Any?, Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -40,7 +40,7 @@ class SuspendLambdaImpl : e7.i_2, l7.f_2 {
     /**
      * Type 0 runs the l7.e_2 lambda on input, then emits its result to the collector.
      */
-    constructor(owner: l7.e_2, continuation: c7.c_2) : super(3, continuation) {
+    constructor(owner: l7.e_2<Any?, Any?, Any?>, continuation: c7.c_2) : super(3, continuation) {
         type = 0
         secondary = owner as e7.i_2
     }
@@ -75,7 +75,7 @@ class SuspendLambdaImpl : e7.i_2, l7.f_2 {
                         // from value on resume.
                         value = owner
                         label = 1
-                        currentResult = (secondary as l7.e_2).j(argument, this)
+                        currentResult = (secondary as l7.e_2<Any?, Any?, Any?>).j(argument, this)
                         if (currentResult === coroutineSingletons) {
                             return coroutineSingletons
                         }
@@ -213,7 +213,7 @@ class SuspendLambdaImpl : e7.i_2, l7.f_2 {
     override fun h(owner: Any?, secondInput: Any?, continuation: Any?): Any? {
         return when (type) {
             0 -> {
-                val impl = SuspendLambdaImpl(secondary as l7.e_2, continuation as c7.c_2)
+                val impl = SuspendLambdaImpl(secondary as l7.e_2<Any?, Any?, Any?>, continuation as c7.c_2)
                 impl.value = owner
                 impl.input = secondInput
                 impl.f(Unit)
