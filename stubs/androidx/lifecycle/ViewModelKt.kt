@@ -1,4 +1,5 @@
 // Stands in for androidx.lifecycle.ViewModelKt (viewModelScope; Java calls it getViewModelScope).
+@file:JvmName("ViewModelKt")
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
