@@ -12,16 +12,18 @@ public class Input<V> {
         this.defined = defined;
     }
 
-    public static <V> Input<V> fromNullable(V value) {
-        return new R2.p_2(value, true);
+    // The factories make the last of the chain of Input's names (R2.p_2 and its made-up names), so
+    // what they return goes wherever any of those names is asked for.
+    public static <V> app.transport.Input fromNullable(V value) {
+        return new app.transport.Input(value, true);
     }
 
-    public static <V> Input<V> optional(V value) {
-        return value != null ? new R2.p_2(value, true) : new R2.p_2(null, false);
+    public static <V> app.transport.Input optional(V value) {
+        return value != null ? new app.transport.Input(value, true) : new app.transport.Input(null, false);
     }
 
-    public static <V> Input<V> absent() {
-        return new R2.p_2(null, false);
+    public static app.transport.Input absent() {
+        return new app.transport.Input(null, false);
     }
 
     @Override
