@@ -1,0 +1,9 @@
+// Stands in for two classes under one R8 name; here ML Kit's per-options component cache (zzxx), whose subclasses make the component for an options object in f.
+package T6;
+
+public abstract class q_2 {
+    public q_2(int unused) {
+    }
+
+    public abstract Object f(Object options);
+}
