@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.style.TextAlign (boxed): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End
 package c1;
 
-public final class k {
+public class k {
 	public final int a;
 
 	public k(int value) {

@@ -3,7 +3,7 @@ package u0;
 
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
 	public final String name;
 	public final float defaultWidth;
 	public final float defaultHeight;

@@ -1,0 +1,9 @@
+// Stands in for a material icon's cached ImageVector (R8 name): a, built on first use
+package transport.model;
+
+public final class u4_2 {
+	public static u0.f_2 a;
+
+	private u4_2() {
+	}
+}
