@@ -4,7 +4,7 @@ package A;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class j0_2 implements androidx.compose.foundation.layout.RowScope, app.layout.RowContentScope, ui.RowScope, app.foundation.LayoutScope {
+public final class j0_2 implements androidx.compose.foundation.layout.RowScope, w_2, app.layout.RowContentScope, ui.RowScope, app.foundation.LayoutScope {
 	public static final j0_2 a = new j0_2();
 
 	/** align(Alignment.CenterVertically) */
