@@ -20,6 +20,7 @@ public final class DateString {
     /** ISO_FORMATTER under the names the generated models read it by. */
     public static final DateTimeFormatter FORMATTER = ISO_FORMATTER;
     public static final DateTimeFormatter formatter = ISO_FORMATTER;
+    public static final DateTimeFormatter isoFormatter = ISO_FORMATTER;
     public static final SimpleDateFormat DATE_FORMATTER = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
     public static final SimpleDateFormat WEEKDAY_FORMATTER = new SimpleDateFormat("EEEE", Locale.getDefault());
     /**
