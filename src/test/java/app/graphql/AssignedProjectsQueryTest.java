@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Application;
 import app.input.CustomType;
+import app.settings.AppPreferences;
+import auth.AuthInterceptor;
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.Response;
 import java.util.Map;
@@ -12,9 +15,18 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import server.GraphQlServer;
 
-/** The assigned-projects query against the server stand-in, read into the project's models. */
+/**
+ * The assigned-projects query against the server stand-in, sent with the stored company and API
+ * key by AuthInterceptor and read into the project's models.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AssignedProjectsQueryTest {
     final GraphQlServer server;
 
@@ -25,9 +37,10 @@ public class AssignedProjectsQueryTest {
 
     @Test
     public void readsProjectsWithCompanyAndTasks() throws Exception {
-        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                .header("Authorization", "Token token=" + GraphQlServer.SEED_API_KEY)
-                .header("X-Company", GraphQlServer.SEED_COMPANY).build())).build();
+        AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+        prefs.prefs.edit().putString("com.ralnotec.preferences.COMPANY_NAME", GraphQlServer.SEED_COMPANY).commit();
+        prefs.setApiKey(GraphQlServer.SEED_API_KEY);
+        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(prefs)).build();
         R2.F_2 adapters = new R2.F_2(Map.of(CustomType.ISODATESTRING, adapter.ScalarAdapters.DATE_ADAPTER,
                 CustomType.ISODATETIMESTRING, adapter.ScalarAdapters.DATE_TIME_ADAPTER));
         ApolloClient client = new ApolloClient(HttpUrl.get(server.url()), http, adapters, Runnable::run);
