@@ -49,7 +49,7 @@ public final class EntryAdapter extends ListAdapterBase {
     @Override
     public void onBindViewHolder(HolderBase holderBase, int position) {
         EntryViewHolder holder = (EntryViewHolder) holderBase;
-        final Object item = differ.currentList.get(position);
+        final Object item = getCurrentList().get(position);
         // entry is assigned before the null check, so a null item clears the holder's entry and
         // its clicks are then ignored. The views keep the previous content.
         holder.entry = (Entry) item;
@@ -103,7 +103,7 @@ public final class EntryAdapter extends ListAdapterBase {
         ImageView startView = (ImageView) binding.startIcon;
         final int startVisibility;
         // The start icon appears only for entries dated today that are editable.
-        if (m7.k.a(holder.entry.getDate_odoPFl4(), ViewUtils.todayDate()) && holder.entry.getEditable()) {
+        if (m7.k.a(holder.entry.getDate().date, ViewUtils.todayDate()) && holder.entry.getEditable()) {
             startVisibility = View.VISIBLE;
         } else {
             startVisibility = View.GONE;

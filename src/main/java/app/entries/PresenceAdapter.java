@@ -63,14 +63,14 @@ public final class PresenceAdapter extends ListAdapterBase {
     @Override
     public void onBindViewHolder(HolderBase holder, int position) {
         PresenceViewHolder presenceViewHolder = (PresenceViewHolder) holder;
-        PresenceViewItem value = (PresenceViewItem) differ.currentList.get(position);
+        PresenceViewItem value = (PresenceViewItem) getCurrentList().get(position);
         m7.k.f("value", value);
 
         PresenceBinding binding = presenceViewHolder.binding;
         Button startText = (Button) ((ButtonWrapper) binding.startTime).view;
         DateFormat formatter = presenceViewHolder.adapter.timeFormat;
         m7.k.e("<get-formatter>(...)", formatter);
-        String timeFormatted = TimeString.formatWithTemp(value.from, formatter);
+        String timeFormatted = TimeString.formatWith(value.from, formatter);
         // The placeholder text is shown whenever the time cannot be formatted; the end time below
         // does the same.
         if (timeFormatted == null) {
@@ -81,7 +81,7 @@ public final class PresenceAdapter extends ListAdapterBase {
         Button endButton = (Button) ((ButtonWrapper) binding.endTime).view;
         DateFormat endFormatter = presenceViewHolder.adapter.timeFormat;
         m7.k.e("<get-formatter>(...)", endFormatter);
-        String endTimeFormatted = TimeString.formatWithTemp(value.to, endFormatter);
+        String endTimeFormatted = TimeString.formatWith(value.to, endFormatter);
 
         if (endTimeFormatted == null) {
             endTimeFormatted = presenceViewHolder.adapter.emptyEndText;

@@ -6,7 +6,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralnotec.MainActivity;
 import com.ralnotec.R;
 
-import databinding.MainActivityBinding;
+import app.ui.ActivityBinding;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class BottomNavVisibilityListener implements k2.p_2 {
       int defaultFlag = MainActivity.DEFAULT_FLAG;
       m7.k.f("<unused var>", controller);
       m7.k.f("destination", destination);
-      MainActivityBinding binding = this.activity.binding;
+      ActivityBinding binding = this.activity.binding;
       // If m7.k.n returns, "throw null" raises NullPointerException, so navView is never read from
       // a missing binding.
       if (binding == null) {
@@ -42,7 +42,7 @@ public final class BottomNavVisibilityListener implements k2.p_2 {
       // The destination id is matched against the list above, and that list is rebuilt on every
       // call.
       int destinationId = destination.r;
-      BottomNavigationView navView = (BottomNavigationView) binding.bottomNavigation;
+      BottomNavigationView navView = (BottomNavigationView) binding.navView;
       // GONE frees the view's layout space as well as hiding it. Every other destination gets
       // VISIBLE back.
       navView.setVisibility(bottomNavDestinations.contains(Integer.valueOf(destinationId)) ? View.GONE : View.VISIBLE);

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.account.Permissions;
-import app.databinding.MainBinding;
+import app.ui.ActivityBinding;
 import app.settings.AppPreferences;
 import app.schedule.viewmodel.EntrySelected;
 import app.schedule.viewmodel.Idle;
@@ -49,7 +49,7 @@ public final class MainEventHandler implements l7.c_2 {
                   i.b_2 params = (i.b_2)builder.l;
                   params.i = false;
                   params.f = "You have been logged out and have to login again";
-                  MainDialogClickListener listener = new MainDialogClickListener(activity, 0);
+                  StoreLinkClickListener listener = new StoreLinkClickListener(activity, 0);
                   params.g = params.a.getText(android.R.string.ok);
                   params.h = listener;
                   builder.i().show();
@@ -69,7 +69,7 @@ public final class MainEventHandler implements l7.c_2 {
                i.b_2 params = (i.b_2)builder.l;
                params.i = false;
                params.f = params.a.getText(2131886439);
-               MainDialogClickListener listener = new MainDialogClickListener(activity, 1);
+               StoreLinkClickListener listener = new StoreLinkClickListener(activity, 1);
                params.g = params.a.getText(2131886384);
                params.h = listener;
                builder.i().show();
@@ -193,12 +193,12 @@ public final class MainEventHandler implements l7.c_2 {
             if (permissions == null) {
                int defaultFlag = MainActivity.DEFAULT_FLAG;
             } else {
-               MainBinding binding = activity.binding;
+               ActivityBinding binding = activity.binding;
                if (binding == null) {
                   m7.k.n("binding");
                   throw null;
                }
-               ((BottomNavigationView)binding.bottomNavigation).getMenu().findItem(2131230996)
+               ((BottomNavigationView)binding.navView).getMenu().findItem(2131230996)
                        .setVisible(!permissions.primaryFlag && !permissions.secondaryFlag ? false : visible);
             }
             return unit;

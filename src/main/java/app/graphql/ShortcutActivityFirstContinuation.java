@@ -19,6 +19,6 @@ public final class ShortcutActivityFirstContinuation extends e7.c_2 {
         this.resumeState |= Integer.MIN_VALUE;
         this.result = result;
         // Stores result first, then re-enters startTimer with this object.
-        return ShortcutActivity.startTimer(this.activity, this);
+        return this.activity.startTimer(this);
     }
 }

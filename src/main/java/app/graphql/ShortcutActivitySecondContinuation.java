@@ -20,6 +20,6 @@ public final class ShortcutActivitySecondContinuation extends e7.c_2 {
         this.resumeState |= Integer.MIN_VALUE;
         this.result = result;
         // Stores result first, then re-enters stopTimer with this object.
-        return ShortcutActivity.stopTimer(this.activity, this);
+        return this.activity.stopTimer(this);
     }
 }

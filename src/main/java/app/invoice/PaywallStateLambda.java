@@ -52,7 +52,7 @@ public final class PaywallStateLambda extends SuspendLambda implements ComposeLa
         Integer title = new Integer(titleRes);
         titleResId.updateState(null, title);
         // Either flag being true selects Receipts, and only both false gives Purchases.
-        FieldMapper tab = second ? FieldMapper.Receipts : first ? FieldMapper.Receipts : FieldMapper.Purchases;
+        InvoiceTab tab = second ? InvoiceTab.Receipts : first ? InvoiceTab.Receipts : InvoiceTab.Purchases;
         StateHolder tabState = viewModel.tabState;
         tabState.updateState(null, tab);
         return EmptyResult.INSTANCE;

@@ -36,7 +36,7 @@ public final class ShareViewModel extends ViewModel {
         // combinedState is true only while both derived flows are true.
         this.combinedState = new CombinedFlow(this.ownersFlow, this.guestsFlow, new BothTrueLambda(3, null));
 
-        this.tabState = StateFlows.stateOf(FieldMapper.None);
+        this.tabState = StateFlows.stateOf(InvoiceTab.None);
         // Matches the id PaywallStateLambda picks when both flags are false.
         this.titleResId = StateFlows.stateOf(2131886398);
 

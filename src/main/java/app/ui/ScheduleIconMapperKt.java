@@ -5,7 +5,7 @@ import com.ralnotec.communication.models.ScheduleExtra;
 import app.schedule.viewmodel.AbsencePartInfo;
 import app.input.ScalarKind;
 import app.input.ScalarValue;
-import app.pdf.view.ColorSpec;
+import app.schedule.ColorSpec;
 
 public abstract class ScheduleIconMapperKt {
     /**

@@ -64,13 +64,13 @@ public final class TimeString {
     }
 
     // True when the time is set and not blank.
-    public static final boolean isBlank(String str) {
+    public static final boolean isNotBlank(String str) {
         return !(str == null || u7.f_2.x(str));
     }
 
     public static final String formatWith(String str, Format format) {
         // Null or blank input returns null rather than being parsed.
-        if (!isBlank(str)) {
+        if (!isNotBlank(str)) {
             return null;
         }
         return format.format(parseTime(str).getTime());

@@ -73,7 +73,7 @@ import t7.i_2;
 import x7.z_2;
 
 public final class MainActivity extends g implements b_2 {
-    public static final int FLAGS;
+    public static final int DEFAULT_FLAG;
     public final B2.b_2 mainViewModel;
     public final B2.b_2 pushViewModel;
     public AppPreferences prefs;
@@ -91,7 +91,7 @@ public final class MainActivity extends g implements b_2 {
     public final PushActivateReceiver pushReceiver;
 
     static {
-        FLAGS = 0;
+        DEFAULT_FLAG = 0;
     }
 
     public MainActivity() {

@@ -8,7 +8,7 @@ import com.ralnotec.screens.Login;
 
 import app.ui.x6_2;
 
-import app.graphql.parse.ITaskObserver;
+import app.graphql.parse.DispatchLambda;
 import app.report.CrashReport;
 import app.tasks.ListenerWrapper;
 
@@ -61,7 +61,7 @@ public final class CodeScanClickListener implements View.OnClickListener {
                     installTask.s();
                 }
 
-                ITaskObserver observer = new ITaskObserver(screen, 16);
+                DispatchLambda observer = new DispatchLambda(screen, 16);
                 ListenerWrapper successListener = new ListenerWrapper(observer, 29);
                 O3.l_2 mainExecutor = p4.k.a;
                 // The success and failure listeners both run on p4.k.a.

@@ -18,7 +18,7 @@ import app.calendar.DayKind;
 import customfields.FieldLayoutLambda;
 import customfields.ValueChangeLambda;
 import app.invoice.CustomProperty;
-import app.invoice.ExpenseTab;
+import app.invoice.InvoiceTab;
 import app.schedule.viewmodel.ProjectLabel;
 import app.schedule.viewmodel.SearchableCustomer;
 import app.theme.Dimensions;
@@ -30,7 +30,7 @@ import java.util.List;
 // Composable content lambdas for the expense screens, selected by caseIndex.
 public final class ExpenseComposables2 implements l7.f_2 {
     /**
-     * The types of value and extra depend on caseIndex: 0 takes two Strings, 1 an ExpenseTab and a
+     * The types of value and extra depend on caseIndex: 0 takes two Strings, 1 an InvoiceTab and a
      * callback, 2 two LocalDates, 3 a List and a callback, 4 a CustomProperty and a callback, 5
      * two SearchableCustomers, and any other index two ProjectLabels. A mismatch fails with
      * ClassCastException only when h runs.
@@ -118,8 +118,8 @@ public final class ExpenseComposables2 implements l7.f_2 {
                     } else {
                         R.a3_2 segmentedButtonDefaults = R.a3_2.a;
                         o0.G_2 contentPadding = R.a3_2.e(0, 2, composer);
-                        ExpenseTab receipts = ExpenseTab.Receipts;
-                        ExpenseTab selectedTab = (ExpenseTab) value;
+                        InvoiceTab receipts = InvoiceTab.Receipts;
+                        InvoiceTab selectedTab = (InvoiceTab) value;
                         // The enum is compared by identity, so a null value selects neither
                         // button.
                         boolean selected = selectedTab == receipts;
@@ -143,7 +143,7 @@ public final class ExpenseComposables2 implements l7.f_2 {
                         int buttonFlags = changed & 0xe | 0x30000000;
                         R.g3.a(rowScope, selected, onReceiptsClick, contentPadding, null, false, null, null, SINGLE_SELECTION_SLOT_API, MULTIPLE_SELECTION_SLOT_API, composer, buttonFlags, 248);
                         o0.G_2 contentPadding2 = R.a3_2.e(1, 2, composer);
-                        boolean selected2 = selectedTab == ExpenseTab.Purchases;
+                        boolean selected2 = selectedTab == InvoiceTab.Purchases;
                         composer.U(1825262512);
                         boolean sglChanged2 = composer.h(sgl);
                         Object callback2 = composer.I();

@@ -15,7 +15,7 @@ import app.grid.ColumnSpec;
 import sheetui.ClearIconHolder;
 import app.invoice.InvoiceListViewModel;
 import app.invoice.InvoiceViewModel;
-import app.invoice.LoadState;
+import app.invoice.InvoiceTab;
 import app.invoice.SelectionViewModel;
 import app.invoice.ShareUser;
 import app.invoice.ShareViewModel;
@@ -148,11 +148,11 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                         ((ComposeContext) object).endGroup(false);
                     }
                     ((ComposeContext) object).startGroup(-932746406);
-                    // Details are shown only once tabState has left LoadState.None.
-                    if (collectAsState2.getValue() != LoadState.None) {
+                    // Details are shown only once tabState has left InvoiceTab.None.
+                    if (collectAsState2.getValue() != InvoiceTab.None) {
                         ComposeEntry composeEntry = ViewLookup.toComposeEntry((ComposeView) obj);
                         boolean uploading = ((Boolean) collectAsStateWithInitial2.getValue()).booleanValue();
-                        LoadState loadState = (LoadState) collectAsState2.getValue();
+                        InvoiceTab loadState = (InvoiceTab) collectAsState2.getValue();
                         ShareViewModel screenViewModel = expensesWrapper.getViewModel();
                         InvoiceViewModel invoiceViewModel = (InvoiceViewModel) expensesWrapper.expensesViewModel.getValue();
                         InvoiceListViewModel invoiceListViewModel = (InvoiceListViewModel) expensesWrapper.detailsViewModel.getValue();

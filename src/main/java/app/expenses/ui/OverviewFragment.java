@@ -137,7 +137,7 @@ public final class OverviewFragment extends z4.f_2 implements P6.b_2
                     // Date picker preselected with the entry's date
                     final com.google.android.material.datepicker.n_2 builder = new com.google.android.material.datepicker.n_2(new com.google.android.material.datepicker.x_2());
                     // Preselection in epoch milliseconds, derived from the entry's date.
-                    builder.f = DateString.toEpochMillis(entry6.getDate_odoPFl4());
+                    builder.f = DateString.toEpochMillis(entry6.getDate().date);
                     final EntryStateHolder userRepo = view.userRepo;
                     if (userRepo == null) {
                         m7.k.n("userRepo");

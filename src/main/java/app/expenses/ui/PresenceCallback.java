@@ -8,7 +8,7 @@ import app.entries.PresenceViewItem;
 
 import com.ralnotec.screens.PresenceDialog;
 
-import databinding.DialogBinding;
+import I5.NewExpensesBinding;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class PresenceCallback implements l7.c_2 {
                 // The list is submitted before validation, so rows with errors are still shown. An
                 // empty list leaves the button enabled.
                 adapter.submitList(list);
-                DialogBinding binding = dialog.getBinding();
+                NewExpensesBinding binding = dialog.getBinding();
                 m7.k.c(list);
                 // The button stays enabled only while no item has an error
                 Iterator iterator = list.iterator();
@@ -56,7 +56,7 @@ public final class PresenceCallback implements l7.c_2 {
                     }
                 }
                 boolean valid = firstInvalid == null;
-                ((Button) binding.actionButton).setEnabled(valid);
+                ((Button) binding.d).setEnabled(valid);
                 return Y6.z_2.a;
             }
             default: {
@@ -64,9 +64,9 @@ public final class PresenceCallback implements l7.c_2 {
                 // picks the second.
                 Boolean active = (Boolean) obj;
                 PresenceDialog dialog = this.dialog;
-                DialogBinding binding = dialog.getBinding();
+                NewExpensesBinding binding = dialog.getBinding();
                 int color = dialog.N().getColor(active.booleanValue() ? 2131034176 : 2131034248);
-                ((ImageView) binding.statusIcon).setColorFilter(color);
+                ((ImageView) binding.f).setColorFilter(color);
                 return Y6.z_2.a;
             }
         }

@@ -4,7 +4,7 @@ import app.common.ViewModelLambda;
 import app.graphql.ActionLambda;
 import app.graphql.ModelUtils;
 import app.invoice.InvoiceListViewModel;
-import app.invoice.InvoiceSection;
+import app.invoice.InvoiceTab;
 import app.invoice.InvoiceViewModel;
 import app.invoice.SelectionViewModel;
 import app.invoice.ShareViewModel;
@@ -16,7 +16,7 @@ import app.ui.InvoiceScreens;
  * project list, with an optional toolbar over it.
  */
 public final class PurchaseScreenContent implements l7.f_2 {
-    public final InvoiceSection section;
+    public final InvoiceTab section;
     public final InvoiceListViewModel uiState;
     public final SelectionViewModel viewModel;
     public final l7.c_2 onAction;
@@ -27,7 +27,7 @@ public final class PurchaseScreenContent implements l7.f_2 {
     public final ShareViewModel items;
     public final U.X_2 scrollState;
 
-    public PurchaseScreenContent(InvoiceSection invoiceSection, InvoiceListViewModel invoiceListViewModel, SelectionViewModel selectionViewModel, l7.c_2 composeLambda1, k2.E_2 navigator, InvoiceViewModel invoiceViewModel, boolean z, e1.c_2 headerLayout, ShareViewModel shareViewModel, U.X_2 state) {
+    public PurchaseScreenContent(InvoiceTab invoiceSection, InvoiceListViewModel invoiceListViewModel, SelectionViewModel selectionViewModel, l7.c_2 composeLambda1, k2.E_2 navigator, InvoiceViewModel invoiceViewModel, boolean z, e1.c_2 headerLayout, ShareViewModel shareViewModel, U.X_2 state) {
         this.section = invoiceSection;
         this.uiState = invoiceListViewModel;
         this.viewModel = selectionViewModel;
@@ -87,7 +87,7 @@ public final class PurchaseScreenContent implements l7.f_2 {
             U.W0_2 state = this.scrollState;
             // Only the Purchases section shows uiState through ItemList and routes clicks through
             // onAction. Every other section shows footer through ProjectItemList instead.
-            if (this.section == InvoiceSection.Purchases) {
+            if (this.section == InvoiceTab.Purchases) {
                 composer.U(1346903001);
                 // The one non-zero offset comes from scrollState's current value, and both list
                 // branches use the same offset.

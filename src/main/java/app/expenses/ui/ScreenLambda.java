@@ -1,7 +1,7 @@
 package app.expenses.ui;
 
 import app.invoice.InvoiceListViewModel;
-import app.invoice.InvoiceSection;
+import app.invoice.InvoiceTab;
 import app.invoice.InvoiceViewModel;
 import app.invoice.SelectionViewModel;
 import app.invoice.ShareViewModel;
@@ -12,7 +12,7 @@ import app.invoice.ShareViewModel;
 public final class ScreenLambda implements l7.e_2 {
     public final String title;
     public final l7.a_2 header;
-    public final InvoiceSection section;
+    public final InvoiceTab section;
     public final InvoiceListViewModel uiState;
     public final SelectionViewModel viewModel;
     public final l7.c_2 onAction;
@@ -23,7 +23,7 @@ public final class ScreenLambda implements l7.e_2 {
     public final ShareViewModel items;
     public final U.X_2 scrollState;
 
-    public ScreenLambda(String str, l7.a_2 composeAction, InvoiceSection invoiceSection, InvoiceListViewModel invoiceListViewModel, SelectionViewModel selectionViewModel, l7.c_2 composeLambda1, k2.E_2 navigator, InvoiceViewModel invoiceViewModel, boolean z, e1.c_2 headerLayout, ShareViewModel shareViewModel, U.X_2 state) {
+    public ScreenLambda(String str, l7.a_2 composeAction, InvoiceTab invoiceSection, InvoiceListViewModel invoiceListViewModel, SelectionViewModel selectionViewModel, l7.c_2 composeLambda1, k2.E_2 navigator, InvoiceViewModel invoiceViewModel, boolean z, e1.c_2 headerLayout, ShareViewModel shareViewModel, U.X_2 state) {
         this.title = str;
         this.header = composeAction;
         this.section = invoiceSection;

@@ -81,7 +81,7 @@ class ToolbarClickListener(val screen: Overview, val action: Int) : View.OnClick
         val cl = screen.N()
         A0.e_2(cl, screen.binding.menuButton).let { popup ->
           l.h_2(cl).inflate(R.menu.menu_day, popup.l as m.l_2)
-          popup.n = OverviewMenuClickListener(screen)
+          popup.n = OverviewMenuListener(screen)
           val helper = popup.m as m.v_2
           if (!helper.b()) {
             if (helper.e == null) {

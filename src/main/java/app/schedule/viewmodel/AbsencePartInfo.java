@@ -2,7 +2,7 @@ package app.schedule.viewmodel;
 
 import checks.ValueChecks;
 
-import colors.ColorSpec;
+import app.schedule.ColorSpec;
 
 /**
  * Appearance data for an absence. All three fields may be null.

@@ -40,7 +40,7 @@ import callbacks.CallbackLambda;
 
 import com.ralnotec.communication.models.Entry;
 
-import core.ObserverAdapter;
+import app.graphql.ForwardingObserver;
 
 import transport.model.C4_2;
 import transport.model.D3_2;
@@ -107,7 +107,7 @@ public final class EditEntry extends v_2 implements b_2 {
       E_2 target = this.getViewModel().status;
       d0_2 lifecycleOwner = this.p();
       EditEntryHandler handler = new EditEntryHandler(this, 1);
-      target.e(lifecycleOwner, new ObserverAdapter(2, handler));
+      target.e(lifecycleOwner, new ForwardingObserver(2, handler));
       TimerViewModel model = this.getViewModel();
       model.getClass();
       a_2 scope = c0_2.k(model);
@@ -147,7 +147,7 @@ public final class EditEntry extends v_2 implements b_2 {
             }
             d0_2 secondsOwner = this.p();
             EditEntryHandler secondsHandler = new EditEntryHandler(this, 0);
-            seconds.e(secondsOwner, new ObserverAdapter(2, secondsHandler));
+            seconds.e(secondsOwner, new ForwardingObserver(2, secondsHandler));
          }
       }
 

@@ -127,7 +127,7 @@ public final class PresenceDialog extends BaseDialogFragment implements Generate
         dialog.setTitle("test");
         // Back press and touches outside the dialog do not dismiss it.
         dialog.setCancelable(false);
-        PresencesViewModel viewModel = Z();
+        PresencesViewModel viewModel = getViewModel();
         Bundle bundle2 = this.p;
         // A missing "date" argument, or no arguments at all, falls back to the string from
         // ViewFinder.b().
@@ -247,30 +247,30 @@ public final class PresenceDialog extends BaseDialogFragment implements Generate
             }
         }
         liveData2.j(Boolean.valueOf(z));
-        RecyclerView recyclerView = ((ListBinding) Y().c).a;
+        RecyclerView recyclerView = ((ListBinding) getBinding().c).a;
         N();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         // The adapter starts from the current value of f, or an empty list when none is set yet.
-        List list = (List) Z().f.d();
+        List list = (List) getViewModel().f.d();
         if (list == null) {
             list = FieldMode.EMPTY;
         }
         Context contextN = N();
         PresenceSelectionHandler selectionHandler2 = this.selectionHandler;
         this.presenceAdapter = new PresenceAdapter(list, contextN, selectionHandler2);
-        Z().f.e(p(), new ForwardingObserver(4, new PresenceCallback(this, 0)));
-        Z().statusLiveData.e(p(), new ForwardingObserver(4, new PresenceCallback(this, 1)));
-        ((ListBinding) Y().c).a.setAdapter(this.presenceAdapter);
-        ((Button) Y().b).setOnClickListener(new PresenceDialogClickListener(this, 0));
-        ((Button) Y().d).setOnClickListener(new PresenceDialogClickListener(this, 1));
-        ((ImageView) Y().f).setOnClickListener(new PresenceDialogClickListener(this, 2));
+        getViewModel().f.e(p(), new ForwardingObserver(4, new PresenceCallback(this, 0)));
+        getViewModel().statusLiveData.e(p(), new ForwardingObserver(4, new PresenceCallback(this, 1)));
+        ((ListBinding) getBinding().c).a.setAdapter(this.presenceAdapter);
+        ((Button) getBinding().b).setOnClickListener(new PresenceDialogClickListener(this, 0));
+        ((Button) getBinding().d).setOnClickListener(new PresenceDialogClickListener(this, 1));
+        ((ImageView) getBinding().f).setOnClickListener(new PresenceDialogClickListener(this, 2));
     }
 
     /**
      * The binding is assigned only in z(). Calling this earlier reaches Intrinsics.n and the
      * throw.
      */
-    public final NewExpensesBinding Y() {
+    public final NewExpensesBinding getBinding() {
         NewExpensesBinding newExpensesBinding = this.binding;
         if (newExpensesBinding != null) {
             return newExpensesBinding;
@@ -279,7 +279,7 @@ public final class PresenceDialog extends BaseDialogFragment implements Generate
         throw null;
     }
 
-    public final PresencesViewModel Z() {
+    public final PresencesViewModel getViewModel() {
         return (PresencesViewModel) this.presencesViewModel.getValue();
     }
 
@@ -385,7 +385,7 @@ public final class PresenceDialog extends BaseDialogFragment implements Generate
                                         i = R.id.trash_pro;
                                         if (((FrameLayout) ViewFinder.a(viewInflate, R.id.trash_pro)) != null) {
                                             this.binding = new NewExpensesBinding(button, listBinding, button2, relativeLayout, imageView, imageView2, 6);
-                                            RelativeLayout relativeLayout2 = (RelativeLayout) Y().e;
+                                            RelativeLayout relativeLayout2 = (RelativeLayout) getBinding().e;
                                             Intrinsics.e("root", relativeLayout2);
                                             return relativeLayout2;
                                         }
