@@ -8,8 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Each factory passes its own fixed type code as the first argument: 1 int, 2 string, 4 list, 5
- * scalar, 6 object, 7 conditional, 8 fragment and 10 typename.
+ * Each factory passes its own fixed type code as the first argument: the response field type's
+ * ordinal + 1, that is 1 string, 2 int, 4 double, 5 boolean, 6 enum, 7 object, 8 list and 10
+ * fragment. The older factory names don't say which type they make; the for* names do.
  */
 public abstract class ResponseFieldFactory {
     public static A_2 scalarField(String responseName, String fieldName) {
@@ -51,5 +52,41 @@ public abstract class ResponseFieldFactory {
 
     public static A_2 intField(String responseName, String fieldName, boolean optional) {
         return new A_2(1, responseName, fieldName, u_2.k_2, optional, t_2.k_2);
+    }
+
+    public static A_2 forString(String responseName, String fieldName, boolean optional) {
+        return new A_2(1, responseName, fieldName, u_2.k_2, optional, t_2.k_2);
+    }
+
+    public static A_2 forDouble(String responseName, String fieldName, boolean optional) {
+        return new A_2(4, responseName, fieldName, u_2.k_2, optional, t_2.k_2);
+    }
+
+    public static A_2 doubleField(String responseName, String fieldName, boolean optional) {
+        return forDouble(responseName, fieldName, optional);
+    }
+
+    public static A_2 forBoolean(String responseName, String fieldName) {
+        return new A_2(5, responseName, fieldName, u_2.k_2, false, t_2.k_2);
+    }
+
+    public static A_2 booleanField(String responseName, String fieldName) {
+        return forBoolean(responseName, fieldName);
+    }
+
+    public static A_2 forEnum(String responseName, String fieldName, boolean optional) {
+        return new A_2(6, responseName, fieldName, u_2.k_2, optional, t_2.k_2);
+    }
+
+    public static A_2 forObject(String responseName, String fieldName, Map arguments, boolean optional) {
+        return new A_2(7, responseName, fieldName, arguments == null ? u_2.k_2 : arguments, optional, t_2.k_2);
+    }
+
+    public static A_2 objectField(String responseName, String fieldName, Map arguments, boolean optional) {
+        return forObject(responseName, fieldName, arguments, optional);
+    }
+
+    public static A_2 forList(String responseName, String fieldName, Map arguments, boolean optional) {
+        return new A_2(8, responseName, fieldName, arguments == null ? u_2.k_2 : arguments, optional, t_2.k_2);
     }
 }
