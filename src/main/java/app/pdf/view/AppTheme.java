@@ -168,6 +168,31 @@ public abstract class AppTheme {
         localColors = new X0_2(new ProvidedValueFactory(5));
     }
 
+    /** The same local under the other names the screens read it by. */
+    public static final X0_2 LocalDimens = localColors;
+    public static final X0_2 LocalDimensions = localColors;
+    public static final X0_2 localSpacing = localColors;
+    public static final X0_2 localSizes = localColors;
+    public static final X0_2 localColorScheme = localColors;
+
+    /** ThemedContent under the names other screens call it by; Theme follows the system night mode. */
+    public static final void themed(int changed, U.o_2 composer, c0.d_2 content, boolean darkTheme) {
+        ThemedContent(changed, composer, content, darkTheme);
+    }
+
+    public static final void Theme(int changed, U.o_2 composer, c0.d_2 content) {
+        ThemedContent(changed, composer, content, false);
+    }
+
+    /** The current dimension values under the other names the screens read them by. */
+    public static final Dimensions spacing(U.o_2 composer) {
+        return (Dimensions) composer.l(localColors);
+    }
+
+    public static final Dimensions dimens(U.o_2 composer) {
+        return (Dimensions) composer.l(localColors);
+    }
+
     /**
      * Call during composition inside ThemedContent to get the ThemeValues it provides.
      */

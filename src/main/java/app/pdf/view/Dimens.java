@@ -1,0 +1,5 @@
+package app.pdf.view;
+
+/** A name the screens read the theme's dimension values by; they are declared in app.pdf.view.Dimensions. */
+public class Dimens extends app.pdf.view.Dimensions {
+}

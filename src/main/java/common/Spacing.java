@@ -1,0 +1,5 @@
+package common;
+
+/** A name the screens read the theme's dimension values by; they are declared in app.pdf.view.Dimensions. */
+public class Spacing extends app.expenses.core.Dimensions {
+}

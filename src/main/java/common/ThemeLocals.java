@@ -1,0 +1,6 @@
+package common;
+
+/** The composition local of the theme's dimension values under another name (app.pdf.view.AppTheme.localColors). */
+public final class ThemeLocals {
+    public static final U.X0_2 spacing = app.pdf.view.AppTheme.localColors;
+}

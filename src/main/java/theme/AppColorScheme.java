@@ -1,0 +1,5 @@
+package theme;
+
+/** A name the screens read the theme's dimension values by; they are declared in app.pdf.view.Dimensions. */
+public class AppColorScheme extends app.ui.theme.ExtraColors {
+}

@@ -1,0 +1,6 @@
+package theme;
+
+/** The composition local of the theme's dimension values under another name (app.pdf.view.AppTheme.localColors). */
+public final class DimensionsKt {
+    public static final U.X0_2 LocalDimensions = app.pdf.view.AppTheme.localColors;
+}
