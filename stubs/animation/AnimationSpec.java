@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.TwoWayConverter (the type a SpringState animates).
+package animation;
+
+public interface AnimationSpec {
+}

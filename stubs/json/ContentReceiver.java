@@ -1,0 +1,5 @@
+// Stands in for ResponseJsonStreamReader.ListReader under a second made-up name (see json.ElementReader).
+package json;
+
+public interface ContentReceiver extends ElementReader {
+}
