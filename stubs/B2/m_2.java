@@ -1,4 +1,4 @@
-// Stands in for coil.ImageLoader (RealImageLoader): a = context, b = default request options, c = its memory cache (lazy); d = execute, which decodes the request's data (a Bitmap, Uri, file path or URL) into a Bitmap and keeps it in the memory cache.
+// Stands in for coil.ImageLoader (RealImageLoader): a = context, b = default request options, c = its memory cache (lazy); d = execute, which decodes the request's data (a Bitmap, Uri, file path or URL) into a Bitmap and keeps it in the memory cache. image.ImageLoaderImpl extends it under its made-up name app.locator.Container.
 package B2;
 
 import android.content.Context;

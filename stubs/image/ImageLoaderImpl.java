@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageLoaderImpl extends B2.m_2 {
+public class ImageLoaderImpl extends app.locator.Container {
     public static final class Components {
         public final List keyers = new ArrayList();
     }

@@ -1,8 +1,9 @@
-// Stands in for an R8-merged statics class: v is Updater.set of the compound key hash; q/r, h/i and y build Firebase field descriptors (kept as plain lists).
+// Stands in for an R8-merged statics class: v is Updater.set of the compound key hash; q/r (a properties map: annotation type to value), h/i and y build Firebase field descriptors (kept as plain lists).
 package app.graphql;
 
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -18,12 +19,14 @@ public final class D_2 {
     }
 
     /** a property of an annotation type with a value */
-    public static List<Object> q(Class<?> annotationType, Object value) {
-        return Arrays.asList(annotationType, value);
+    public static HashMap<Object, Object> q(Class<?> annotationType, Object value) {
+        HashMap<Object, Object> properties = new HashMap<>();
+        properties.put(annotationType, value);
+        return properties;
     }
 
     /** a property of an annotation type with a value */
-    public static List<Object> r(Class<?> annotationType, Object value) {
+    public static HashMap<Object, Object> r(Class<?> annotationType, Object value) {
         return q(annotationType, value);
     }
 

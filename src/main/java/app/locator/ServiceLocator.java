@@ -37,7 +37,7 @@ public final class ServiceLocator {
                 owner = null;
             }
             if (owner != null) {
-                container = ((RalnoTec) owner).buildImageLoader();
+                container = (Container) ((RalnoTec) owner).a();
             } else {
                 ContainerBuilder builder;
                 builder = new ContainerBuilder(context);
