@@ -22,7 +22,7 @@ public class a_2 implements ObjectReader {
     public b_2 getScope() { return c; }
 
     public <T> T a(Function1<? super b_2, ? extends T> reader) {
-        return b == null ? null : reader.invoke(new b_2(c.a, (Map) b, c.d));
+        return b == null ? null : reader.invoke(new ResponseReader(c.a, (Map) b, c.d));
     }
 
     @Override
@@ -45,7 +45,7 @@ public class a_2 implements ObjectReader {
 
     @Override
     public Object readObject(Function1 reader) {
-        return b == null ? null : reader.invoke(new b_2(c.a, (Map) b, c.d));
+        return b == null ? null : reader.invoke(new ResponseReader(c.a, (Map) b, c.d));
     }
 
     @Override

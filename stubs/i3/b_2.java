@@ -1,6 +1,7 @@
 // Stands in for Apollo's RealResponseReader (obfuscated name): reads one JSON object of a response.
 // a = variables, b = the object, c = field value resolver, d = scalar adapters, e = resolve delegate;
-// h/e/c/g/f/b = readString/readInt/readDouble/readObject/readList/readCustomType.
+// h/e/c/g/f/b = readString/readInt/readDouble/readObject/readList/readCustomType. Every reader is made as its
+// subclass i3.ResponseReader, so that it is also Apollo's ResponseReader, the names the Kotlin mappers use.
 package i3;
 
 import com.apollographql.apollo.api.ResponseField;
@@ -10,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public class b_2 implements ResponseReader {
+public abstract class b_2 {
     /** Finds a field's value in a JSON object (FieldValueResolver). */
     public static final class Resolver {
         public Object e(ResponseField field, Map record) {
@@ -70,7 +71,7 @@ public class b_2 implements ResponseReader {
 
     public <T> T g(ResponseField field, Function1<? super b_2, ? extends T> reader) {
         Object value = raw(field);
-        return value == null ? null : reader.invoke(new b_2(a, (Map) value, d));
+        return value == null ? null : reader.invoke(new ResponseReader(a, (Map) value, d));
     }
 
     public <T> List<T> f(ResponseField field, Function1<? super a_2, ? extends T> reader) {
@@ -92,43 +93,35 @@ public class b_2 implements ResponseReader {
         return d.a(scalarType).decode(R2.i_2.fromRawValue(value));
     }
 
-    @Override
     public String readString(ResponseField field) { return h(field); }
 
-    @Override
     public Integer readInt(ResponseField field) { return e(field); }
 
-    @Override
     public Long readLong(ResponseField field) {
         Object value = raw(field);
         return value == null ? null : ((Number) value).longValue();
     }
 
-    @Override
     public Double readDouble(ResponseField field) { return c(field); }
 
-    @Override
     public Boolean readBoolean(ResponseField field) { return (Boolean) raw(field); }
 
-    @Override
-    public Object readObject(ResponseField field, Function1 reader) {
+    public <T> T readObject(ResponseField field, Function1<? super com.apollographql.apollo.api.internal.ResponseReader, ? extends T> reader) {
         Object value = raw(field);
-        return value == null ? null : reader.invoke(new b_2(a, (Map) value, d));
+        return value == null ? null : reader.invoke(new ResponseReader(a, (Map) value, d));
     }
 
-    @Override
-    public List readList(ResponseField field, Function1 reader) {
+    public <T> List<T> readList(ResponseField field, Function1<? super com.apollographql.apollo.api.internal.ResponseReader.ListItemReader, ? extends T> reader) {
         Object value = raw(field);
         if (value == null) return null;
-        List result = new ArrayList();
+        List<T> result = new ArrayList<>();
         for (Object item : (List) value) {
             result.add(item == null ? null : reader.invoke(new a_2(this, item)));
         }
         return result;
     }
 
-    @Override
-    public Object readCustomType(ResponseField.CustomTypeField field) { return b(field); }
+    public <T> T readCustomType(ResponseField.CustomTypeField field) { return b(field); }
 
     static Number number(Object value) {
         return value instanceof Number ? (Number) value : new BigDecimal(value.toString());

@@ -75,7 +75,7 @@ public class ApolloClient {
         Object data = root.get("data");
         Object wrapped = null;
         if (data instanceof Map) {
-            Object parsed = operation.e().j(new i3.b_2(operation.b(), (Map) data, scalarTypeAdapters));
+            Object parsed = operation.e().j(new i3.ResponseReader(operation.b(), (Map) data, scalarTypeAdapters));
             // a data class under one of Data's made-up names only is handed over as it is
             wrapped = parsed instanceof R2.s_2 ? operation.g((R2.s_2) parsed) : parsed;
         }

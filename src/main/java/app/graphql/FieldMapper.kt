@@ -1,6 +1,12 @@
 package app.graphql
 
+import app.input.ScalarKind
+import app.input.ScalarValue
+import app.view2.DateString
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 import i3.ObjectReader
+import java.util.Date
 
 /** Maps GraphQL response readers to model objects; [caseIndex] selects which mapping is applied. */
 class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
@@ -8,7 +14,7 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
     /**
      * Each index builds one model type, and nested fields create a new FieldMapper with the
      * child's index, so renumbering a branch means updating every call that passes that number.
-     * Any index not listed, including 29 from case 26, falls to the last branch and builds
+     * Any index not listed below 30, including 29 from case 26, falls to the last branch and builds
      * SharedBy2.
      */
     override fun invoke( mapper: Any? ): Any? = when( caseIndex ) {
@@ -210,6 +216,7 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
                 message = mapper28.readString( RequestError.responseFields[2] )!!
             )
         }
+        in 30..59 -> readMore(mapper!!)
         else -> { val mapper29 = mapper as i3.ResponseReader;
             SharedBy2(
                 __typename = mapper29.readString( SharedBy2.responseFields[0] )!!,
@@ -218,4 +225,323 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
             )
         }
     }
+
+  /**
+   * Ids 30 to 59 read the models of the custom property, absence calendar, holiday request and
+   * notification responses. Most take a ResponseReader, the list item ids (35, 41, 47, 48) a
+   * ResponseReader.ListItemReader; 59 reads a NotificationCount.
+   */
+  private fun readMore(reader: Any): Any = when (caseIndex) {
+    30 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(CustomPropertiesData.FIELDS[0])!!
+      // Every element must be non-null, and a null entry throws before the model is built.
+      val properties = reader.readList(CustomPropertiesData.FIELDS[1], ListEntryMapper(28))!!.map {
+        it!! as CustomPropertiesData.CollectionData
+      }
+      CustomPropertiesData(__typename,properties)
+    }
+    31 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(StarshipRef.FIELDS[0])!!
+      // The cast to String makes the id required, so a null custom value throws instead of being
+      // stored.
+      val id = reader.readCustomType<String>(StarshipRef.FIELDS[1] as
+          ResponseField.CustomTypeField) as String
+      val scriptAddress = reader.readString(StarshipRef.FIELDS[2])!!
+      val sourceAddress = reader.readString(StarshipRef.FIELDS[3])!!
+      StarshipRef(__typename,id,scriptAddress,sourceAddress)
+    }
+    32 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(Currency2.FIELDS[0])!!
+      // Unlike most models here, the id may be null, because there is no cast after
+      // readCustomType.
+      val id = reader.readCustomType<String>(Currency2.FIELDS[1] as ResponseField.CustomTypeField)
+      val code = reader.readString(Currency2.FIELDS[2])!!
+      // The raw code must be present (!! throws on null) before it is converted.
+      val code_ = ScalarKind.fromProtocolName(code)
+      val symbol = reader.readString(Currency2.FIELDS[3])
+      // The symbol conversion runs only when a symbol was returned, so an absent symbol stays
+      // null.
+      val symbol_ = symbol?.let { ScalarValue.rawValueIndex(it) }
+      val name = reader.readString(Currency2.FIELDS[4])
+      // minimalUnit is required, and a null value throws.
+      val minimalUnit = reader.readDouble(Currency2.FIELDS[5])!!
+      Currency2(__typename,id,code_,symbol_,name,minimalUnit)
+    }
+    33 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(PmAccount.FIELDS[0])!!
+      val id = reader.readCustomType<String>(PmAccount.FIELDS[1] as ResponseField.CustomTypeField)
+      val code = reader.readString(PmAccount.FIELDS[2])!!
+      val code_ = ScalarKind.fromProtocolName(code)
+      val symbol = reader.readString(PmAccount.FIELDS[3])
+      val symbol_ = symbol?.let { ScalarValue.rawValueIndex(it) }
+      val name = reader.readString(PmAccount.FIELDS[4])
+      val minimalUnit = reader.readDouble(PmAccount.FIELDS[5])!!
+      PmAccount(__typename,id,code_,symbol_,name,minimalUnit)
+    }
+    34 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(AvatarWithIdAndThumb.FIELDS[0])!!
+      val id = reader.readCustomType<String>(AvatarWithIdAndThumb.FIELDS[1] as
+          ResponseField.CustomTypeField)
+      val file_name = reader.readString(AvatarWithIdAndThumb.FIELDS[2])
+      AvatarWithIdAndThumb(__typename,id,file_name)
+    }
+    // List item ids only unwrap one element through the item reader and delegate the field reads
+    // to an object id. Here 35 delegates to 36, 41 to 45, 47 to 49 and 48 to 50.
+    35 -> {
+      (reader as ResponseReader.ListItemReader).readObject(FieldMapper(36)) as Collection4
+    }
+    36 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(Collection4.FIELDS[0])!!
+      val id = reader.readCustomType<String>(Collection4.FIELDS[1] as ResponseField.CustomTypeField)
+          as String
+      val fullname = reader.readString(Collection4.FIELDS[2])!!
+      val initials = reader.readString(Collection4.FIELDS[3])!!
+      val color = reader.readString(Collection4.FIELDS[4])!!
+      // The avatar is required here, although its id and file_name may be null (see id 37).
+      val avatar = reader.readObject(Collection4.FIELDS[5], FieldMapper(37))!! as Avatar32
+      Collection4(__typename,id,fullname,initials,color,avatar)
+    }
+    37 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(Avatar32.FIELDS[0])!!
+      val id = reader.readCustomType<String>(Avatar32.FIELDS[1] as ResponseField.CustomTypeField)
+      val file_name = reader.readString(Avatar32.FIELDS[2])
+      Avatar32(__typename,id,file_name)
+    }
+    38 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(CurrentUser.FIELDS[0])!!
+      val id = reader.readCustomType<String>(CurrentUser.FIELDS[1] as ResponseField.CustomTypeField)
+          as String
+      val external_id = reader.readCustomType<String>(CurrentUser.FIELDS[2] as
+          ResponseField.CustomTypeField)
+      // report_holiday is required and is read by id 46.
+      val report_holiday = reader.readObject(CurrentUser.FIELDS[3], FieldMapper(46))!! as ReportHoliday
+      // Both lists are required, and each element is read through its list item id (47 and 48). A
+      // null list or a null element throws.
+      val absenceCalendar = reader.readList(CurrentUser.FIELDS[4], FieldMapper(47))!!.map {
+        it!! as CurrentUser.AbsenceCalendar
+      }
+      val holidayRequests = reader.readList(CurrentUser.FIELDS[5], FieldMapper(48))!!.map {
+        it!! as CurrentUser.HolidayRequest
+      }
+      CurrentUser(__typename,id,external_id,report_holiday,absenceCalendar,holidayRequests)
+    }
+    39 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(Approvers.FIELDS[0])!!
+      // Collection items go through list id 35, which reads each one as Collection4.
+      val collection = reader.readList(Approvers.FIELDS[1], FieldMapper(35))!!.map {
+        it!! as Collection4
+      }
+      Approvers(__typename,collection)
+    }
+    40 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(Account5.FIELDS[0])!!
+      val id = reader.readCustomType<String>(Account5.FIELDS[1] as ResponseField.CustomTypeField)
+          as String
+      val has_absence_calendar = reader.readBoolean(Account5.FIELDS[2])!!
+      val api_holiday_creation = reader.readBoolean(Account5.FIELDS[3])!!
+      val holidays_in_hours = reader.readBoolean(Account5.FIELDS[4])!!
+      Account5(__typename,id,has_absence_calendar,api_holiday_creation,holidays_in_hours)
+    }
+    41 -> {
+      (reader as ResponseReader.ListItemReader).readObject(FieldMapper(45)) as DayFields
+    }
+    42 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(User.FIELDS[0])!!
+      val id = reader.readCustomType<String>(User.FIELDS[1] as ResponseField.CustomTypeField) as String
+      val firstname = reader.readString(User.FIELDS[2])!!
+      val name = reader.readString(User.FIELDS[3])!!
+      val full_name = reader.readString(User.FIELDS[4])!!
+      val initials = reader.readString(User.FIELDS[5])!!
+      val color = reader.readString(User.FIELDS[6])!!
+      // This reads into Avatar7 by id 53, where only __typename is required.
+      val avatar = reader.readObject(User.FIELDS[7], FieldMapper(53))!! as Avatar7
+      User(__typename,id,firstname,name,full_name,initials,color,avatar)
+    }
+    43 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(SelectedApprover.FIELDS[0])!!
+      val id = reader.readCustomType<String>(SelectedApprover.FIELDS[1] as
+          ResponseField.CustomTypeField) as String
+      val initials = reader.readString(SelectedApprover.FIELDS[2])!!
+      val color = reader.readString(SelectedApprover.FIELDS[3])!!
+      // This reads into SelectedApprover.Avatar by id 52, and a null object throws.
+      val avatar = reader.readObject(SelectedApprover.FIELDS[4], FieldMapper(52))!! as
+          SelectedApprover.Avatar
+      SelectedApprover(__typename,id,initials,color,avatar)
+    }
+    44 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(Approver2.FIELDS[0])!!
+      val id = reader.readCustomType<String>(Approver2.FIELDS[1] as ResponseField.CustomTypeField)
+          as String
+      val firstname = reader.readString(Approver2.FIELDS[2])!!
+      val name = reader.readString(Approver2.FIELDS[3])!!
+      val full_name = reader.readString(Approver2.FIELDS[4])!!
+      val initials = reader.readString(Approver2.FIELDS[5])!!
+      val color = reader.readString(Approver2.FIELDS[6])!!
+      // The avatar is read by id 34 into AvatarWithIdAndThumb. Its id and file_name may be null.
+      val avatar = reader.readObject(Approver2.FIELDS[7], FieldMapper(34))!! as AvatarWithIdAndThumb
+      Approver2(__typename,id,firstname,name,full_name,initials,color,avatar)
+    }
+    45 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(DayFields.FIELDS[0])!!
+      val id = reader.readCustomType<String>(DayFields.FIELDS[1] as ResponseField.CustomTypeField)
+          as String
+      val am = reader.readBoolean(DayFields.FIELDS[2])!!
+      val pm = reader.readBoolean(DayFields.FIELDS[3])!!
+      // The custom scalar arrives wrapped in DateString and is required, so a null date throws
+      // here. Only its date value is stored.
+      val date = reader.readCustomType<DateString>(DayFields.FIELDS[4] as
+          ResponseField.CustomTypeField)!!
+      // The constructor takes date before am and pm, while the reads follow FIELDS index order (am
+      // at 2, pm at 3, date at 4). Keep the argument order matched to the constructor, not to the
+      // read order.
+      DayFields(__typename,id,date.date,am,pm)
+    }
+    46 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(ReportHoliday.FIELDS[0])!!
+      val hrUserId = reader.readString(ReportHoliday.FIELDS[1])!!
+      // The vacation balance is required and is read by id 51 as days and hours.
+      val vacationRemaining = reader.readObject(ReportHoliday.FIELDS[2], FieldMapper(51))!! as
+          VacationRemaining
+      ReportHoliday(__typename,hrUserId,vacationRemaining)
+    }
+    47 -> {
+      (reader as ResponseReader.ListItemReader).readObject(FieldMapper(49)) as
+          CurrentUser.AbsenceCalendar
+    }
+    48 -> {
+      (reader as ResponseReader.ListItemReader).readObject(FieldMapper(50)) as
+          CurrentUser.HolidayRequest
+    }
+    49 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(CurrentUser.AbsenceCalendar.FIELDS[0])!!
+      val date = reader.readCustomType<DateString>(CurrentUser.AbsenceCalendar.FIELDS[1] as
+          ResponseField.CustomTypeField)!!
+      val weekend = reader.readBoolean(CurrentUser.AbsenceCalendar.FIELDS[2])!!
+      // am and pm are optional and map to Currency2 and PmAccount, which share the same six-field
+      // layout (ids 32 and 33). A missing half-day stays null instead of throwing.
+      val am = reader.readObject(CurrentUser.AbsenceCalendar.FIELDS[3], FieldMapper(32)) as Currency2?
+      val pm = reader.readObject(CurrentUser.AbsenceCalendar.FIELDS[4], FieldMapper(33)) as PmAccount?
+      val working_hours = reader.readDouble(CurrentUser.AbsenceCalendar.FIELDS[5])!!
+      CurrentUser.AbsenceCalendar(
+        __typename,date.date, 
+        weekend, 
+        am, 
+        pm, 
+        working_hours
+      )
+    }
+    50 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(CurrentUser.HolidayRequest.FIELDS[0])!!
+      val id = reader.readCustomType<String>(CurrentUser.HolidayRequest.FIELDS[1] as
+          ResponseField.CustomTypeField) as String
+      val approved = reader.readBoolean(CurrentUser.HolidayRequest.FIELDS[2])!!
+      // approved_at may be null, while created_at below is cast to Date and must be present.
+      val approved_at = reader.readCustomType<Date>(CurrentUser.HolidayRequest.FIELDS[3] as
+          ResponseField.CustomTypeField)
+      val comment = reader.readString(CurrentUser.HolidayRequest.FIELDS[4])
+      val workingDays = reader.readDouble(CurrentUser.HolidayRequest.FIELDS[5])!!
+      // Each day is read through list id 41. Any null element in the list throws on the !!.
+      val days = reader.readList(CurrentUser.HolidayRequest.FIELDS[6], FieldMapper(41))!!.map {
+        it!! as DayFields
+      }
+      // year is read as an Int and must be present.
+      val year = reader.readInt(CurrentUser.HolidayRequest.FIELDS[7])!!
+      val created_at = reader.readCustomType<Date>(CurrentUser.HolidayRequest.FIELDS[8] as
+          ResponseField.CustomTypeField) as Date
+      val user = reader.readObject(CurrentUser.HolidayRequest.FIELDS[9], FieldMapper(42))!! as User
+      val selectedApprover = reader.readObject(CurrentUser.HolidayRequest.FIELDS[10],
+          FieldMapper(43))!! as SelectedApprover
+      // approver is optional, while user and selectedApprover above are required.
+      val approver = reader.readObject(CurrentUser.HolidayRequest.FIELDS[11], FieldMapper(44)) as
+          Approver2?
+      CurrentUser.HolidayRequest(
+        __typename,id,approved,approved_at,comment,workingDays,days,year,created_at,user,selectedApprover,approver
+      )
+    }
+    51 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(VacationRemaining.FIELDS[0])!!
+      val days = reader.readDouble(VacationRemaining.FIELDS[1])!!
+      val hours = reader.readDouble(VacationRemaining.FIELDS[2])!!
+      VacationRemaining(__typename,days,hours)
+    }
+    52 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(SelectedApprover.Avatar.FIELDS[0])!!
+      val id = reader.readCustomType<String>(SelectedApprover.Avatar.FIELDS[1] as
+          ResponseField.CustomTypeField)
+      val thumb_url = reader.readString(SelectedApprover.Avatar.FIELDS[2])
+      SelectedApprover.Avatar(__typename,id,thumb_url)
+    }
+    53 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(Avatar7.FIELDS[0])!!
+      val id = reader.readCustomType<String>(Avatar7.FIELDS[1] as ResponseField.CustomTypeField)
+      val thumb_url = reader.readString(Avatar7.FIELDS[2])
+      Avatar7(__typename,id,thumb_url)
+    }
+    54 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(Comment2.FIELDS[0])!!
+      val safeHtml = reader.readString(Comment2.FIELDS[1])!!
+      Comment2(__typename,safeHtml)
+    }
+    55 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(Initiator2.FIELDS[0])!!
+      val fullname = reader.readString(Initiator2.FIELDS[1])!!
+      val initials = reader.readString(Initiator2.FIELDS[2])!!
+      val color = reader.readString(Initiator2.FIELDS[3])!!
+      // The avatar is required and is read as Avatar2 by id 58.
+      val avatar = reader.readObject(Initiator2.FIELDS[4], FieldMapper(58))!! as Avatar2
+      Initiator2(__typename,fullname,initials,color,avatar)
+    }
+    56 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(CountMetadata.FIELDS[0])!!
+      // The count object is required and is read by id 59 as a NotificationCount.
+      val count = reader.readObject(CountMetadata.FIELDS[1], FieldMapper(59))!! as NotificationCount
+      CountMetadata(__typename,count)
+    }
+    57 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(UserNotifications.FIELDS[0])!!
+      val collection = reader.readList(UserNotifications.FIELDS[1], ItemReader(0))!!.map {
+        it!! as UserNotifications.Collection
+      }
+      val metadata = reader.readObject(UserNotifications.FIELDS[2], ItemReader(1))!! as
+          UserNotifications.Metadata
+      UserNotifications(__typename,collection,metadata)
+    }
+    58 -> {
+      reader as ResponseReader
+      val __typename = reader.readString(Avatar2.FIELDS[0])!!
+      val file_name = reader.readString(Avatar2.FIELDS[1])
+      Avatar2(__typename,file_name)
+    }
+    else -> {
+      // Id 59 and the ids from 30 on that are not matched above read a NotificationCount.
+      reader as ResponseReader
+      val __typename = reader.readString(NotificationCount.FIELDS[0])!!
+      val unread = reader.readInt(NotificationCount.FIELDS[1])!!
+      NotificationCount(__typename,unread)
+    }
+  }
 }

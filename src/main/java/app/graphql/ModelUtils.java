@@ -92,7 +92,7 @@ public abstract class ModelUtils {
         }
     }
 
-    public static double readDouble(final i3.b_2 responseReader, final R2.A_2 responseField) {
+    public static double readDouble(final i3.b_2 responseReader, final com.apollographql.apollo.api.ResponseField responseField) {
         final Double c = responseReader.c(responseField);
         m7.k.c(c);
         // Unboxing a null Double here throws NullPointerException.
@@ -117,7 +117,7 @@ public abstract class ModelUtils {
         return (value.hashCode() + n) * n2;
     }
 
-    public static int readInt(final i3.b_2 responseReader, final R2.A_2 responseField) {
+    public static int readInt(final i3.b_2 responseReader, final com.apollographql.apollo.api.ResponseField responseField) {
         final Integer e = responseReader.e(responseField);
         m7.k.c(e);
         // Unboxing a null Integer here throws NullPointerException.
@@ -254,7 +254,7 @@ public abstract class ModelUtils {
         Collections.unmodifiableMap(new HashMap<>(hashMap));
     }
 
-    public static boolean readBoolean(final i3.b_2 responseReader, final R2.A_2 responseField) {
+    public static boolean readBoolean(final i3.b_2 responseReader, final com.apollographql.apollo.api.ResponseField responseField) {
         m7.k.g("field", responseField);
         i3.b_2.i(responseField);
         final Boolean b = (Boolean)responseReader.c.e(responseField, responseReader.b);

@@ -51,10 +51,10 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         val title: String = reader2.readString(Collection2.FIELDS[2])!!
         // document is optional. The cast to Comment2? lets a missing object through as null, while
         // a non-null value of another type still fails the cast.
-        val document: Comment2? = reader2.readObject(Collection2.FIELDS[3], FieldMapper(24)) as Comment2?
+        val document: Comment2? = reader2.readObject(Collection2.FIELDS[3], FieldMapper(54)) as Comment2?
         val qrCodeId: String? = reader2.readString(Collection2.FIELDS[4])
         // The value at FIELDS[5] is passed to the initiator parameter, despite the local name.
-        val __typename1: Initiator2? = reader2.readObject(Collection2.FIELDS[5], FieldMapper(25)) as Initiator2?
+        val __typename1: Initiator2? = reader2.readObject(Collection2.FIELDS[5], FieldMapper(55)) as Initiator2?
         val default: Boolean = reader2.readBoolean(Collection2.FIELDS[6])!!
         // The Boolean at FIELDS[7] is passed to the read parameter. Reordering FIELDS would
         // silently swap which flag lands where, because every read here is by position.

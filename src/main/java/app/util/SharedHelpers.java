@@ -404,12 +404,12 @@ public final class SharedHelpers implements H3.a_2, g, f_2, parsing.ResponsePars
             case 12:
                 A_2[] fields2 = NotificationsData.FIELDS;
                 A_2 responseField = fields2[0];
-                FieldMapper fieldMapper = new FieldMapper(26);
+                FieldMapper fieldMapper = new FieldMapper(56);
                 Object readField4 = responseReader.g(responseField, fieldMapper);
                 k.c(readField4);
                 CountMetadata countMetadata = (CountMetadata) readField4;
                 // Field 1 is read only after field 0, in the order of NotificationsData.FIELDS.
-                Object readField5 = responseReader.g(fields2[1], new FieldMapper(27));
+                Object readField5 = responseReader.g(fields2[1], new FieldMapper(57));
                 k.c(readField5);
                 return new NotificationsData(countMetadata, (UserNotifications) readField5);
             default:

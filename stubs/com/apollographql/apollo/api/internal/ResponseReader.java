@@ -1,29 +1,17 @@
-// Stands in for com.apollographql.apollo.api.internal.ResponseReader (Apollo 2): reads the fields of one response object.
+// Stands in for com.apollographql.apollo.api.internal.ResponseReader (Apollo 2): reads the fields of one response object;
+// the reading is done by its obfuscated name i3.b_2, which it extends (the decompiled Java reads b_2's fields).
 package com.apollographql.apollo.api.internal;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public interface ResponseReader {
-    String readString(ResponseField field);
-
-    Integer readInt(ResponseField field);
-
-    Long readLong(ResponseField field);
-
-    Double readDouble(ResponseField field);
-
-    Boolean readBoolean(ResponseField field);
-
-    <T> T readObject(ResponseField field, Function1<? super ResponseReader, ? extends T> reader);
-
-    <T> List<T> readList(ResponseField field, Function1<? super ListItemReader, ? extends T> reader);
-
-    <T> T readCustomType(ResponseField.CustomTypeField field);
+public abstract class ResponseReader extends i3.b_2 {
+    protected ResponseReader(R2.t_2 variables, java.util.Map record, R2.F_2 scalarTypeAdapters) {
+        super(variables, record, scalarTypeAdapters);
+    }
 
     /** Reads one item of a list. */
-    interface ListItemReader {
+    public interface ListItemReader {
         String readString();
 
         Integer readInt();
