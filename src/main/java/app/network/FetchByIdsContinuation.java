@@ -19,6 +19,6 @@ public final class FetchByIdsContinuation extends c_2 {
         this.label |= 0x80000000;
         // The null arguments are placeholders; on resume the method restores its state from this
         // continuation instead.
-        return this.owner.fetchByIds(null, null, this);
+        return this.owner.createVacationSchedules(null, null, this);
     }
 }

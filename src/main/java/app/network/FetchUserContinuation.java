@@ -19,6 +19,6 @@ public final class FetchUserContinuation extends c_2 {
         this.label |= 0x80000000;
         // The null argument is a placeholder; on resume the method reads its state from this
         // continuation.
-        return this.owner.fetchUser(null, this);
+        return this.owner.equalizeWorkTime(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.network
 
 import Q2.b_2
-import R2.p_2
+import app.api.OptionalValue as p_2
 import V7.l_2
 import app.graphql.AssignedProject
 import app.graphql.AuthenticateSessionMutation
@@ -20,7 +20,31 @@ import app.graphql.GetHolidaysQuery
 import app.graphql.GetNotificationsQuery
 import app.graphql.GetPerformanceQuery
 import app.graphql.GetPresenceQuery
+import app.graphql.ActivitiesCreateData
+import app.graphql.ActivitiesDestroyData
+import app.graphql.ActivitiesStartTimerData
+import app.graphql.ActivitiesStopTimerData
+import app.graphql.ActivitiesUpdateData2
+import app.graphql.ActivityData
+import app.graphql.CheckinData
+import app.graphql.DevicesRegisterData
+import app.graphql.UserPresenceData
+import app.graphql.UserPresencesCheckoutData
+import app.graphql.ActivitiesShareData
+import app.graphql.Activity5
+import app.graphql.Activity6
+import app.graphql.Activity7
+import app.graphql.Activity9
+import app.graphql.ActivityData2
+import app.graphql.CreateVacationData
+import app.graphql.CustomPropertiesData2
+import app.graphql.EqualizeWorkTimeData
 import app.graphql.Error3
+import app.graphql.MeQueryData
+import app.graphql.HolidayRequestCreateData
+import app.graphql.MeAccountData
+import app.graphql.MeData
+import app.graphql.NotificationsData
 import app.graphql.SessionAuthenticateData
 import app.graphql.MutationRegisterDevice as RegisterDeviceMutation
 import app.graphql.ShareActivityMutation
@@ -35,6 +59,7 @@ import app.input.ActivitiesShareInput
 import app.input.ActivitiesStartTimerInput
 import app.input.ActivitiesStopTimerInput
 import app.input.ActivitiesUpdateInput
+import app.input.CalendarDayInput
 import app.input.CustomPropertyValueInput
 import app.input.DevicePlatform
 import app.input.SchedulesCreateVacationInput
@@ -44,6 +69,7 @@ import app.input.UserPresencesCheckinInput
 import app.input.UserPresencesCheckoutInput
 import app.input.UsersDevicesRegisterInput
 import app.input.UsersHolidayRequestsCreateInput
+import app.input.VacationInput
 import app.invoice.ShareUser
 import app.properties.CustomPropertyValue
 import app.settings.AppPreferences
@@ -86,13 +112,13 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
      * For year Y this asks for "Y-01-01" through "Y-12-31". The year is inserted without padding,
      * so it needs four digits to form those date strings.
      */
-    suspend fun fetchYearlyData(year: Int): GetHolidaysQuery.Data? {
+    suspend fun fetchYearlyData(year: Int): MeQueryData? {
         return O5_2.a(
-            gql.b(
+            gql.b<MeQueryData>(
                 GetHolidaysQuery(
                     year,
-                    from = DateString("$year-01-01"),
-                    to = DateString("$year-12-31"),
+                    DateString("$year-01-01").date,
+                    DateString("$year-12-31").date,
                 )
             )
         ).b
@@ -102,31 +128,31 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
      * The unread, archived and pinned fetches send the same query and differ only in the type
      * filter.
      */
-    suspend fun fetchUnreadProjects(): GetNotificationsQuery.Data? {
+    suspend fun fetchUnreadProjects(): NotificationsData? {
         return O5_2.a(
-            gql.b(
+            gql.b<NotificationsData>(
                 GetNotificationsQuery(
-                    typeFilter = ServiceHolder.UNREAD
+                    ServiceHolder.UNREAD
                 )
             )
         ).b
     }
 
-    suspend fun fetchArchivedProjects(): GetNotificationsQuery.Data? {
+    suspend fun fetchArchivedProjects(): NotificationsData? {
         return O5_2.a(
-            gql.b(
+            gql.b<NotificationsData>(
                 GetNotificationsQuery(
-                    typeFilter = ServiceHolder.ARCHIVED
+                    ServiceHolder.ARCHIVED
                 )
             )
         ).b
     }
 
-    suspend fun fetchPinnedProjects(): GetNotificationsQuery.Data? {
+    suspend fun fetchPinnedProjects(): NotificationsData? {
         return O5_2.a(
-            gql.b(
+            gql.b<NotificationsData>(
                 GetNotificationsQuery(
-                    typeFilter = ServiceHolder.PINNED
+                    ServiceHolder.PINNED
                 )
             )
         ).b
@@ -136,20 +162,21 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
      * startDate is passed on as users_id and selectedDate as vacation_dates. Null entries in
      * selectedDate are allowed by the signature.
      */
-    suspend fun submitForm(startDate: String, selectedDate: List<String?>, note: String, customProperties: LinkedHashMap<String, CustomPropertyValue?>): CreateHolidayRequestMutation.Data? {
+    suspend fun submitForm(startDate: String, selectedDate: List<String?>, note: String, customProperties: LinkedHashMap<String, CustomPropertyValue?>): HolidayRequestCreateData? {
         return O5_2.a(
-            gql.a(
+            gql.a<HolidayRequestCreateData>(
                 CreateHolidayRequestMutation(
                     UsersHolidayRequestsCreateInput(
-                        users_id = startDate,
-                        vacation_dates = selectedDate,
+                        startDate,
+                        // each selected date is requested as a full day
+                        selectedDate.filterNotNull().map { CalendarDayInput(it, true, true) },
                         // an empty note is sent as absent
-                        comment = if (note.isNotEmpty()) p_2(note, true) else p_2(null, false),
-                        custom_properties = p_2(customProperties.map {
+                        if (note.isNotEmpty()) p_2(note, true) else p_2(null, false),
+                        p_2(customProperties.map {
                             // Builds one input per map entry, in the LinkedHashMap's insertion
                             // order.
                             CustomPropertyValueInput(
-                                value = p_2(
+                                p_2(
                                     when (val value = it.value) {
                                         // An entry whose value is null still produces an input,
                                         // carrying a null value.
@@ -161,7 +188,7 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
                                     },
                                     true
                                 ),
-                                custom_properties_id = it.key
+                                it.key
                             )
                         }, true)
                     )
@@ -170,13 +197,14 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
         ).b
     }
 
-    suspend fun createVacationSchedules(startDate: String, vacationDates: ArrayList<String>): CreateVacationSchedulesMutation.Data? {
+    suspend fun createVacationSchedules(startDate: String, vacationDates: ArrayList<String>): CreateVacationData? {
         return O5_2.a(
-            gql.a(
+            gql.a<CreateVacationData>(
                 CreateVacationSchedulesMutation(
                     SchedulesCreateVacationInput(
-                        start_date = startDate,
-                        vacationDates = vacationDates,
+                        startDate,
+                        // each date is booked as a full day
+                        ArrayList(vacationDates.map { VacationInput(it, true, true) }),
                     )
                 )
             )
@@ -188,17 +216,18 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
      */
     suspend fun updateEntry(entry: PostEntry): Entry? {
         val response = O5_2.a(
-            gql.a(
+            gql.a<ActivitiesUpdateData2>(
                 UpdateActivityMutation(
                     ActivitiesUpdateInput(
-                        id = entry.id!!,
-                        date = p_2(entry.date.toString(), true),
-                        project_id = p_2(entry.projectId, true),
-                        task_id = p_2(entry.taskId, true),
-                        description = p_2(entry.description, true),
-                        tag = p_2(entry.tag, true),
-                        seconds = p_2(entry.seconds, true),
-                        billable = p_2(entry.billable, true)
+                        p_2(null, false),
+                        entry.id!!,
+                        p_2(entry.date.toString(), true),
+                        p_2(entry.projectId, true),
+                        p_2(entry.taskId, true),
+                        p_2(entry.description, true),
+                        p_2(entry.tag, true),
+                        p_2(entry.seconds, true),
+                        p_2(entry.billable, true)
                     )
                 )
             )
@@ -215,16 +244,17 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
      */
     suspend fun addEntry(entry: PostEntry): Entry? {
         val response = O5_2.a(
-            gql.a(
+            gql.a<ActivitiesCreateData>(
                 CreateActivityMutation(
                     ActivitiesCreateInput(
-                        date = entry.date.toString(),
-                        project_id = entry.projectId,
-                        task_id = entry.taskId,
-                        seconds = p_2(entry.seconds, true),
-                        tag = p_2(entry.tag, true),
-                        description = p_2(entry.description, true),
-                        billable = p_2(entry.billable, true)
+                        p_2(null, false),
+                        entry.date.toString(),
+                        entry.projectId,
+                        entry.taskId,
+                        p_2(entry.seconds, true),
+                        p_2(entry.tag, true),
+                        p_2(entry.description, true),
+                        p_2(entry.billable, true)
                     )
                 )
             )
@@ -237,9 +267,9 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
 
     suspend fun removeEntry(entryId: String): List<Any>? {
         val data = O5_2.a(
-            gql.a(
+            gql.a<ActivitiesDestroyData>(
                 DestroyActivityMutation(
-                    ActivitiesDestroyInput(id = entryId)
+                    ActivitiesDestroyInput(entryId)
                 )
             )
         )
@@ -252,19 +282,19 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
      */
     suspend fun checkAccess(): Boolean {
         val data = O5_2.a(
-            gql.a(
+            gql.a<UserPresencesCheckoutData>(
                 CheckoutMutation(
                     UserPresencesCheckoutInput()
                 )
             )
         )
 
-        return data.b?.userPresencesCheckout?.success ?: false
+        return data.b?.userPresencesCheckout?.checkedOut ?: false
     }
 
     suspend fun fetchEntry(entryId: String): Entry? {
         val response = O5_2.a(
-            gql.b(GetActivityQuery(entryId))
+            gql.b<ActivityData>(GetActivityQuery(entryId))
         )
         if (response.c != null) {
             throw Exception("figure this out")
@@ -296,13 +326,13 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
     /**
      * Sends the share mutation. entryId becomes activities_id and projectIds becomes users_id.
      */
-    suspend fun fetchProjectsByIds(entryId: String, projectIds: List<String>): ShareActivityMutation.Data? {
+    suspend fun fetchProjectsByIds(entryId: String, projectIds: List<String>): ActivitiesShareData? {
         return O5_2.a(
-            gql.a(
+            gql.a<ActivitiesShareData>(
                 ShareActivityMutation(
                     ActivitiesShareInput(
-                        activities_id = entryId,
-                        users_id = projectIds
+                        entryId,
+                        projectIds
                     )
                 )
             )
@@ -322,24 +352,24 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
     /**
      * Runs the team-mates query for the given activity string.
      */
-    suspend fun fetchTask(task: String): TeamMatesFromActivityQuery.Data? {
-        return O5_2.a(gql.b(TeamMatesFromActivityQuery(task))).b
+    suspend fun fetchTask(task: String): ActivityData2? {
+        return O5_2.a(gql.b<ActivityData2>(TeamMatesFromActivityQuery(task))).b
     }
 
-    suspend fun fetchTaskByPair(task: String, id: String): GetPerformanceQuery.Data? {
+    suspend fun fetchTaskByPair(task: String, id: String): MeData? {
         return O5_2.a(
-            gql.b(
+            gql.b<MeData>(
                 GetPerformanceQuery(
-                    tasks_id = task,
-                    project_assignments_id = id
+                    task,
+                    id
                 )
             )
         ).b
     }
 
-    suspend fun equalizeWorkTime(id: String): EqualizeWorkTimeMutation.Data? {
+    suspend fun equalizeWorkTime(id: String): EqualizeWorkTimeData? {
         return O5_2.a(
-            gql.a(
+            gql.a<EqualizeWorkTimeData>(
                 EqualizeWorkTimeMutation(
                     ActivitiesEqualizeWorkTimeInput(id)
                 )
@@ -352,18 +382,18 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
         // Exceptions from the registration call never reach the caller, so callers cannot tell
         // success from failure.
         try {
-            O5_2.a(gql.a(RegisterDeviceMutation(UsersDevicesRegisterInput(platform = p_2(DevicePlatform.ANDROID, true), device_token = token))))
+            O5_2.a(gql.a<DevicesRegisterData>(RegisterDeviceMutation(UsersDevicesRegisterInput(p_2(DevicePlatform.ANDROID, true), token))))
         } catch (e: Exception) {
             delay(10.seconds)
         }
     }
 
-    suspend fun fetchRelation(fromDate: String, toDate: String): GetActivitiesQuery.Data? {
+    suspend fun fetchRelation(fromDate: String, toDate: String): MeAccountData? {
         return O5_2.a(
-            gql.b(
+            gql.b<MeAccountData>(
                 GetActivitiesQuery(
-                    from_date = fromDate,
-                    to_date = toDate
+                    fromDate,
+                    toDate
                 )
             )
         ).b
@@ -375,14 +405,14 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
     suspend fun isLoggedIn(): Boolean {
 
         val data = O5_2.a(
-            gql.a(
+            gql.a<CheckinData>(
                 CheckinMutation(
                     UserPresencesCheckinInput()
                 )
             )
         )
 
-        return data.b?.userPresencesCheckin?.success ?: false
+        return data.b?.userPresencesCheckin?.checkedIn ?: false
     }
 
     /**
@@ -390,11 +420,11 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
      * stopped activity.
      */
     suspend fun fetchEntryDetails(faultySharedEntryId: String): Entry? {
-        val response = O5_2.a(gql.a(StopTimerActivityMutation(ActivitiesStopTimerInput(faultySharedEntryId))))
+        val response = O5_2.a(gql.a<ActivitiesStopTimerData>(StopTimerActivityMutation(ActivitiesStopTimerInput(faultySharedEntryId))))
         if (response.c != null) {
             throw Exception("figure this out")
         }
-        return response.b?.activitiesStopTimer?.activity.toEntry()
+        return response.b?.data?.activity.toEntry()
     }
 
     /**
@@ -402,7 +432,7 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
      * started activity.
      */
     suspend fun fetchEntryById(faultySharedEntryId: String): Entry? {
-        val response = O5_2.a(gql.a(StartTimerActivityMutation(ActivitiesStartTimerInput(faultySharedEntryId))))
+        val response = O5_2.a(gql.a<ActivitiesStartTimerData>(StartTimerActivityMutation(ActivitiesStartTimerInput(faultySharedEntryId))))
         if (response.c != null) {
             throw Exception("figure this out")
         }
@@ -411,7 +441,7 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
 
     suspend fun fetchPresence(id: String): Presence? {
         val response = O5_2.a(
-            gql.b(GetPresenceQuery(id))
+            gql.b<UserPresenceData>(GetPresenceQuery(id))
         )
         if (response.c != null) {
             throw Exception("figure this out")
@@ -421,11 +451,11 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
         return response.b?.userPresence?.let {
             Presence(
                 id = it.id,
-                date = it.date,
+                date = DateString(it.date),
                 from = l_2.b(it.from),
                 to = l_2.b(it.to),
-                isEditable = it.isEditable,
-                isFinished = it.isFinished
+                totalMinutes = it.totalMinutes,
+                isHomeOffice = it.isHomeOffice
             )
         }
     }
@@ -433,27 +463,28 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
     /**
      * Returns the custom-properties query data unchanged.
      */
-    suspend fun fetchProjectList(): GetCustomPropertiesQuery.Data? {
-        return O5_2.a(gql.b(GetCustomPropertiesQuery())).b
+    suspend fun fetchProjectList(): CustomPropertiesData2? {
+        return O5_2.a(gql.b<CustomPropertiesData2>(GetCustomPropertiesQuery())).b
     }
 
 }
 
 /**
- * The five mappers below are near copies because each operation's Activity is a distinct type.
+ * The four mappers below are near copies because each operation's Activity is a distinct type
+ * (update and stop-timer share Activity9).
  * Each maps null to null and a null tag to "".
  */
-private fun StartTimerActivityMutation.Activity?.toEntry(): Entry? {
+private fun Activity7?.toEntry(): Entry? {
     val activity = this ?: return null
     return activity.run {
         Entry(
             id = id,
-            date = date,
+            date = DateString(date),
             seconds = seconds,
             description = description,
             tag = tag ?: "",
-            isEditable = isEditable,
-            isBillable = isBillable,
+            editable = isEditable,
+            billable = isBillable,
             customerName = project.company.name,
             projectId = project.id,
             projectName = project.name,
@@ -468,60 +499,39 @@ private fun StartTimerActivityMutation.Activity?.toEntry(): Entry? {
  * Only this mapper fills sharedBy, taking the sharer's fullName as the name. The others don't pass
  * it.
  */
-private fun GetActivityQuery.Activity?.toEntry(): Entry? {
+private fun Activity6?.toEntry(): Entry? {
     val activity = this ?: return null
     return activity.run {
         Entry(
             id = id,
-            date = date,
+            date = DateString(date),
             seconds = seconds,
             description = description,
             tag = tag ?: "",
-            isEditable = isEditable,
-            isBillable = isBillable,
+            editable = isEditable,
+            billable = isBillable,
             customerName = project.company.name,
             projectId = project.id,
             projectName = project.name,
             taskId = task.id,
             taskName = task.name,
             timerStartedAt = timerStartedAt,
-            sharedBy = sharedBy?.let { ShareUser(id = it.id, name = it.fullName) }
+            sharedBy = sharedBy?.let { ShareUser(it.id, it.fullName) }
         )
     }
 }
 
-private fun CreateActivityMutation.Activity?.toEntry(): Entry? {
+private fun Activity5?.toEntry(): Entry? {
     val activity = this ?: return null
     return activity.run {
         Entry(
             id = id,
-            date = date,
+            date = DateString(date),
             seconds = seconds,
             description = description,
             tag = tag ?: "",
-            isEditable = isEditable,
-            isBillable = isBillable,
-            customerName = project.company.name,
-            projectId = project.id,
-            projectName = project.name,
-            taskId = task.id,
-            taskName = task.name,
-            timerStartedAt = timerStartedAt
-        )
-    }
-}
-
-private fun UpdateActivityMutation.Activity?.toEntry(): Entry? {
-    val activity = this ?: return null
-    return activity.run {
-        Entry(
-            id = id,
-            date = date,
-            seconds = seconds,
-            description = description,
-            tag = tag ?: "",
-            isEditable = isEditable,
-            isBillable = isBillable,
+            editable = isEditable,
+            billable = isBillable,
             customerName = project.company.name,
             projectId = project.id,
             projectName = project.name,
@@ -533,19 +543,20 @@ private fun UpdateActivityMutation.Activity?.toEntry(): Entry? {
 }
 
 /**
- * Seconds come from workedSeconds here rather than from a seconds field.
+ * The update and stop-timer payloads both carry Activity9. Seconds come from workedSeconds here
+ * rather than from a seconds field.
  */
-private fun StopTimerActivityMutation.Activity?.toEntry(): Entry? {
+private fun Activity9?.toEntry(): Entry? {
     val activity = this ?: return null
     return activity.run {
         Entry(
             id = id,
-            date = date,
+            date = DateString(date),
             seconds = workedSeconds,
             description = description,
             tag = tag ?: "",
-            isEditable = isEditable,
-            isBillable = isBillable,
+            editable = isEditable,
+            billable = isBillable,
             customerName = project.company.name,
             projectId = project.id,
             projectName = project.name,

@@ -26,7 +26,7 @@ data class Entry(
     @SerializedName("task_id") val taskId: String,
     @SerializedName("task_name") val taskName: String,
     @SerializedName("timer_started_at") val timerStartedAt: Date?,
-    val sharedBy: ShareUser?
+    val sharedBy: ShareUser? = null
 ) {
     // Seconds since the timer was started, or 0 when no timer is running.
     val runningTime: Int
