@@ -159,8 +159,8 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
     }
 
     /**
-     * startDate is passed on as users_id and selectedDate as vacation_dates. Null entries in
-     * selectedDate are allowed by the signature.
+     * startDate is passed on as the approver's user id and each date of selectedDate as one
+     * full-day entry. Null entries in selectedDate are allowed by the signature and left out.
      */
     suspend fun submitForm(startDate: String, selectedDate: List<String?>, note: String, customProperties: LinkedHashMap<String, CustomPropertyValue?>): HolidayRequestCreateData? {
         return O5_2.a(
@@ -240,7 +240,8 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
     }
 
     /**
-     * date, project_id and task_id are passed directly. The remaining fields are wrapped.
+     * date, assignmentId (the project id) and taskId are passed directly. The remaining fields are
+     * wrapped.
      */
     suspend fun addEntry(entry: PostEntry): Entry? {
         val response = O5_2.a(
@@ -324,7 +325,7 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
     )
 
     /**
-     * Sends the share mutation. entryId becomes activities_id and projectIds becomes users_id.
+     * Sends the share mutation. entryId becomes the activity id and projectIds the user ids.
      */
     suspend fun fetchProjectsByIds(entryId: String, projectIds: List<String>): ActivitiesShareData? {
         return O5_2.a(
