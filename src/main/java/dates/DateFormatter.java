@@ -1,20 +1,18 @@
 package dates;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-/**
- * Formats a calendar day as an ISO date string, "yyyy-MM-dd", in the calendar's own time zone.
- */
 public final class DateFormatter {
-
     private DateFormatter() {
     }
 
+    /**
+     * The calendar's day as yyyy-MM-dd, the text a DateString holds, in the calendar's own time
+     * zone.
+     */
     public static String formatDate(Calendar calendar) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
-        format.setTimeZone(calendar.getTimeZone());
-        return format.format(calendar.getTime());
+        return String.format(Locale.ROOT, "%04d-%02d-%02d", calendar.get(Calendar.YEAR),
+                calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
     }
 }

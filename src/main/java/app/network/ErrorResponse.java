@@ -1,9 +1,9 @@
 package app.network;
 
 /**
- * The outcome of an entry screen's load or save that the screen reacts to: StateOne (two
- * instances, each a message), StateTwo (nothing loaded), StateThree and StateFour. It has no state
- * of its own; the subclass (or instance) is the answer.
+ * Base of the request states a view model posts: StateFour while a request runs, StateTwo when it
+ * is done, StateOne.INSTANCE_A when an entry was saved, StateOne.INSTANCE_B when a request failed,
+ * StateThree once the screen has handled the state.
  */
 public abstract class ErrorResponse {
 }
