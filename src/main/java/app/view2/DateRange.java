@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * An immutable pair of start and end calendars; iterating it is delegated to ServiceHolder.
  */
-public final class DateRange implements Iterable, n7.a_2 {
+public final class DateRange implements Iterable<Calendar>, n7.a_2 {
     public final Calendar start;
 
     public final Calendar end;
@@ -21,7 +21,7 @@ public final class DateRange implements Iterable, n7.a_2 {
     }
 
     @Override // java.lang.Iterable
-    public Iterator iterator() {
+    public Iterator<Calendar> iterator() {
         return new ServiceHolder(this);
     }
 

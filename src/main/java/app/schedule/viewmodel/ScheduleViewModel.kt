@@ -27,25 +27,25 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: MessageCenter, private val mocoGQL: GraphQlRepository) :
+class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: StatePair, val mocoGql: GraphQlRepository) :
   CoroutineScope {
   /**
    * Main dispatcher with a SupervisorJob, so one failing launched load does not cancel the others
    * started from this scope.
    */
   override val coroutineContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
-  private var days: List<DayItem> = emptyList()
+  @JvmField var days: List<DayItem> = emptyList()
     
 
-  private val daysData = MutableLiveData<List<DayItem>>()
+  @JvmField val daysData = MutableLiveData<List<DayItem>>()
 
-  private val daysState = MutableStateFlow(WeeksState(1, emptyList()))
+  @JvmField val daysState: app.coroutine.StateHolder = A7.L_2.b(WeekState(1, emptyList()))
 
-  private val entriesData = MutableLiveData<StateTwo>()
+  private val entriesData = MutableLiveData<app.network.ErrorResponse>()
 
   private val dayCache: MutableMap<DateString, LiveData<DayData>> = mutableMapOf()
 
-  private val timerState: MutableLiveData<TimerState> = MutableLiveData(TimerState(null))
+  val timerState: MutableLiveData<TimerState> = MutableLiveData(TimerState(null))
 
 
   init {
@@ -66,7 +66,7 @@ class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: Messag
     daysData.postValue(days.map { it })
 
     // Emitting to a MutableStateFlow does not suspend, so this does not hold up construction.
-    runBlocking { daysState.emit(WeeksState(1, days)) }
+    runBlocking { daysState.emit(WeekState(1, days)) }
     launch { loadSchedules(DateRange(days.first().date.parseCalendar(), days.last().date.parseCalendar())) }
   }
 
@@ -82,7 +82,7 @@ class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: Messag
     range.start.toDateString()
     range.end.toDateString()
     try {
-      val result = coroutineScope { mocoGQL.loadCalendar(range.start, range.end) } ?: return
+      val result = coroutineScope { LoadCalendarRequest(this@ScheduleViewModel, range).run() } ?: return
       val entryes = result.entries
       val schedules = result.schedules.schedules.groupBy { it.date }
       val presences = result.presences.presences.groupBy { it.date }
@@ -126,16 +126,16 @@ class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: Messag
 
   suspend fun postEntry(entry: PostEntry, editDate: String?) {
     if (entry.id != null) {
-      runRequest(entriesData) { mocoGQL.editEntry(entry) }?.let { replaceEntry(it) }
+      runRequest(entriesData) { PostEntryRequest(1, this, entry).run() as Entry? }?.let { replaceEntry(it) }
     } else {
-      runRequest(entriesData) { mocoGQL.createEntry(entry) }?.let {
-        prefs.projectId = it.projectId
-        prefs.taskId = it.taskId
+      runRequest(entriesData) { PostEntryRequest(0, this, entry).run() as Entry? }?.let {
+        prefs.setProjectId(it.projectId)
+        prefs.setTaskId(it.taskId)
         replaceEntry(it)
       }
     }
 
-    entriesData.postValue(StateTwo)
+    entriesData.postValue(StateTwo.INSTANCE)
     val range = DateRange(entry.date.parseCalendar(), entry.date.parseCalendar())
     loadSchedules(range)
 
@@ -149,16 +149,16 @@ class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: Messag
   }
 
   suspend fun updateEntry(entry: Entry) {
-    runRequest(entriesData) { mocoGQL.updateEntry(entry) }?.let { replaceEntry(it) }
+    runRequest(entriesData) { EntryByIdRequest(0, this, entry).run() as Entry? }?.let { replaceEntry(it) }
   }
 
   suspend fun deleteEntry(entry: Entry) {
-    runRequest(entriesData) { mocoGQL.deleteEntry(entry) }?.let { replaceEntry(it) }
+    runRequest(entriesData) { EntryByIdRequest(1, this, entry).run() as Entry? }?.let { replaceEntry(it) }
   }
 
 
   suspend fun syncPresences(syncPresences: SyncPresences) {
-    runRequest(entriesData) { mocoGQL.syncPresences(syncPresences) }?.let {
+    runRequest(entriesData) { mocoGql.syncPresences(syncPresences) }?.let {
       val range = DateRange(syncPresences.date.parseCalendar(), syncPresences.date.parseCalendar())
       loadSchedules(range)
     }
@@ -184,7 +184,7 @@ class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: Messag
   val daysLiveData : LiveData<List<DayItem>>
     get() = daysData
 
-  val entries: LiveData<StateTwo> = entriesData
+  val entries: LiveData<app.network.ErrorResponse> = entriesData
 
   val timerStateLive: LiveData<TimerState> = timerState
 

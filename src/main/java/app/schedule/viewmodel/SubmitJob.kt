@@ -9,8 +9,8 @@ class SubmitJob(
     private val date: String,
 ) {
     suspend fun run() {
-        repository.graphQL.submitForm(id.toString())
+        repository.mocoGql.removeEntry(id.toString())
         // Reloads a one-day range holding only the submitted date, after the submit call returns.
-        repository.loadRange(DateRange(DateString.parseCalendar(date), DateString.parseCalendar(date)))
+        repository.loadSchedules(DateRange(DateString.parseCalendar(date), DateString.parseCalendar(date)))
     }
 }

@@ -27,9 +27,9 @@ data class Presence(
             totalMinutes * 60
         } else {
             // Milliseconds since the start, truncated to whole seconds, so 2500 ms gives 2.
-            val start = TimeString.combineDateTime(from.time, date).time.time
+            val start = TimeString.combineDateTime(from.time, date.date).time.time
             ((Date().time - start) / TimeUnit.SECONDS.toMillis(1)).toInt()
         }
 
-    fun getStartTime(): Calendar = TimeString.combineDateTime(from.time, date)
+    fun getStartTime(): Calendar = TimeString.combineDateTime(from.time, date.date)
 }

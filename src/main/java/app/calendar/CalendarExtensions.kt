@@ -1,0 +1,18 @@
+package app.calendar
+
+import java.util.Calendar
+
+/**
+ * A copy of this calendar set to midnight of the same day; the receiver is left unchanged.
+ */
+fun Calendar.startOfDay(): Calendar = toCalendar().apply {
+  set(Calendar.HOUR_OF_DAY, 0)
+  set(Calendar.MINUTE, 0)
+  set(Calendar.SECOND, 0)
+  set(Calendar.MILLISECOND, 0)
+}
+
+/**
+ * A copy of this calendar, so adding to it does not move the original.
+ */
+fun Calendar.toCalendar(): Calendar = clone() as Calendar
