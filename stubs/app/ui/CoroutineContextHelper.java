@@ -1,6 +1,7 @@
 // Stands in for kotlin.coroutines.CoroutineContext.Element.DefaultImpls under the made-up name app.ui.CoroutineContextHelper, over the app's own context types.
 package app.ui;
 
+import app.coroutines.CombinedContext;
 import app.coroutines.CoroutineContext;
 import app.coroutines.Element;
 import app.coroutines.EmptyCoroutineContext;
@@ -18,15 +19,16 @@ public final class CoroutineContextHelper {
         return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    /** The context holding the element and context; the app's types have no combined context, so two different elements cannot be held. */
+    /** The elements of context added to element, in a CombinedContext chain; an element whose key is already held replaces the old one. */
     public static CoroutineContext plus(Element element, CoroutineContext context) {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        CoroutineContext rest = context.minusKey(element.getKey());
-        if (rest == EmptyCoroutineContext.INSTANCE) {
-            return context;
-        }
-        throw new UnsupportedOperationException("no combined context for " + element + " and " + context);
+        l7.e_2<Object, Object, Object> add = (acc, added) -> {
+            Element next = (Element) added;
+            CoroutineContext removed = ((CoroutineContext) acc).minusKey(next.getKey());
+            return removed == EmptyCoroutineContext.INSTANCE ? next : new CombinedContext(next, removed);
+        };
+        return (CoroutineContext) context.fold(element, add);
     }
 }

@@ -13,7 +13,7 @@ internal class CombinedContext(
     /**
      * Walks the chain in a loop rather than by recursion, so deep contexts don't grow the stack.
      */
-    override fun <E : Element> get(key: Key<E>): E? {
+    override fun get(key: Key<*>): Element? {
         var cur = this
         while (true) {
             cur.element[key]?.let { return it }
@@ -26,8 +26,20 @@ internal class CombinedContext(
         }
     }
 
-    override fun <R> fold(initial: R, operation: (R, Element) -> R): R =
-        operation(left.fold(initial, operation), element)
+    override fun fold(initial: Any?, operation: l7.e_2<Any?, Any?, Any?>): Any? =
+        operation.j(left.fold(initial, operation), element)
+
+    /**
+     * The elements of context added to this one; an element whose key is already here replaces
+     * the old one.
+     */
+    override fun plus(context: CoroutineContext): CoroutineContext =
+        if (context === EmptyCoroutineContext.INSTANCE) this
+        else context.fold(this, l7.e_2<Any?, Any?, Any?> { acc, added ->
+            added as Element
+            val removed = (acc as CoroutineContext).minusKey(added.key)
+            if (removed === EmptyCoroutineContext.INSTANCE) added else CombinedContext(added, removed)
+        }) as CoroutineContext
 
     override fun minusKey(key: Key<*>): CoroutineContext {
         // When this node's element matches the key, dropping it leaves exactly left.
@@ -38,7 +50,7 @@ internal class CombinedContext(
             newLeft === left -> this
             // A chain left with one element collapses to that element instead of wrapping the
             // empty context.
-            newLeft === EmptyCoroutineContext -> element
+            newLeft === EmptyCoroutineContext.INSTANCE -> element
             else -> CombinedContext(element, newLeft)
         }
     }
@@ -82,5 +94,5 @@ internal class CombinedContext(
     override fun hashCode(): Int = left.hashCode() + element.hashCode()
 
     override fun toString(): String =
-        "[" + fold("") { acc, element -> if (acc.isEmpty()) element.toString() else "$acc, $element" } + "]"
+        "[" + fold("", l7.e_2<Any?, Any?, Any?> { acc, element -> if ((acc as String).isEmpty()) element.toString() else "$acc, $element" }) + "]"
 }

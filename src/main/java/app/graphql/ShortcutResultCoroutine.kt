@@ -25,17 +25,17 @@ internal class ShortcutResultCoroutine(private val activity: ShortcutActivity) {
     suspend fun run(): Unit {
         when (activity.intent?.action) {
             "action_checkout" -> {
-                ShortcutActivity.stopTimer(activity)
+                activity.stopTimer()
             }
             "action_checkin" -> {
-                ShortcutActivity.startTimer(activity)
+                activity.startTimer()
             }
             Intent.ACTION_CREATE_SHORTCUT -> {
                 val component = activity.intent.component
                 val className = component?.className
                 // Keeps the simple class name, e.g. "a.b.CheckInActivity" gives "CheckInActivity".
                 // A name without dots is used whole.
-                val shortClassName = className?.lastIndexOf(".").let { lastIndexOf ->
+                val shortClassName = className?.lastIndexOf(".")?.let { lastIndexOf ->
                     className?.let { cls -> if (lastIndexOf != -1) cls.substring(lastIndexOf + 1, cls.length) else cls }
                 }
 
@@ -76,7 +76,7 @@ internal class ShortcutResultCoroutine(private val activity: ShortcutActivity) {
                 val shortcutInfo = builder.build()
                 // A null result is replaced by an empty intent. The legacy shortcut extras below
                 // are added in both cases.
-                var createShortcutResultIntent = shortcutManager.createShortcutResultIntent(shortcutInfo)
+                var createShortcutResultIntent = shortcutManager!!.createShortcutResultIntent(shortcutInfo)
                 if (createShortcutResultIntent == null) {
                     createShortcutResultIntent = Intent()
                 }

@@ -4,22 +4,23 @@ import android.os.Bundle
 import android.view.Gravity
 import android.widget.Toast
 import androidx.lifecycle.k0_2
-import app.coroutines.EmptyCoroutineContext
 import app.graphql.DeferredInjector
 import app.graphql.ShortcutResultCoroutine
 import app.network.GraphQlRepository
-import app.wrapper.MultiRoleWrapper
+import T5.MultiRoleWrapper
 import base.ContainerOwner
 import components.ActivityComponentManager
-import concurrency.CoroutineRunner
 import injection.GeneratedComponentProvider
 import transport.model.FactoryWrappers
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
 
 class ShortcutActivity : ContainerOwner(), GeneratedComponentProvider {
     @Volatile
     var componentManagerInstance: ActivityComponentManager? = null
     val componentManagerLock = Any()
-    var injected = false
+    @JvmField
+    var componentInjected = false
 
     var activityCache: MultiRoleWrapper? = null
     private val cache get() = activityCache
@@ -57,22 +58,22 @@ class ShortcutActivity : ContainerOwner(), GeneratedComponentProvider {
         if (application is GeneratedComponentProvider) {
             // A wrapper is built only when the application provides generated components;
             // otherwise cache stays null, and onDestroy's safe call does nothing.
-            activityCache = componentManager.buildWrapper()
+            activityCache = componentManager.b()
             // Keeps an existing cacheWrapper and creates one only when it is absent.
-            if (cache!!.cacheWrapper == null) {
-                cache!!.cacheWrapper = createWrapper()
+            if (cache!!.l == null) {
+                cache!!.l = a()
             }
         }
         // The work is launched and the activity finishes straight away, so it shows no screen of
         // its own.
-        CoroutineRunner.run(EmptyCoroutineContext, ShortcutResultCoroutine(this, null))
+        runBlocking(EmptyCoroutineContext) { ShortcutResultCoroutine(this@ShortcutActivity).run() }
         finish()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Drops the wrapper reference when the activity goes away.
-        cache?.cacheWrapper = null
+        cache?.l = null
     }
 
     override fun viewModelFactory(): k0_2 = FactoryWrappers.wrapFactory(this, super.viewModelFactory())

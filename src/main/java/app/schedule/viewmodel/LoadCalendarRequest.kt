@@ -1,7 +1,11 @@
 package app.schedule.viewmodel
 
+import app.graphql.AbsenceCalendarDay
+import app.graphql.Activity3
+import app.graphql.Presence2
 import app.invoice.ShareUser
 import app.view2.DateRange
+import app.view2.DateString
 
 import com.ralnotec.communication.models.Entry
 import com.ralnotec.communication.models.EntryResponse
@@ -24,58 +28,59 @@ class LoadCalendarRequest(
             DateFormatter.format(range.start),
             DateFormatter.format(range.end)
         )
-        // A null result or null account gives empty lists, so three empty responses come back
+        // A null result or a null me gives empty lists, so three empty responses come back
         // instead of a failure.
-        val entries = listOfAccounts?.account?.activities ?: emptyList()
-        val absences = listOfAccounts?.account?.absenceCalendar ?: emptyList()
-        val presences = listOfAccounts?.account?.presences ?: emptyList()
+        val entries = (listOfAccounts?.me?.activities as List<Activity3>?) ?: emptyList()
+        val absences = (listOfAccounts?.me?.absenceCalendar as List<AbsenceCalendarDay>?) ?: emptyList()
+        val presences = (listOfAccounts?.me?.presences as List<Presence2>?) ?: emptyList()
         
         val entryResponse = EntryResponse(
-            result = entries.map {
+            entries = entries.map {
                 Entry(
                     id = it.id,
-                    date = it.date,
-                    hours = it.hours,
+                    date = DateString(it.date),
+                    seconds = it.seconds,
                     description = it.description ?: "",
-                    billed = it.billed ?: "",
-                    billable = it.billable,
-                    editable = it.editable,
-                    project_code = it.project.details.code,
-                    project_id = it.project.id,
-                    project_name = it.project.name,
-                    task_id = it.task.id,
-                    task_name = it.task.name,
-                    shared_by_user = if (it.sharedBy != null) ShareUser(
-                        id = it.sharedBy.id,
-                        name = it.sharedBy.name
+                    tag = it.tag,
+                    billable = it.isBillable,
+                    editable = it.isEditable,
+                    customerName = it.project.company.name,
+                    projectId = it.project.id,
+                    projectName = it.project.name,
+                    taskId = it.task.id,
+                    taskName = it.task.name,
+                    sharedBy = if (it.sharedBy != null) ShareUser(
+                        it.sharedBy.id,
+                        it.sharedBy.fullName
                     )
                     else null,
-                    timer_started_at = it.timerStartedAt,
+                    timerStartedAt = it.timerStartedAt,
                 )
             },
+            comment = null,
         )
         
         val absencesResponse = ScheduleResponse(
-            result = absences.map {
+            schedules = absences.map {
                 Schedule(
-                    date = it.date,
-                    is_holiday = it.isHoliday,
-                    work_hours = it.workHours,
-                    currency = it.currency?.let { source ->
+                    date = DateString(it.date),
+                    isWeekend = it.isWeekend,
+                    targetHours = it.targetHours,
+                    am = it.am?.let { source ->
                         ScheduleExtra(
-                            source.name,
-                            source.kind,
-                            source.status,
-                            source.amount,
+                            source.id,
+                            source.code,
+                            source.symbol,
+                            source.targetHours,
                             source.comment
                         )
                     },
-                    absence_tryck_code = it.absence?.let { source ->
+                    pm = it.pm?.let { source ->
                         ScheduleExtra(
-                            source.name,
-                            source.kind,
-                            source.status,
-                            source.amount,
+                            source.id,
+                            source.code,
+                            source.symbol,
+                            source.targetHours,
                             source.comment
                         )
                     }
@@ -84,24 +89,24 @@ class LoadCalendarRequest(
         )
         
         val pres = PresencesResponse(
-            result = presences.map {
+            presences = presences.map {
                 Presence(
                     id = it.id,
-                    date = it.date,
+                    date = DateString(it.date),
                     from = TimeFormatter.format(it.from),
                     to = TimeFormatter.format(it.to),
                     // 0 when no end time is set
-                    minutes = if (it.to != null) it.to!!.toInt() - it.from else 0,
-                    work_at_home = it.workAtHome,
+                    totalMinutes = if (it.to != null) it.to!!.toInt() - it.from else 0,
+                    isHomeOffice = it.isHomeOffice,
                 )
             }
         )
         
         // All three lists come from the single fetchRelation call, so they cover the same range.
         return ReturnAllData(
-            entry = entryResponse,
-            schedule = absencesResponse,
-            presence = pres,
+            entryResponse,
+            absencesResponse,
+            pres,
         )
     }
 }

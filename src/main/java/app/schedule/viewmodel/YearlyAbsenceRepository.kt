@@ -2,6 +2,7 @@ package app.schedule.viewmodel
 
 import app.view2.DateString
 import app.network.GraphQlRepository
+import app.graphql.Monthly
 import java.time.Instant
 import java.time.Month
 import java.time.ZoneId
@@ -23,26 +24,26 @@ class YearlyAbsenceRepository(
         // (N+1)-01-01.
         val toDate = DateString("${year + 1}-01-01")
 
-        val response = mocoGQL.fetchTaskByPair(fromDate, toDate)
+        val response = mocoGQL.fetchTaskByPair(fromDate.date, toDate.date)
         return if (response != null) {
-            val untilToday = response.me.performance.untilToday
-            val months = response.me.performance.monthly.map {
+            val untilToday = response.me.reportPerformance.untilToday
+            val months = (response.me.reportPerformance.monthly as List<Monthly>).map {
                 val parsedDate = DateString.parseCalendar(it.from)
                 // Calendar.MONTH is zero-based and Month.of expects 1 to 12, so January's 0
                 // becomes 1.
                 val month = Month.of(parsedDate.get(Calendar.MONTH) + 1)
 
                 PerformanceMonth(
-                    month = month,
-                    totalHours = it.hoursTrackedTotal,
-                    totalVariation = it.variation,
+                    month,
+                    it.hoursTrackedTotal,
+                    it.variation,
                 )
             }
             Performance(
-                year = year.toString(),
-                totalHours = untilToday.hoursTrackedTotalWithAdjustments,
-                totalVariation = untilToday.variationWithAdjustments,
-                performances = months,
+                year.toString(),
+                untilToday.hoursTrackedTotalWithAdjustments,
+                untilToday.variationWithAdjustments,
+                ArrayList(months),
             )
         } else {
             // A null response yields null, not an empty year.
