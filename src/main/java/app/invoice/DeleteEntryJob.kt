@@ -3,25 +3,31 @@ package app.invoice
 import app.network.StateFour
 import app.network.StateTwo
 import app.schedule.viewmodel.SubmitJob
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DeleteEntryJob(
     private val owner: TimerViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: TimerViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
-            owner.loadingLiveData.value = StateFour
+            owner.tagsLiveData.value = StateFour.INSTANCE
             // A null entry or id skips the submit but still sets StateTwo; a non-numeric id
             // throws, and StateTwo is never set.
             owner.entry
                 ?.id
                 ?.toLong()
                 ?.let { entryId ->
-                    withContext(Dispatchers.IO) { SubmitJob(owner.entryStore, entryId, owner.entryDate).run() }
+                    withContext(Dispatchers.IO) { SubmitJob(owner.entryRepo, entryId, owner.entryDate.date).run() }
                 }
 
-            owner.loadingLiveData.value = StateTwo
+            owner.tagsLiveData.value = StateTwo.INSTANCE
         } catch (e: Throwable) {
             e.printStackTrace()
         }

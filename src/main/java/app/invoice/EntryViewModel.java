@@ -16,7 +16,7 @@ import app.format.DateText;
 
 import app.dates.DateConversions;
 
-import app.wrapper.DateProvider;
+import app.wrapper.ViewUtils;
 
 import x7.z_2;
 
@@ -78,13 +78,13 @@ public final class EntryViewModel extends ViewModel {
       DateTimeFormatter formatter = DateString.ISO_FORMATTER;
       // dateLive starts from today passed through parseCalendar, DateConversions.convert and
       // DateText.format. monthData below uses today's string unchanged.
-      String weekStart = DateText.format(DateConversions.convert(DateString.parseCalendar(DateProvider.today())));
+      String weekStart = DateText.format(DateConversions.convert(DateString.parseCalendar(ViewUtils.todayDate())));
       DateString weekDate = new DateString(weekStart);
       this.dateLive = new J_2(weekDate);
       // The aliases are the same objects, so posting to dateLive or monthData is visible through
       // them.
       this.dateAlias = this.dateLive;
-      String today = DateProvider.today();
+      String today = ViewUtils.todayDate();
       DateString todayDate = new DateString(today);
       this.monthData = new J_2(todayDate);
       this.monthAlias = this.monthData;
@@ -110,7 +110,7 @@ public final class EntryViewModel extends ViewModel {
             date = day.date;
          } else {
             DateTimeFormatter formatter = DateString.ISO_FORMATTER;
-            date = DateProvider.today();
+            date = ViewUtils.todayDate();
          }
 
          // LoadWeekRangeSuspend is launched before the new date is posted.

@@ -4,11 +4,12 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.graphql.Receipt
+import app.graphql.MeAccountData2
+import app.graphql.Receipt2 as Receipt
 import app.graphql.ReceiptsQuery
 import app.network.GraphQlRepository
-import app.repository.MessageCenter
-import app.repository.TimeTracking
+import app.schedule.viewmodel.EntryStateHolder as TimeTracking
+import app.schedule.viewmodel.StatePair as MessageCenter
 import app.settings.AppPreferences
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.coroutines.await
@@ -28,7 +29,7 @@ class InvoiceViewModel(
         viewModelScope.launch { refreshSummary() }
     }
 
-    val viewMode = MutableStateFlow(InvoiceViewType.LIST)
+    val viewMode = MutableStateFlow(ViewMode.LIST)
     val items = MutableStateFlow<List<Receipt>>(emptyList())
     val summary = MutableStateFlow("")
     var pdfUri: Uri? = null
@@ -36,17 +37,17 @@ class InvoiceViewModel(
     var currency = ""
 
     suspend fun refreshSummary() {
-        val response = gql.query(ReceiptsQuery()).await()
+        val response = gql.query<MeAccountData2>(ReceiptsQuery()).await()
         // Total of all receipts, shown with the first receipt's currency
-        val gross = response.data?.me?.receipts?.fold(0.0) { acc, receipt ->
+        val gross = (response.data?.me?.receipts as List<Receipt>?)?.fold(0.0) { acc, receipt ->
             acc + receipt.grossTotalInAccountCurrency
         } ?: 0.0
-        val currency = response.data?.let { it.me.receipts.firstOrNull() }?.currency ?: ""
+        val currency = response.data?.let { (it.me.receipts as List<Receipt>).firstOrNull() }?.currency ?: ""
         // For a gross of 12.5 and currency EUR this gives "12.50 EUR". With no receipts it gives
         // "0.00" plus a trailing space. The default locale may use a comma as the decimal
         // separator.
         summary.emit("%.02f %s".format(gross, currency))
         // A response without data empties the list rather than keeping old items.
-        items.emit(response.data?.me?.receipts ?: emptyList())
+        items.emit(response.data?.me?.receipts as List<Receipt>? ?: emptyList())
     }
 }

@@ -1,19 +1,26 @@
 package app.invoice
 
 import com.ralnotec.communication.models.Entry
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SettingsViewModel.loadAttachments(entry: Entry) {
     // Clear the old users first so they never show while the task is fetched.
-    _selectedTab.emit(emptyList())
+    selectedTab.emit(emptyList())
 
     // With no task, the list stays empty and _isSaving stays unchanged.
     val task = gqlClient.fetchTask(entry.id) ?: return
 
     val attachedUsers = task.activity.sharedWith.users
     val shareUsers = attachedUsers.map {
-        ShareUser(id = it.user.id, name = it.user.firstname + " " + it.user.name)
+        ShareUser(it.user.id, it.user.firstname + " " + it.user.name)
     }
 
-    _selectedTab.emit(shareUsers)
-    _isSaving.emit(true)
+    selectedTab.emit(shareUsers)
+    isSaving.emit(true)
+}
+
+class LoadAttachments(private val owner: SettingsViewModel, private val entry: Entry, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.loadAttachments(entry)
 }

@@ -7,6 +7,6 @@ class LoadEntryJob(
      * Suspends until loadEntry completes; any exception reaches the caller.
      */
     suspend fun run() {
-        owner.loadEntry()
+        owner.user.loadEntry()
     }
 }

@@ -14,7 +14,7 @@ class PresenceViewModel(presenceSource: PresenceSource) : ViewModel() {
         while (true) {
             val presences = presenceSource.presences
             emit(presences.map { it.duration }.sum())
-            if (presences.isEmpty() || TimeString.isNotBlank(presences.last().to)) {
+            if (presences.isEmpty() || TimeString.isNotBlank(presences.last().to.time)) {
                 break
             }
             delay(1000)

@@ -11,7 +11,7 @@ import app.view2.DateString;
 
 import app.settings.AppPreferences;
 
-import app.wrapper.DateProvider;
+import app.wrapper.ViewUtils;
 
 import app.graphql.ActionLambda;
 
@@ -41,11 +41,11 @@ public final class ProfileViewModel extends ViewModel {
       this.filteredEntries = new J_2();
       this.mutableEntries = new J_2();
       DateTimeFormatter formatter = DateString.ISO_FORMATTER;
-      String today = DateProvider.today();
+      String today = ViewUtils.todayDate();
       DateString date = new DateString(today);
       this.dateLiveData = new J_2(date);
       ValueLiveData liveData = new ValueLiveData();
-      J_2 items = (J_2)repository.items;
+      androidx.lifecycle.LiveData items = repository.tagSource;
       ActionLambda action = new ActionLambda(liveData, 8, this);
       liveData.l(items, new androidx.lifecycle.h0_2(5, action));
       this.searchableCustomers = liveData;

@@ -4,6 +4,6 @@ package app.invoice
  * Both flags go back to their empty state, ready for the next load.
  */
 suspend fun SettingsViewModel.resetListState() {
-    _isSaving.emit(false)
-    _selectedTab.emit(emptyList())
+    isSaving.emit(false)
+    selectedTab.emit(emptyList())
 }

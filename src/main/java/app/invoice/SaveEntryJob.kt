@@ -14,7 +14,7 @@ class SaveEntryJob(
                 LoadEntryJob(owner).run()
             }
         }
-        owner.entry?.let { entry -> owner.entryStore.updateEntry(entry) }
+        owner.entry?.let { entry -> owner.entryRepo.updateEntry(entry) }
         owner.updateButtons()
     }
 }

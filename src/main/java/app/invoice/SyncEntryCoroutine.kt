@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.combine
 internal suspend fun ShareViewModel.syncEntry() {
     combine(
         ownersFlow, guestsFlow, combinedState,
-        ::owners
+        ::Triple
     ).collect {}
 }

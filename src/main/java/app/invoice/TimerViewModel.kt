@@ -12,8 +12,8 @@ import app.schedule.viewmodel.ScheduleViewModel
 import app.schedule.viewmodel.SearchableCustomer
 import app.projects.EntryRepository
 import app.settings.AppPreferences
-import app.state.Idle
-import app.time.EntryDuration
+import app.network.StateThree
+import app.view2.UtcOffset as EntryDuration
 import app.util.today
 import com.ralnotec.communication.models.Entry
 import com.ralnotec.communication.models.PostEntry
@@ -31,16 +31,18 @@ class TimerViewModel(val projectRepo: EntryRepository,
     ViewModel() {
 
     var entry: Entry? = null
+    @JvmField
     val entryLiveData = entryRepo.timerStateLive
     /**
      * 15 minutes = 900 seconds.
      */
     val saveEntry = TimeUnit.MINUTES.toSeconds(15).toInt()
     val modeLiveData = MutableLiveData<EditMode>()
-    private var entryDate = today()
+    internal var entryDate = today()
     val descriptionFlow = MutableStateFlow("")
     private var description: String? = ""
-    private var projectId = ""
+    @JvmField
+    var projectId = ""
     private var taskId = ""
 
     val projectsLiveData = MutableLiveData<List<ProjectLabel>>()
@@ -53,12 +55,15 @@ class TimerViewModel(val projectRepo: EntryRepository,
     val buttonsSource =
         buttonsLiveData as LiveData<ActiveActions>
 
+    @JvmField
     val durationLiveData = MutableLiveData<EntryDuration>()
 
+    @JvmField
     val timerStateLiveData = MutableLiveData<BillableState>()
 
+    @JvmField
     val tagsLiveData = MediatorLiveData<Any>()
-    val tagObserver = androidx.lifecycle.h_2(this)
+    val tagObserver = androidx.lifecycle.h_2<Any>(this)
     val tagsMediator = ValueLiveData()
     /**
      * Starts true unless the date entry is billable.
@@ -167,7 +172,7 @@ class TimerViewModel(val projectRepo: EntryRepository,
     }
 
     fun loadEntry(entry: Entry) {
-        tagsLiveData.value = Idle
+        tagsLiveData.value = StateThree.INSTANCE
         this.entry = entry
         recordChange(entryDate, entry.date)
         entryDate = entry.date
@@ -181,7 +186,7 @@ class TimerViewModel(val projectRepo: EntryRepository,
         setDescription(
             listOf(
                 entry.tag.takeUnless { it.isNullOrEmpty() }?.let { "#$it" }.orEmpty(),
-                entry.description
+                entry.description.orEmpty()
             ).filter { it.isNotEmpty() }.joinToString(" "))
         // Apply the entry's project and task once the project list arrives
         tagsMediator.observeForever(object : Observer<List<SearchableCustomer>> {
@@ -217,7 +222,7 @@ class TimerViewModel(val projectRepo: EntryRepository,
             projectId = projectId,
             taskId = taskId
         )
-        entryRepo.postEntry(entry, entryDate = this.entry?.date)
+        entryRepo.postEntry(entry, this.entry?.date?.date)
         updateButtons()
     }
 

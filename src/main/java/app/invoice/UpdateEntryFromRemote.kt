@@ -1,16 +1,18 @@
 package app.invoice
 
 import com.ralnotec.communication.models.Entry
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun EntryViewModel.updateEntryFromRemote(entry: Entry) {
 		// Nothing is replaced when the fetch returns null or carries no activity.
-		graphQl.fetchUser(entry.id)?.let {
+		graphQl.equalizeWorkTime(entry.id)?.let {
 			val activity = it.activitiesEqualizeWorkTime.activity
 			val entry = activity?.let {
 				val tag = it.tag ?: ""
 				val project = it.project
 				val task = it.task
-				// A missing tag becomes an empty string, and the last two fields stay null.
+				// A missing tag becomes an empty string, and the last field stays null.
 				Entry(
 					it.id,
 					it.date,
@@ -25,12 +27,16 @@ suspend fun EntryViewModel.updateEntryFromRemote(entry: Entry) {
 					task.id,
 					task.name,
 					it.timerStartedAt,
-					null,
 					null
 				)
 			}
 			entry?.let {
-				repo.replaceEntry(it)
+				entryRepo.replaceEntry(it)
 			}
 		}
 	}
+
+class UpdateEntryFromRemote(private val owner: EntryViewModel, private val entry: Entry, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.updateEntryFromRemote(entry)
+}

@@ -5,5 +5,5 @@ import com.ralnotec.communication.models.PostEntry
 
 suspend fun EntryViewModel.updateEntry(entryCopy: PostEntry, entry: Entry) {
     // The stored entry's date is passed along with the new data.
-    repo.postEntry(entryCopy, entry.date)
+    entryRepo.postEntry(entryCopy, entry.date.date)
 }
