@@ -6,8 +6,9 @@ import android.util.Base64
 import app.input.JsonFileInput
 import app.input.PurchaseDraftsCreateInput
 import app.graphql.CreatePurchaseDraftsMutation
+import app.graphql.PurchaseDraftsCreateData
 import app.transport.Input
-import app.transport.await
+import com.apollographql.apollo.coroutines.await
 import app.wrapper.readBytes
 
 class BuildPdfAttachmentJob(
@@ -25,14 +26,14 @@ class BuildPdfAttachmentJob(
             val pdfStringInput = ("data:application/pdf;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP))
                 .let { pdfString -> Input(pdfString, true) }
             JsonFileInput(
-                content = pdfStringInput,
-                filename = "${fileName}.pdf"
+                pdfStringInput,
+                "${fileName}.pdf"
             )
         }
         val attachments = listOfNotNull(fileInput)
         val input = PurchaseDraftsCreateInput(attachments)
 
-        gqlClient.client.mutate(CreatePurchaseDraftsMutation(input = input))
+        owner.gql.mutate<PurchaseDraftsCreateData>(CreatePurchaseDraftsMutation(input))
             .await()
         // Going back to page 1 clears the list and reloads it, so the new draft appears.
         owner.page = 1

@@ -6,6 +6,7 @@ import android.util.Base64
 import app.input.JsonFileInput
 import app.input.ReceiptsMultiUploadInput
 import app.graphql.ReceiptMultiUploadMutation
+import app.graphql.ReceiptsMultiUploadData
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.coroutines.await
 
@@ -19,9 +20,9 @@ suspend fun InvoiceViewModel.importPdf(fileName: String, uri: Uri) {
     val pdfInput = Input.fromNullable(pdf)
     // ".pdf" is appended here, so fileName is expected without an extension.
     val file = JsonFileInput(pdfInput, "$fileName.pdf")
-    val input = ReceiptsMultiUploadInput(attachment = Input.fromNullable(fileName), upload = Input.fromNullable(listOf(file)))
+    val input = ReceiptsMultiUploadInput(Input.fromNullable(fileName), Input.fromNullable(listOf(file)))
     val mutation = ReceiptMultiUploadMutation(input)
-    gqlClient.client.mutate(mutation).await()
+    gql.mutate<ReceiptsMultiUploadData>(mutation).await()
 
     // Reload so the new receipt appears in items and in the total.
     refreshSummary()

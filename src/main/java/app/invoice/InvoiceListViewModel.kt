@@ -5,17 +5,21 @@ import android.graphics.Color
 import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.avatar.Avatar
+import app.graphql.Avatar
+import app.graphql.Collection3
+import app.graphql.PurchaseInboxData
 import app.graphql.PurchaseInboxQuery
 import app.network.GraphQlRepository
 import app.schedule.viewmodel.EntryStateHolder
 import app.schedule.viewmodel.StatePair
 import app.settings.AppPreferences
 import app.transport.Input
-import app.transport.await
-import app.graphql.GraphqlClient
+import com.apollographql.apollo.coroutines.await
+import com.apollographql.apollo.ApolloClient as GraphqlClient
 import app.view2.DateString
-import app.ui.currentDateString
+import app.wrapper.ViewUtils
+import app.invoice.PaymentStatus as PaymentState
+import app.invoice.PurchaseType as InvoiceKind
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -23,7 +27,7 @@ class InvoiceListViewModel(
     prefs: AppPreferences,
     messageCenter: StatePair,
     userRepo: EntryStateHolder,
-    private val gql: GraphqlClient,
+    val gql: GraphqlClient,
     val gqlClient: GraphQlRepository,
     application: Application
 ) : AndroidViewModel(application) {
@@ -56,101 +60,103 @@ class InvoiceListViewModel(
         if (page == 1) {
             invoices.emit(listOf())
         }
-        val response = gql.query(PurchaseInboxQuery(Input(this.page, true))).await().data
+        val response = gql.query<PurchaseInboxData>(PurchaseInboxQuery(Input(this.page, true))).await().data
         if (page == 1) {
             // Without paginator info this falls back to 1, so no later page is fetched.
-            pageCount = response?.purchaseInbox?.paginatorInfo?.lastPage ?: 1
+            pageCount = response?.purchaseInbox?.metadata?.totalPages ?: 1
         }
         // Each edge is one of three union members; any other member maps to null and is dropped.
-        val newInvoices = response?.purchaseInbox?.data?.mapNotNull { edge ->
+        val newInvoices = (response?.purchaseInbox?.collection as List<Collection3>?)?.mapNotNull { edge ->
             when {
-                edge.purchasableInBox.asPurchase != null -> {
-                    val asDocument = edge.purchasableInBox.asPurchase
+                edge.purchasable.asPurchase != null -> {
+                    val asDocument = edge.purchasable.asPurchase
                     PurchaseItem(
-                        invoiceKind = InvoiceKind.PURCHASE,
-                        id = asDocument.id,
-                        responseId = asDocument.responseId,
-                        invoiceNumber = asDocument.updatedAt,
-                        netSum = asDocument.createdAt,
-                        grossSum = asDocument.isPaused,
-                        currency = asDocument.isRefunded,
-                        paymentState = when {
-                            // Order matters: a non-invoice is IGNORED even when it is paid.
-                            !asDocument.isInvoice -> PaymentState.IGNORED
+                        InvoiceKind.PURCHASE,
+                        asDocument.id,
+                        asDocument.date,
+                        asDocument.title,
+                        asDocument.netTotal,
+                        asDocument.grossTotal,
+                        asDocument.currency,
+                        when {
+                            // Order matters: what is not paid by bank transfer is IGNORED even
+                            // when it is paid.
+                            !asDocument.isBankTransfer -> PaymentState.IGNORED
                             asDocument.isPaid -> PaymentState.PAID
-                            // With no paidAt there is no date to compare, so nothing is overdue.
-                            asDocument.paidAt == null -> PaymentState.IGNORED
+                            // With no dueDate there is no date to compare, so nothing is overdue.
+                            asDocument.dueDate == null -> PaymentState.IGNORED
                             else -> {
-                                val dueDate = DateString.parseLocal(asDocument.paidAt)
-                                val today = DateString.parseLocal(currentDateString())
+                                val dueDate = DateString.parseCalendar(asDocument.dueDate)
+                                val today = DateString.parseCalendar(ViewUtils.todayDate())
                                 // Only a strictly earlier date is overdue; a date equal to today
                                 // stays UNPAID.
                                 if (dueDate.before(today)) PaymentState.OVERDUE else PaymentState.UNPAID
                             }
                         },
-                        companyName = asDocument.supplier?.name ?: "",
-                        pdfUrl = asDocument.file?.url,
-                        owner = asDocument.performedBy.let { user ->
+                        asDocument.supplier?.name ?: "",
+                        asDocument.document?.fileUrl,
+                        asDocument.user.let { user ->
                             UserInfo(
-                                name = user.fullName,
-                                color = ComposeColor(Color.parseColor(user.color)),
-                                avatar = user.avatar.url?.let { Avatar("", it) }
+                                user.initials,
+                                ComposeColor(Color.parseColor(user.color)).value.toLong(),
+                                user.avatar?.thumbUrl?.let { Avatar("", it) }
                             )
                         },
-                        isDuplicate = false
+                        false
                     )
                 }
 
-                edge.purchasableInBox.asDraft != null -> {
-                    val asDraft = edge.purchasableInBox.asDraft
+                edge.purchasable.asPurchaseDraft != null -> {
+                    val asDraft = edge.purchasable.asPurchaseDraft
                     PurchaseItem(
-                        invoiceKind = InvoiceKind.DRAFT,
-                        id = asDraft.id,
-                        responseId = edge.id,
-                        invoiceNumber = asDraft.name,
-                        netSum = asDraft.netTotal ?: 0.0,
-                        grossSum = asDraft.grossTotal ?: 0.0,
-                        currency = asDraft.currencyIso ?: "",
-                        paymentState = if (asDraft.bookedPurchase == null) {
+                        InvoiceKind.DRAFT,
+                        asDraft.id,
+                        edge.date,
+                        asDraft.title,
+                        asDraft.draftNetTotal ?: 0.0,
+                        asDraft.draftGrossTotal ?: 0.0,
+                        asDraft.draftCurrency ?: "",
+                        // A draft from a card transaction is already paid.
+                        if (asDraft.pliantTransaction == null) {
                             PaymentState.IGNORED
                         } else {
                             PaymentState.PAID
                         },
-                        companyName = asDraft.supplier?.name ?: "",
-                        pdfUrl = asDraft.file?.url,
-                        owner = asDraft.performedBy?.let { user ->
+                        asDraft.company?.name ?: "",
+                        asDraft.document?.fileUrl,
+                        asDraft.draftUser?.let { user ->
                             UserInfo(
-                                name = user.fullName,
-                                color = ComposeColor(Color.parseColor(user.color)),
-                                avatar = user.avatar.url?.let { Avatar("", it) }
+                                user.initials,
+                                ComposeColor(Color.parseColor(user.color)).value.toLong(),
+                                user.avatar?.thumbUrl?.let { Avatar("", it) }
                             )
                         },
-                        isDuplicate = asDraft.isPossibleDuplicate && asDraft.duplicatePurchase != null
+                        asDraft.isDuplicate && asDraft.duplicatedEntity != null
                     )
                 }
 
-                edge.purchasableInBox.asRefundRequest != null -> {
-                    val asRefundRequest = edge.purchasableInBox.asRefundRequest
+                edge.purchasable.asRefundRequest != null -> {
+                    val asRefundRequest = edge.purchasable.asRefundRequest
                     PurchaseItem(
-                        invoiceKind = InvoiceKind.REFUND_REQUEST,
-                        id = asRefundRequest.id,
-                        responseId = edge.id,
-                        invoiceNumber = listOf(
+                        InvoiceKind.REFUND_REQUEST,
+                        asRefundRequest.id,
+                        edge.date,
+                        listOf(
                             "Spesen",
-                            asRefundRequest.userShift.marker + " " + asRefundRequest.userShift.name,
+                            asRefundRequest.user.firstname + " " + asRefundRequest.user.name,
                         ).joinToString(" – "),
-                        netSum = asRefundRequest.netPrice,
-                        grossSum = asRefundRequest.grossPrice,
-                        currency = asRefundRequest.currencyIso,
-                        paymentState = PaymentState.IGNORED,
-                        companyName = null,
-                        pdfUrl = null,
-                        owner = UserInfo(
-                            name = asRefundRequest.userShift.fullName,
-                            color = ComposeColor(Color.parseColor(asRefundRequest.userShift.color)),
-                            avatar = asRefundRequest.userShift.avatar.url?.let { Avatar("", it) }
+                        asRefundRequest.refundNetTotal,
+                        asRefundRequest.refundGrossTotal,
+                        asRefundRequest.refundCurrency,
+                        PaymentState.IGNORED,
+                        null,
+                        null,
+                        UserInfo(
+                            asRefundRequest.user.initials,
+                            ComposeColor(Color.parseColor(asRefundRequest.user.color)).value.toLong(),
+                            asRefundRequest.user.avatar?.thumbUrl?.let { Avatar("", it) }
                         ),
-                        isDuplicate = false
+                        false
                     )
                 }
 

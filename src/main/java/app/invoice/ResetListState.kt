@@ -5,5 +5,5 @@ package app.invoice
  */
 suspend fun SettingsViewModel.resetListState() {
     isSaving.emit(false)
-    selectedTab.emit(emptyList())
+    selectedTab.emit(emptyList<ShareUser>())
 }

@@ -1,5 +1,6 @@
 package app.invoice
 
+import app.view2.DateString
 import com.ralnotec.communication.models.Entry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ suspend fun EntryViewModel.updateEntryFromRemote(entry: Entry) {
 				// A missing tag becomes an empty string, and the last field stays null.
 				Entry(
 					it.id,
-					it.date,
+					DateString(it.date),
 					it.seconds,
 					it.description,
 					tag,

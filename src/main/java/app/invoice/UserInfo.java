@@ -3,7 +3,7 @@ package app.invoice;
 import app.graphics.ColorHelper;
 import app.graphql.ModelUtils;
 import app.hash.HashHelper;
-import app.user.Avatar;
+import app.graphql.Avatar;
 import app.user.UserInfoSource;
 import app.view.Intrinsics;
 

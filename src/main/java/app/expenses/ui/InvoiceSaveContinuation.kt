@@ -3,6 +3,8 @@ package app.expenses.ui
 import app.input.UsersNotificationsUpdateInput
 import app.graphql.MutationUpdateNotificationMutation
 import transport.model.O5_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Saves any modifications to the given invoice. */
 internal suspend fun InvoicesViewModel.saveInvoice(invoice: Notification2) {
@@ -16,4 +18,9 @@ internal suspend fun InvoicesViewModel.saveInvoice(invoice: Notification2) {
     )))
     // Reload after the mutation so the list reflects the saved flags.
     loadInvoices()
+}
+
+class InvoiceSaveContinuation(private val owner: InvoicesViewModel, private val invoice: Notification2, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.saveInvoice(invoice)
 }

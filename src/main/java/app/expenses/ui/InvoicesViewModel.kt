@@ -1,6 +1,7 @@
 package app.expenses.ui
 
 import androidx.lifecycle.ViewModel
+import app.graphql.Collection2
 import app.network.GraphQlRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -23,9 +24,9 @@ class InvoicesViewModel(graphQL: GraphQlRepository) : ViewModel() {
         val result = when (filterState.value.ordinal) {
             // Reordering or inserting InvoiceFilter entries silently remaps these queries; a
             // fourth entry throws.
-            0 -> client.fetchFirstFilter()
-            1 -> client.fetchSecondFilter()
-            2 -> client.fetchThirdFilter()
+            0 -> client.fetchUnreadProjects()
+            1 -> client.fetchPinnedProjects()
+            2 -> client.fetchArchivedProjects()
             else -> throw NoWhenBranchMatchedException()
         }
         // A null result clears the list instead of leaving stale items shown.
@@ -33,16 +34,16 @@ class InvoicesViewModel(graphQL: GraphQlRepository) : ViewModel() {
             loadState.emit(emptyList())
         } else {
             // A missing comment, initiator or avatar leaves the matching field null.
-            loadState.emit(result.userNotifications.items.map {
+            loadState.emit((result.userNotifications.collection as List<Collection2>).map {
                 Notification2(
-                    notificationId = it.id,
-                    timestamp = it.createdAt,
-                    title = it.title,
-                    pinned = it.pinned,
-                    read = it.read,
-                    description = it.comment?.safeString,
-                    actor = it.initiator?.fullName,
-                    icon = it.initiator?.avatar?.url
+                    it.id,
+                    it.createdAt,
+                    it.title,
+                    it.pinned,
+                    it.read,
+                    it.comment?.safeString,
+                    it.initiator?.fullName,
+                    it.initiator?.avatar?.thumbUrl
                 )
             })
         }

@@ -1,0 +1,10 @@
+package app.invoice
+
+/**
+ * Which kind of purchase-inbox entry an item is.
+ */
+enum class PurchaseType {
+    PURCHASE,
+    DRAFT,
+    REFUND_REQUEST
+}
