@@ -1,3 +1,5 @@
+@file:JvmName("FormFields")
+
 package app.ui
 
 import androidx.compose.foundation.background
@@ -31,6 +33,10 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.invoice.CustomProperty
 import app.view2.DateString
+import customfields.BooleanValue
+import customfields.DateValue
+import customfields.FieldValue as PropertyValue
+import customfields.StringValue
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -66,7 +72,7 @@ internal fun checkboxField(
     // The weight on the label pushes the checkbox to the row's end.
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         Text(
-            text = value.field.displayName,
+            text = value.field.name,
             modifier = modifier.weight(1f)
         )
         // A missing or non-boolean value shows as unchecked.
@@ -94,7 +100,7 @@ internal fun dateField(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            text = value.field.displayName,
+            text = value.field.name,
             modifier = modifier.weight(1f)
         )
         // Without a date value no date is shown, but tapping the row still opens the picker.
@@ -153,7 +159,7 @@ internal fun textField(
         value = textValue,
         onValueChange = { onValueChange(StringValue(it)) },
         modifier = modifier,
-        placeholder = { Text(text = value.field.displayName) },
+        placeholder = { Text(text = value.field.name) },
         singleLine = minLines == 1,
         minLines = minLines,
         colors = OutlinedTextFieldDefaults.colors().copy(
@@ -197,7 +203,7 @@ internal fun singleLineTextField(
 @Composable
 internal fun sectionHeader(section: CustomProperty, content: @Composable () -> Unit) {
     Column {
-        Text(text = section.field.displayName)
+        Text(text = section.field.name)
         content()
     }
 }

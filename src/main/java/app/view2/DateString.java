@@ -53,6 +53,11 @@ public final class DateString {
         }
     }
 
+    /** The calendar's day as yyyy-MM-dd in the default time zone, the form parseCalendar reads. */
+    public static final String asString(Calendar calendar) {
+        return DATE_FORMATTER.format(calendar.getTime());
+    }
+
     /**
      * Unlike parseCalendar, this is midnight UTC, not local time; a date one day after the epoch
      * gives 86,400,000.
