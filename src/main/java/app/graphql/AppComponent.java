@@ -56,4 +56,10 @@ public final class AppComponent implements Injector, Bindable, ActivityInjector,
         ComponentBuilder builder = new ComponentBuilder(appComponent, 19, userComponent);
         return new K.q_2(keyMap, 23, builder);
     }
+
+    // Each fragment of the activity gets a fragment component of its own.
+    @Override
+    public Object fragmentComponent(Object fragment) {
+        return new ResponseAdapter(this.appComponent, this.userComponent, this, fragment);
+    }
 }

@@ -55,4 +55,16 @@ public final class AppComponent2 implements ApplicationGraph, K6.a_2, N6.c_2, N6
         // gateway
         this.gateway = Q6.a_2.a(new ServiceFactory(this, 8));
     }
+
+    // The activity-retained component of an activity; its activity components read this graph.
+    @Override
+    public Object retainedComponent(T5.c_2 savedStateHandleHolder) {
+        return new ProviderComponent(this);
+    }
+
+    // The service component: services read this graph through its context field.
+    @Override
+    public Object serviceComponent(android.app.Service service) {
+        return new ContextHolder(this, service);
+    }
 }

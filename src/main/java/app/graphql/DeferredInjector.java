@@ -8,7 +8,6 @@ import app.injection.SearchSelectComposeActivityInjector;
 import app.settings.AppPreferences;
 import app.schedule.viewmodel.ScheduleViewModel;
 import app.schedule.viewmodel.StatePair;
-import app.shortcut.ShortcutHandler;
 
 import com.ralnotec.MainActivity;
 import com.ralnotec.ShortcutActivity;
@@ -42,7 +41,7 @@ public final class DeferredInjector implements e.b_2 {
                // Fields are assigned by type, not by provider name: database supplies
                // AppPreferences, converter supplies StatePair and service supplies
                // ScheduleViewModel.
-               SingletonComponent singletonComponent = ((AppComponent)(MainActivityInjector)activity.d()).appComponent;
+               AppComponent2 singletonComponent = ((AppComponent)(MainActivityInjector)activity.d()).appComponent;
                activity.prefs = (AppPreferences)singletonComponent.database.get();
                activity.messageCenter = (StatePair)singletonComponent.converter.get();
                activity.entryRepo = (ScheduleViewModel)singletonComponent.service.get();
@@ -51,9 +50,9 @@ public final class DeferredInjector implements e.b_2 {
          }
          case 1: {
             ShortcutActivity activity = (ShortcutActivity)this.target;
-            if (!activity.componentInjected) {
-               activity.componentInjected = true;
-               activity.shortcutHandler = (ShortcutHandler)((AppComponent)(ShortcutActivityInjector)activity.d()).appComponent.shortcutProvider.get();
+            if (!activity.getInjected()) {
+               activity.setInjected(true);
+               activity.setMocoGql((app.network.GraphQlRepository)((AppComponent)(ShortcutActivityInjector)activity.d()).appComponent.dataStore.get());
             }
             return;
          }
@@ -75,16 +74,16 @@ public final class DeferredInjector implements e.b_2 {
          }
          case 3: {
             CreateExpense activity = (CreateExpense)this.target;
-            if (!activity.componentInjected) {
-               activity.componentInjected = true;
+            if (!activity.injected) {
+               activity.injected = true;
                ((CreateExpenseInjector)activity.d()).getClass();
             }
             return;
          }
          case 4: {
             NewExpensesRequest activity = (NewExpensesRequest)this.target;
-            if (!activity.componentInjected) {
-               activity.componentInjected = true;
+            if (!activity.isInjected) {
+               activity.isInjected = true;
                ((NewExpensesRequestInjector)activity.d()).getClass();
             }
             return;
@@ -92,8 +91,8 @@ public final class DeferredInjector implements e.b_2 {
          // Every kind other than 0 to 4 lands here and is treated as SearchSelectComposeActivity.
          default: {
             SearchSelectComposeActivity activity = (SearchSelectComposeActivity)this.target;
-            if (!activity.componentInjected) {
-               activity.componentInjected = true;
+            if (!activity.injected) {
+               activity.injected = true;
                ((SearchSelectComposeActivityInjector)activity.d()).getClass();
             }
             return;

@@ -23,17 +23,17 @@ public final class MainActivityInvoker extends FunctionBase implements NullaryFu
         // creationExtras.
         switch (this.index) {
             case 0:
-                return this.activity.providerFactory();
+                return this.activity.g();
             case 1:
-                return this.activity.modelStore();
+                return this.activity.e();
             case 2:
-                return this.activity.creationExtras();
+                return this.activity.a();
             case 3:
-                return this.activity.providerFactory();
+                return this.activity.g();
             case 4:
-                return this.activity.modelStore();
+                return this.activity.e();
             default:
-                return this.activity.creationExtras();
+                return this.activity.a();
         }
     }
 }

@@ -125,7 +125,7 @@ public final class MainEventHandler implements l7.c_2 {
             }
             k2.B_2 currentGraph = navController.h();
             boolean atEntryScreen = m7.k.a(destination, currentGraph.l(2131230972, currentGraph, false, null));
-            AppPreferences prefs = activity.getPrefs();
+            AppPreferences prefs = activity.prefs();
             s7.d_2[] properties = AppPreferences.delegatedProperties;
             s7.d_2 property = properties[6];
             String storedId = prefs.entryIdPreference.j(prefs, property);
@@ -140,11 +140,11 @@ public final class MainEventHandler implements l7.c_2 {
             // Example: stored "" with a null entry gives sameEntry true. Nothing is written, and
             // the navigation below is skipped because entry is null.
             boolean sameEntry = m7.k.a(storedId, id);
-            B2.b_2 timerViewModel = activity.timerViewModel;
+            B2.b_2 timerViewModel = activity.pushViewModel;
             // A new selection is persisted first. On the entry screen, a null entry pops back and
             // a non-null one replaces the timer's entry. Both return before the navigation below.
             if (!sameEntry) {
-               AppPreferences updatedPrefs = activity.getPrefs();
+               AppPreferences updatedPrefs = activity.prefs();
                if (entry != null) {
                   String entryId = entry.getId();
                   if (entryId != null) {

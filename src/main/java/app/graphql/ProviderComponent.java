@@ -11,4 +11,10 @@ public final class ProviderComponent implements N6.a_2, N6.e_2, P6.a_2 {
         // Wraps ComponentProvider, whose get returns a new M6.g on each call.
         this.provider = Q6.a_2.a(new ComponentProvider());
     }
+
+    // The activity component of one activity.
+    @Override
+    public Object activityComponent(android.app.Activity activity) {
+        return new AppComponent(this.appComponent, this);
+    }
 }

@@ -50,4 +50,32 @@ public final class ProviderHolder implements M6.e_2, P6.a_2 {
     userViewModelProvider = new SwitchingProvider(component, this, 16);
     summaryViewModelProvider = new SwitchingProvider(component, this, 17);
   }
+
+  /**
+   * The view models this component makes, by class name, each with its provider (Hilt's
+   * getHiltViewModelMap); the view-model factory asks it for the class a screen requests.
+   */
+  @Override
+  public java.util.Map getHiltViewModelMap() {
+    java.util.Map map = new java.util.HashMap();
+    map.put(app.expenses.ui.UserRepoViewModel.class.getName(), userRepoViewModelProvider);
+    map.put(app.expenses.ui.SetupViewModel.class.getName(), setupViewModelProvider);
+    map.put(app.invoice.TimerViewModel.class.getName(), timerViewModelProvider);
+    map.put(app.invoice.EmptyViewModel.class.getName(), emptyViewModelProvider);
+    map.put(app.invoice.InvoiceViewModel.class.getName(), invoiceViewModelProvider);
+    map.put(app.invoice.LoginViewModel.class.getName(), loginViewModelProvider);
+    map.put(HomeViewModel.class.getName(), storeClientProvider);
+    map.put(app.invoice.ProfileViewModel.class.getName(), profileViewModelProvider);
+    map.put(app.expenses.ui.InvoicesViewModel.class.getName(), invoicesViewModelProvider);
+    map.put(app.invoice.EntryViewModel.class.getName(), entryViewModelProvider);
+    map.put(app.invoice.PerformanceViewModel.class.getName(), performanceViewModelProvider);
+    map.put(app.expenses.ui.PresencesViewModel.class.getName(), presencesViewModelProvider);
+    map.put(app.invoice.InvoiceListViewModel.class.getName(), invoiceListViewModelProvider);
+    map.put(app.invoice.ShareViewModel.class.getName(), shareViewModelProvider);
+    map.put(app.expenses.ui.SearchViewModel.class.getName(), searchViewModelProvider);
+    map.put(app.invoice.SettingsViewModel.class.getName(), settingsViewModelProvider);
+    map.put(app.expenses.ui.UserViewModel.class.getName(), userViewModelProvider);
+    map.put(app.invoice.SummaryViewModel.class.getName(), summaryViewModelProvider);
+    return java.util.Collections.unmodifiableMap(map);
+  }
 }

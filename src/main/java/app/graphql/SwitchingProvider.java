@@ -5,10 +5,10 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import app.data.ApiGateway;
-import app.data.ApiService;
-import app.data.MessageCenter;
-import app.data.UserRepository;
+import app.schedule.viewmodel.YearlyAbsenceRepository;
+import app.schedule.viewmodel.ScheduleViewModel;
+import app.schedule.viewmodel.StatePair;
+import app.schedule.viewmodel.EntryStateHolder;
 import app.expenses.ui.InvoicesViewModel;
 import app.expenses.ui.PresencesViewModel;
 import app.expenses.ui.SearchViewModel;
@@ -56,7 +56,7 @@ public final class SwitchingProvider implements Q6.c_2 {
     // call, so a caller that needs one shared instance has to keep it itself.
     switch (providerId) {
       case 0: // app.expenses.ui.UserRepoViewModel
-        return new UserRepoViewModel((UserRepository) component.worker.get());
+        return new UserRepoViewModel((EntryStateHolder) component.worker.get());
 
       case 1: // app.expenses.ui.SetupViewModel
         return new SetupViewModel((AppPreferences) component.database.get(), (GraphQlRepository) component.dataStore.get());
@@ -65,12 +65,12 @@ public final class SwitchingProvider implements Q6.c_2 {
         // The RepoWrapper is built new for this view model. Its second argument differs between
         // cases: 16 here and for profile and search, 17 for entry and summary. Keep each case's
         // value when editing.
-        return new TimerViewModel(new RepoWrapper((GraphQlRepository) holder.component.dataStore.get(), 16), (ApiService) component.service.get(), (AppPreferences) component.database.get(), (UserRepository) component.worker.get());
+        return new TimerViewModel(new RepoWrapper((GraphQlRepository) holder.component.dataStore.get(), 16), (ScheduleViewModel) component.service.get(), (AppPreferences) component.database.get(), (EntryStateHolder) component.worker.get());
 
       case 3: { // app.invoice.EmptyViewModel
         AppPreferences prefs = (AppPreferences) component.database.get();
-        MessageCenter messageCenter = (MessageCenter) component.converter.get();
-        UserRepository userRepo = (UserRepository) component.worker.get();
+        StatePair messageCenter = (StatePair) component.converter.get();
+        EntryStateHolder userRepo = (EntryStateHolder) component.worker.get();
         m7.k.f("prefs", prefs);
         m7.k.f("messageCenter", messageCenter);
         m7.k.f("userRepo", userRepo);
@@ -85,8 +85,8 @@ public final class SwitchingProvider implements Q6.c_2 {
       // differs.
       case 4: { // app.invoice.InvoiceViewModel
         AppPreferences prefs = (AppPreferences) component.database.get();
-        MessageCenter messageCenter = (MessageCenter) component.converter.get();
-        UserRepository userRepo = (UserRepository) component.worker.get();
+        StatePair messageCenter = (StatePair) component.converter.get();
+        EntryStateHolder userRepo = (EntryStateHolder) component.worker.get();
         Q2.b_2 apolloClient = (Q2.b_2) component.apolloClient.get();
         GraphQlRepository dataStore = (GraphQlRepository) component.dataStore.get();
         Application application = n3.a(component.environment.context);
@@ -96,8 +96,8 @@ public final class SwitchingProvider implements Q6.c_2 {
 
       case 5: { // app.invoice.LoginViewModel
         GraphQlRepository dataStore = (GraphQlRepository) component.dataStore.get();
-        UserRepository userRepo = (UserRepository) component.worker.get();
-        ApiService service = (ApiService) component.service.get();
+        EntryStateHolder userRepo = (EntryStateHolder) component.worker.get();
+        ScheduleViewModel service = (ScheduleViewModel) component.service.get();
         Gson gson = (Gson) component.gson.get();
         AppPreferences prefs = (AppPreferences) component.database.get();
         // This case passes the raw environment context, while cases 4 and 12 pass the Application
@@ -107,8 +107,8 @@ public final class SwitchingProvider implements Q6.c_2 {
         return new LoginViewModel(dataStore, userRepo, service, gson, prefs, context);
       }
 
-      case 6: // app.graphql.StoreClient
-        return new StoreClient((ApiService) component.service.get(), (UserRepository) component.worker.get(), (MessageCenter) component.converter.get(), (AppPreferences) component.database.get(), (GraphQlRepository) component.dataStore.get());
+      case 6: // app.graphql.HomeViewModel
+        return new HomeViewModel((ScheduleViewModel) component.service.get(), (EntryStateHolder) component.worker.get(), (StatePair) component.converter.get(), (AppPreferences) component.database.get(), (GraphQlRepository) component.dataStore.get());
 
       case 7: // app.invoice.ProfileViewModel
         return new ProfileViewModel(new RepoWrapper((GraphQlRepository) holder.component.dataStore.get(), 16), (AppPreferences) component.database.get());
@@ -117,22 +117,22 @@ public final class SwitchingProvider implements Q6.c_2 {
         return new InvoicesViewModel((GraphQlRepository) component.dataStore.get());
 
       case 9: // app.invoice.EntryViewModel
-        return new EntryViewModel((ApiService) component.service.get(), (AppPreferences) component.database.get(), (MessageCenter) component.converter.get(), (UserRepository) component.worker.get(), new RepoWrapper((GraphQlRepository) holder.component.dataStore.get(), 17), (GraphQlRepository) component.dataStore.get());
+        return new EntryViewModel((ScheduleViewModel) component.service.get(), (AppPreferences) component.database.get(), (StatePair) component.converter.get(), (EntryStateHolder) component.worker.get(), new RepoWrapper((GraphQlRepository) holder.component.dataStore.get(), 17), (GraphQlRepository) component.dataStore.get());
 
       case 10: // app.invoice.PerformanceViewModel
-        return new PerformanceViewModel((ApiGateway) component.gateway.get());
+        return new PerformanceViewModel((YearlyAbsenceRepository) component.gateway.get());
 
       case 11: { // app.expenses.ui.PresencesViewModel
         Context context = component.environment.context;
         E4.a(context);
-        ApiService service = (ApiService) component.service.get();
+        ScheduleViewModel service = (ScheduleViewModel) component.service.get();
         return new PresencesViewModel(context, service);
       }
 
       case 12: { // app.invoice.InvoiceListViewModel
         AppPreferences prefs = (AppPreferences) component.database.get();
-        MessageCenter messageCenter = (MessageCenter) component.converter.get();
-        UserRepository userRepo = (UserRepository) component.worker.get();
+        StatePair messageCenter = (StatePair) component.converter.get();
+        EntryStateHolder userRepo = (EntryStateHolder) component.worker.get();
         Q2.b_2 apolloClient = (Q2.b_2) component.apolloClient.get();
         GraphQlRepository dataStore = (GraphQlRepository) component.dataStore.get();
         Application application = n3.a(component.environment.context);
@@ -141,7 +141,7 @@ public final class SwitchingProvider implements Q6.c_2 {
       }
 
       case 13: // app.invoice.ShareViewModel
-        return new ShareViewModel((UserRepository) component.worker.get());
+        return new ShareViewModel((EntryStateHolder) component.worker.get());
 
       case 14: // app.expenses.ui.SearchViewModel
         return new SearchViewModel(new RepoWrapper((GraphQlRepository) holder.component.dataStore.get(), 16));
@@ -150,10 +150,10 @@ public final class SwitchingProvider implements Q6.c_2 {
         return new SettingsViewModel((GraphQlRepository) component.dataStore.get());
 
       case 16: // app.expenses.ui.UserViewModel
-        return new UserViewModel((UserRepository) component.worker.get());
+        return new UserViewModel((EntryStateHolder) component.worker.get());
 
       case 17: // app.invoice.SummaryViewModel
-        return new SummaryViewModel(new RepoWrapper((GraphQlRepository) holder.component.dataStore.get(), 17), (UserRepository) component.worker.get());
+        return new SummaryViewModel(new RepoWrapper((GraphQlRepository) holder.component.dataStore.get(), 17), (EntryStateHolder) component.worker.get());
 
       default: throw new AssertionError(providerId);
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.network.ApiException
 import app.network.ApiIoException
+import app.graphql.SessionAuthenticateData
 import app.network.GraphQlRepository
 import app.schedule.viewmodel.EntryStateHolder
 import app.schedule.viewmodel.ScheduleViewModel
@@ -26,7 +27,7 @@ class LoginViewModel(
 
   var subdomain: String = prefs.companyName2
 
-  var apiKey: String = prefs.email
+  var apiKey: String = prefs.getEmail()
 
   var password = ""
 
@@ -36,7 +37,7 @@ class LoginViewModel(
 
   suspend fun login(): Boolean {
     // Cleared before any attempt so a failed login leaves no key from an earlier session behind.
-    prefs.apiKey = ""
+    prefs.setApiKey("")
     var company = subdomain
     if (company.startsWith("http://", ignoreCase = true)) {
       company = company.substring(7)
@@ -44,8 +45,8 @@ class LoginViewModel(
     if (company.startsWith("https://", ignoreCase = true)) {
       company = company.substring(8)
     }
-    prefs.companyName = company
-    prefs.email = apiKey
+    prefs.setCompanyName(company)
+    prefs.setEmail(apiKey)
     return try {
       val authenticate = api.runQuery(apiKey, password)
       // completeLogin runs on the main thread, after the query returns.
@@ -71,8 +72,8 @@ class LoginViewModel(
     return try {
       // The !! turn a null uri or a missing query parameter into a NullPointerException, which is
       // reported as an unusable code.
-      prefs.companyName = uri!!.getQueryParameter("subdomain")!!
-      prefs.apiKey = uri.getQueryParameter("api_key")!!
+      prefs.setCompanyName(uri!!.getQueryParameter("subdomain")!!)
+      prefs.setApiKey(uri.getQueryParameter("api_key")!!)
       withContext(Dispatchers.Main) {
         completeUriLogin()
       }
@@ -83,5 +84,30 @@ class LoginViewModel(
       errorEvents.value = MessageEvent("Could not login, please try again later")
       false
     }
+  }
+
+  /**
+   * Stores the session the sign-in answered: the user's API key and id (the company was stored
+   * before the request). Without a user in the answer nothing is stored and the login fails.
+   */
+  private fun completeLogin(data: SessionAuthenticateData): Boolean {
+    val user = data.sessionAuthenticate?.user
+    if (user == null) {
+      errorEvents.value = MessageEvent("Could not login, please try again later")
+      return false
+    }
+    prefs.setApiKey(user.apiKey)
+    prefs.setUserId(user.id)
+    return true
+  }
+
+  /**
+   * The code carried company and API key only (both stored already); the user id comes from the
+   * profile, asked with that key. A failed request propagates to loginWithUri's handlers.
+   */
+  private suspend fun completeUriLogin(): Boolean {
+    val userId = withContext(Dispatchers.IO) { api.fetchUserId() }
+    prefs.setUserId(userId)
+    return true
   }
 }

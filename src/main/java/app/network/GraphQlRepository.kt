@@ -61,6 +61,15 @@ import kotlinx.coroutines.delay
 class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
 
     /**
+     * The signed-in user's id, from the profile (QueryGetProfileData), asked with the stored API
+     * key; a login by code learns it this way.
+     */
+    suspend fun fetchUserId(): String {
+        val response = O5_2.a(gql.b(app.graphql.GetProfileDataQuery()))
+        return (response.b as app.graphql.GetProfileDataQuery.Data).me.id
+    }
+
+    /**
      * Sends the session-authenticate mutation and returns its data only when the error list is
      * null or empty.
      */

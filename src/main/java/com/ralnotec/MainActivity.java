@@ -14,7 +14,7 @@ import app.graphql.BottomNavVisibilityListener;
 
 import app.graphql.DeferredInjector;
 
-import app.graphql.FetchContinuation;
+import app.graphql.FetchContinuationKt;
 
 import app.graphql.ForwardingObserver;
 
@@ -36,7 +36,7 @@ import app.settings.AppPreferences;
 
 import app.ui.ActivityBinding;
 
-import messaging.MessageCenter;
+import app.schedule.viewmodel.StatePair;
 
 import app.schedule.viewmodel.ScheduleViewModel;
 
@@ -80,7 +80,7 @@ public final class MainActivity extends g implements b_2 {
     public c_2 injectionHelper;
     public E_2 navController;
     public ActivityBinding binding;
-    public MessageCenter messageCenter;
+    public StatePair messageCenter;
     public ScheduleViewModel entryRepo;
     /**
      * Written only under lock and read without it in component(), so it must stay volatile.
@@ -155,7 +155,7 @@ public final class MainActivity extends g implements b_2 {
             AppPreferences prefs = this.prefs();
             prefs.resetOnLaunch.setValue(prefs, AppPreferences.PROPERTIES[6], "");
         }
-        MessageCenter center = this.messageCenter;
+        StatePair center = this.messageCenter;
         // messageCenter is never assigned in this class, so it must be filled before this line or
         // the path ends in an exception.
         if (center == null) {
@@ -189,7 +189,7 @@ public final class MainActivity extends g implements b_2 {
         // view reachable.
         WeakReference<BottomNavigationView> reference = new WeakReference<>(navView);
         navController2.b(new p2.a_2(reference, navController2));
-        androidx.lifecycle.E_2 liveData = ((HomeViewModel) this.mainViewModel.getValue()).source.updates;
+        androidx.lifecycle.LiveData liveData = ((HomeViewModel) this.mainViewModel.getValue()).userRepo.getEntryStatus();
         // The same updates source is observed again further down with a second handler. Both are
         // bound to this activity's lifecycle.
         liveData.e(this, new ForwardingObserver(0, new DispatchLambda(navView, 7)));
@@ -199,18 +199,18 @@ public final class MainActivity extends g implements b_2 {
             k.n("entryRepo");
             throw null;
         }
-        androidx.lifecycle.E_2 liveData2 = entryRepo.activeEntry;
+        androidx.lifecycle.LiveData liveData2 = entryRepo.getTimerStateLive();
         liveData2.e(this, new ForwardingObserver(0, new MainEventHandler(this, 1)));
-        androidx.lifecycle.E_2 liveData3 = ((HomeViewModel) this.mainViewModel.getValue()).events;
+        androidx.lifecycle.LiveData liveData3 = ((HomeViewModel) this.mainViewModel.getValue()).state;
         liveData3.e(this, new ForwardingObserver(0, new ResponseMapper(2)));
-        androidx.lifecycle.E_2 liveData4 = ((HomeViewModel) this.mainViewModel.getValue()).source.updates;
+        androidx.lifecycle.LiveData liveData4 = ((HomeViewModel) this.mainViewModel.getValue()).userRepo.getEntryStatus();
         liveData4.e(this, new ForwardingObserver(0, new MainEventHandler(this, 2)));
         // Skipped on recreation, so the entry screen is not pushed a second time.
         if (savedInstanceState == null) {
             // Open the entry screen unless api key, company name and user id are all stored
             if (this.prefs().getApiKey2().length() != 0) {
                 AppPreferences prefs = this.prefs();
-                if (prefs.companyName.getValue(prefs, AppPreferences.PROPERTIES[2]).length() == 0 || this.prefs().getUserId().length() == 0) {
+                if (prefs.companyName.getValue(prefs, AppPreferences.PROPERTIES[1]).length() == 0 || this.prefs().getUserId().length() == 0) {
                     this.openDeepLink();
                 }
             } else {
@@ -252,7 +252,7 @@ public final class MainActivity extends g implements b_2 {
         super.onResume();
         HomeViewModel value = (HomeViewModel) this.mainViewModel.getValue();
         // Fetches again every time the activity comes back to the foreground.
-        z_2.s(c0_2.k(value), null, new FetchContinuation(value, null), 3);
+        z_2.s(c0_2.k(value), null, FetchContinuationKt.fetchContinuation(value), 3);
     }
 
     @Override
@@ -285,6 +285,18 @@ public final class MainActivity extends g implements b_2 {
             }
         }
         return this.component;
+    }
+
+    /**
+     * Forgets the stored session (API key and user id) and opens the login screen. The launch
+     * intent's data is dropped first, so the login screen does not sign in again with it.
+     */
+    public final void logout() {
+        AppPreferences prefs = this.prefs();
+        prefs.setApiKey("");
+        prefs.setUserId("");
+        this.getIntent().setData(null);
+        this.openDeepLink();
     }
 
     public final AppPreferences prefs() {

@@ -35,7 +35,7 @@ import app.notify.NotificationHandler;
 
 import app.ui.ActivityBinding;
 
-import messaging.MessageCenter;
+import app.schedule.viewmodel.StatePair;
 
 import app.schedule.viewmodel.ScheduleViewModel;
 
@@ -70,7 +70,7 @@ import z1.q_2;
 
 public final class RalnoTec extends Application implements g, b_2 {
     public static final int FLAGS;
-    public MessageCenter messageCenter;
+    public StatePair messageCenter;
     public ScheduleViewModel entryRepo;
     public NotificationChannelHandler notificationChannelHandler;
     public NotificationHandler notificationHandler;
@@ -137,7 +137,7 @@ public final class RalnoTec extends Application implements g, b_2 {
         E4.a(appContext);
         ScheduleViewModel service = (ScheduleViewModel) component.service.get();
         this.notificationHandler = new NotificationHandler(appContext, service);
-        this.messageCenter = (MessageCenter) component.converter.get();
+        this.messageCenter = (StatePair) component.converter.get();
         this.entryRepo = (ScheduleViewModel) component.service.get();
         w_2 httpClient = (w_2) component.httpClient.get();
         super.onCreate();
@@ -182,11 +182,11 @@ public final class RalnoTec extends Application implements g, b_2 {
             k.n("notificationHandler");
             throw null;
         }
-        E_2 activeEntry = ((ScheduleViewModel) handler.entryRepo).activeEntry;
+        androidx.lifecycle.LiveData activeEntry = ((ScheduleViewModel) handler.entryRepo).getTimerStateLive();
         DispatchLambda entryObserver = new DispatchLambda(handler, 8);
         activeEntry.f(new h0_2(1, entryObserver));
         O sessionManager = O.s;
-        MessageCenter center = this.messageCenter;
+        StatePair center = this.messageCenter;
         if (center == null) {
             k.n("messageCenter");
             throw null;

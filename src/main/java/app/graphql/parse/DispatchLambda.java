@@ -201,7 +201,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                     return append.append(value == map ? "(this Map)" : String.valueOf(value)).toString();
                 case 7:
                     DateEntry dateEntry = (DateEntry) invoke;
-                    int state = MainActivity.launchState;
+                    int state = MainActivity.DEFAULT_FLAG;
                     BottomNavigationView bottomNavigationView = (BottomNavigationView) this.receiver;
                     // A null date entry hides the work-time tab; otherwise it shows when work time
                     // is tracked or shown.

@@ -42,7 +42,7 @@ import java.util.Objects
  * Shared mapper whose behaviour is selected by [kind]; most kinds read one GraphQL
  * response object from a [ResponseReader] or a [ResponseReader.ListItemReader].
  */
-class ResponseMapper(private val kind: Int) : (Any?) -> Any? {
+class ResponseMapper(private val kind: Int) : (Any?) -> Any?, function.UnaryFunction<Any?, Any?> {
     /**
      * The casts to typed function types are unchecked, so a kind that builds a different type than
      * its cast claims fails with ClassCastException where the result is used, not here.
@@ -75,7 +75,7 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any? {
             }
             2 -> {
                 val error = input as ErrorResponse
-                MainActivity.status
+                MainActivity.DEFAULT_FLAG
                 Objects.toString(error)
                 // This kind always returns Unit, whatever the error.
                 Unit

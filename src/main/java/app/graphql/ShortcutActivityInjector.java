@@ -1,0 +1,7 @@
+package app.graphql;
+
+/**
+ * Generated injector of ShortcutActivity, implemented by the activity component (AppComponent).
+ */
+public interface ShortcutActivityInjector {
+}

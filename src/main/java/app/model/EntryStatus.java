@@ -1,0 +1,22 @@
+package app.model;
+
+import app.account.Permissions;
+
+import com.ralnotec.communication.models.Entry;
+
+/**
+ * The signed-in user's status as the profile answers it: the running entry (null when no timer
+ * runs), the work-time settings and the permissions (read under those names by the main screen).
+ */
+public final class EntryStatus extends Permissions {
+    public final Entry entry;
+
+    public EntryStatus(Entry entry, boolean workTimeTracked, boolean workTimeShown, boolean primaryFlag, boolean secondaryFlag) {
+        super(workTimeTracked, workTimeShown, primaryFlag, secondaryFlag);
+        this.entry = entry;
+    }
+
+    public final Entry getEntry() {
+        return this.entry;
+    }
+}

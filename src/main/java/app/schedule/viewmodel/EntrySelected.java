@@ -1,0 +1,12 @@
+package app.schedule.viewmodel;
+
+import com.ralnotec.communication.models.Entry;
+
+/**
+ * RunningEntryState under the name MainActivity's handler reads it by.
+ */
+public class EntrySelected extends RunningEntryState {
+    public EntrySelected(Entry entry) {
+        super(entry);
+    }
+}
