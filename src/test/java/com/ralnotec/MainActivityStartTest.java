@@ -1,0 +1,58 @@
+package com.ralnotec;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.app.Application;
+import com.ralnotec.launch.RunApp;
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.GraphQlServer;
+
+/**
+ * The app's start as the launcher starts it (the manifest's application and MainActivity), against
+ * the server stand-in: without stored credentials it opens the login screen, with them the
+ * overview. Skipped while the application class is not in the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+    static GraphQlServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        boolean inBuild = MainActivityStartTest.class.getClassLoader().getResource("com/ralnotec/RalnoTec.class") != null
+                && MainActivityStartTest.class.getClassLoader().getResource("com/ralnotec/MainActivity.class") != null;
+        Assume.assumeTrue("RalnoTec and MainActivity are not in the build yet", inBuild);
+        server = GraphQlServer.start();
+        System.setProperty("ralnotec.endpoint", server.url());
+    }
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void freshInstallShowsLoginFields() {
+        Activity activity = RunApp.launch(RuntimeEnvironment.getApplication());
+        assertNotNull(activity.findViewById(R.id.button2));
+        assertNotNull(activity.findViewById(R.id.editText2));
+        assertNotNull(activity.findViewById(R.id.passwordEditText));
+        assertNotNull(activity.findViewById(R.id.loginButton));
+    }
+
+    @Test
+    public void storedCredentialsShowOverview() {
+        Application app = RuntimeEnvironment.getApplication();
+        RunApp.signIn(app);
+        Activity activity = RunApp.launch(app);
+        assertNotNull(activity.findViewById(R.id.entryList));
+        assertNull(activity.findViewById(R.id.loginButton));
+    }
+}
