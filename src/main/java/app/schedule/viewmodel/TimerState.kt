@@ -16,4 +16,4 @@ open class EntryLoadResult(@JvmField val entry: Entry?) {
 
 open class RunningEntryState(entry: Entry?) : EntryLoadResult(entry)
 
-class TimerState(entry: Entry?) : RunningEntryState(entry)
+class TimerState(entry: Entry?) : EntrySelected(entry)
