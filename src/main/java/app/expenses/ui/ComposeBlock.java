@@ -44,7 +44,7 @@ public final class ComposeBlock implements ComposeLambda2 {
          default:
             Composer context1 = (Composer)object;
             int changedFlags1 = Updater.changedBits(1);
-            ValueTextKt.RefreshButton((Performance)this.value, this.selected, this.callback, context1, changedFlags1);
+            ValueTextKt.RefreshButton((Performance)this.value, this.selected, (l7.a_2) this.callback, context1, changedFlags1);
       }
 
       return EmptyResult.INSTANCE;

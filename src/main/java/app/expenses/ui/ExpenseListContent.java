@@ -48,7 +48,7 @@ public final class ExpenseListContent implements ComposeLambda1 {
                 List list = this.expenses;
                 int size = list.size();
                 ListIndexProbe indexProbe = new ListIndexProbe(2, list);
-                ExpenseListContent2 expenseListContent2 = new ExpenseListContent2(list, this.onItem, list, 1);
+                ExpenseListContent2 expenseListContent2 = new ExpenseListContent2(list, (l7.c_2) this.onItem, list, 1);
                 // This variant passes null where variant 0 passes its key function.
                 scope.items(size, null, indexProbe, new ComposableLambda(-632812321, expenseListContent2, true));
                 return EmptyResult.INSTANCE;

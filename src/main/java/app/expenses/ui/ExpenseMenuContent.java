@@ -161,7 +161,7 @@ public final class ExpenseMenuContent implements ComposeLambda3 {
                     // Each wrapper is rebuilt only when its own action changes. A replaced
                     // selectedState alone does not rebuild it.
                     if (changed || holder == empty) {
-                        holder = new DismissAction(contentAction, selectedState, 0);
+                        holder = new DismissAction((l7.a_2) contentAction, selectedState, 0);
                         composer.updateRememberedValue(holder);
                     }
 
@@ -179,7 +179,7 @@ public final class ExpenseMenuContent implements ComposeLambda3 {
                     Object holder1 = composer.rememberedValue();
 
                     if (changed1 || holder1 == empty) {
-                        holder1 = new DismissAction(itemsAction, selectedState, 1);
+                        holder1 = new DismissAction((l7.a_2) itemsAction, selectedState, 1);
                         composer.updateRememberedValue(holder1);
                     }
 
@@ -196,7 +196,7 @@ public final class ExpenseMenuContent implements ComposeLambda3 {
                     Object holder3 = composer.rememberedValue();
 
                     if (changed3 || holder3 == empty) {
-                        holder3 = new DismissAction(selectAction, selectedState, 2);
+                        holder3 = new DismissAction((l7.a_2) selectAction, selectedState, 2);
                         composer.updateRememberedValue(holder3);
                     }
 

@@ -208,7 +208,7 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                         }
                         ComposeLambda0 onDismiss = (ComposeLambda0) dismiss;
                         ((ComposeContext) object).endGroup(false);
-                        InvoiceScreens.UploadDialog(dialogViewModel, onAction, onDismiss, (ComposeContext) object, 6);
+                        InvoiceScreens.UploadDialog(dialogViewModel, (l7.e_2) onAction, (l7.a_2) onDismiss, (ComposeContext) object, 6);
                     }
                 }
                 break;
@@ -255,7 +255,7 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                         ((ComposeContext) object).updateRememberedValue(nextFun22);
                     }
                     ((ComposeContext) object).endGroup(false);
-                    CheckableItemRow.optionsDialog(arrayList, (ComposeLambda1) nextFun2, (ComposeLambda0) nextFun22, (ComposeContext) object, 0);
+                    CheckableItemRow.optionsDialog(arrayList, (l7.c_2) nextFun2, (l7.a_2) nextFun22, (ComposeContext) object, 0);
                     break;
                 } else {
                     ((ComposeContext) object).skipToGroupEnd();
@@ -355,7 +355,7 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                         boolean callbackChanged = ((ComposeContext) object).changed(composeLambda1);
                         Object nextFun23 = ((ComposeContext) object).rememberedValue();
                         if (callbackChanged || nextFun23 == Empty) {
-                            nextFun23 = new TextResetAction(2, state, composeLambda1);
+                            nextFun23 = new TextResetAction(2, state, (l7.c_2) composeLambda1);
                             ((ComposeContext) object).updateRememberedValue(nextFun23);
                         }
                         ComposeLambda0 onClear = (ComposeLambda0) nextFun23;

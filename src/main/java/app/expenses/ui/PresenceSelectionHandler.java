@@ -89,7 +89,7 @@ public final class PresenceSelectionHandler implements l7.e_2 {
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = U.b_2.y(1);
-                AvatarComposables.PlaceholderIcon((h0.s_2) this.target, composer, changed);
+                AvatarComposables.PlaceholderIcon((h0.s_2) this.target, (app.session.Composer) composer, changed);
                 return Y6.z_2.a;
             }
             default: {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import app.expenses.binding.BindingHolder;
-import app.expenses.model.PriceRange;
+import app.invoice.AmountFilter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +29,7 @@ public final class PriceAdapter extends s2.I_2 {
     @Override
     public final void d(s2.h0_2 viewHolder, int position) {
         ExpenseFormHolder holder = (ExpenseFormHolder) viewHolder;
-        PriceRange range = (PriceRange) items.get(position);
+        AmountFilter range = (AmountFilter) items.get(position);
         // draft is set before the fields are filled, even when range is null.
         holder.draft = range;
         Float absent = null;

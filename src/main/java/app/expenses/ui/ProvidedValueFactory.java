@@ -22,10 +22,10 @@ public final class ProvidedValueFactory implements l7.a_2 {
             case 0:
                 break;
             case 1:
-                result = new L7.O("com.ralnotec.screens.Navigation.Confirm", Confirm.INSTANCE, new Annotation[0]);
+                result = new L7.O("com.ralnotec.screens.Navigation.Confirm", PresenceSerializer.INSTANCE, new Annotation[0]);
                 break;
             case 2:
-                return new L7.O("com.ralnotec.screens.Navigation.Vacation", Vacation.INSTANCE, new Annotation[0]);
+                return new L7.O("com.ralnotec.screens.Navigation.Vacation", PresenceListSerializer.INSTANCE, new Annotation[0]);
             case 3:
                 return new ContainerContentColors(o0.q_2.b, o0.q_2.c);
             case 4: {

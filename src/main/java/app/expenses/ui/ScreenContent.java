@@ -252,20 +252,20 @@ public final class ScreenContent implements ComposeLambda2 {
                   null,
                   (String)this.state1,
                   (String)this.state2,
-                  onDigit0,
-                  onErase,
-                  onDigit5,
-                  onDigit6,
-                  onDigit7,
-                  onDigit8,
-                  onDigit9,
-                  onAction10,
-                  onAction11,
-                  onDigit1,
-                  onDigit2,
-                  onDigit3,
+                  (l7.a_2) onDigit0,
+                  (l7.a_2) onErase,
+                  (l7.a_2) onDigit5,
+                  (l7.a_2) onDigit6,
+                  (l7.a_2) onDigit7,
+                  (l7.a_2) onDigit8,
+                  (l7.a_2) onDigit9,
+                  (l7.a_2) onAction10,
+                  (l7.a_2) onAction11,
+                  (l7.a_2) onDigit1,
+                  (l7.a_2) onDigit2,
+                  (l7.a_2) onDigit3,
                   null,
-                  onDigit4,
+                  (l7.a_2) onDigit4,
                   chars,
                   composer0,
                   0,
@@ -344,7 +344,7 @@ public final class ScreenContent implements ComposeLambda2 {
 
                ComposeLambda1 onRefresh = (ComposeLambda1)remembered;
                composer3.end(false);
-               ValueTextKt.RefreshButton(performance, refreshing, onRefresh, composer3, 0);
+               ValueTextKt.RefreshButton(performance, refreshing, (l7.a_2) onRefresh, composer3, 0);
             }
 
             return EmptyResult.INSTANCE;

@@ -114,8 +114,8 @@ public final class ScreenContentWrapper implements ComposeLambda2 {
 
                 CheckableItemRow.optionsDialog(
                         options,
-                        onSelect,
-                        onDismiss,
+                        (l7.c_2) onSelect,
+                        (l7.a_2) onDismiss,
                         composer,
                         i3
                 );

@@ -1,7 +1,7 @@
 package app.pdf.view;
 
 /**
- * The theme's dimension values (dp), with the few colours read beside them, that AppTheme provides
+ * The theme's dimension values (dp) that AppTheme provides
  * through its composition local. The screens read them under many names (Dimens, Spacing,
  * ThemeTokens, ThemeValues, Sizes, AppColors ... in several packages); each of those extends the
  * one before it in a chain that starts here and ends at ThemeValues, the class provided.
@@ -46,8 +46,4 @@ public class Dimensions {
     /** Sizes. */
     public float iconSize = 24.0F;
     public float avatarSize = 40.0F;
-
-    /** Colours read through the same local: body text and the pill behind a label. */
-    public long textColor = o0.D_2.d(4280821800L);
-    public long pad = o0.D_2.d(4293320937L);
 }
