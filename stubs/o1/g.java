@@ -1,5 +1,16 @@
-// Stands in for androidx.constraintlayout.core.state.HelperReference.
+// Stands in for androidx.constraintlayout.core.state.HelperReference: m0 the referenced ids, t() the helper widget (none here), a() apply.
 package o1;
 
-public class g {
+import java.util.ArrayList;
+
+public class g extends b_2 {
+    public final ArrayList m0 = new ArrayList();
+
+    public g(Object key) {
+        super(key);
+    }
+
+    public r1.j t() {
+        return null;
+    }
 }
