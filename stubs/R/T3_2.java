@@ -1,7 +1,10 @@
-// Stands in for androidx.compose.material3.TopAppBarDefaults: a(colorScheme) = the default colours
+// Stands in for androidx.compose.material3.TopAppBarDefaults: a = the bar height, a(colorScheme) = the default colours
 package R;
 
 public final class T3_2 {
+	/** ContainerHeight (dp) */
+	public static final float a = 64.0F;
+
 	private T3_2() {
 	}
 

@@ -18,6 +18,11 @@ public interface c_2 extends unit.Density, app.unit.Density, density.DensityHold
 		return Q(dp);
 	}
 
+	/** toPx, under another R8 name */
+	default float r0(float dp) {
+		return Q(dp);
+	}
+
 	default float o0(int px) {
 		return px / b();
 	}

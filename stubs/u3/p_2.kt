@@ -1,4 +1,4 @@
-// Stands in for com.google.accompanist.swiperefresh.SwipeRefreshState: d = isRefreshing (a state), a = the indicator offset
+// Stands in for com.google.accompanist.swiperefresh.SwipeRefreshState: d (also c) = isRefreshing (a state), a = the indicator offset
 package u3
 
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -9,6 +9,10 @@ class p_2(isRefreshing: Boolean) {
 
     @JvmField
     val d = U.f0_2(isRefreshing, structuralEqualityPolicy<Any?>())
+
+    /** The same isRefreshing state under the other name the code reads it by. */
+    @JvmField
+    val c = d
 
     /** The indicator's offset; c(target) moves it (nothing is drawn). */
     class IndicatorOffset {

@@ -9,4 +9,8 @@ public final class PainterResources {
 	public static t0.b_2 painterResource(int id, int changed, Object composer) {
 		return androidx.compose.ui.res.Resources.painterResource(id);
 	}
+
+	public static t0.b_2 get(int id, int changed, Object composer) {
+		return painterResource(id, changed, composer);
+	}
 }

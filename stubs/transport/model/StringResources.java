@@ -9,4 +9,8 @@ public final class StringResources {
 	public static String get(int id, Object composer) {
 		return androidx.compose.ui.res.Resources.stringResource(id);
 	}
+
+	public static String stringResource(int id, Object composer) {
+		return get(id, composer);
+	}
 }
