@@ -1,10 +1,10 @@
 package app.animation;
 
 /**
- * Two float mappings. Nothing here requires inverse to undo apply2.
+ * Two float mappings. Nothing here requires inverse to undo transform.
  */
 public interface FloatCurve {
-    public float apply2(float input);
+    public float transform(float input);
     public float inverse(float input);
 
 }

@@ -82,7 +82,7 @@ import app.animation.FloatCurve;
 import app.coroutine.Coroutines;
 import app.coroutine.GqlClient;
 
-import app.expenses.ui.TransportRequestHandler;
+import app.expenses.ui.n1_2;
 
 import app.hash.LongSparse;
 
@@ -276,11 +276,11 @@ public final class TypedHolder implements ImageSource, BitmapSink, ClipSource, M
         // Dispatches on the reader's next token code. A null token where an object is expected
         // yields a null map rather than an empty one.
         if (((JsonReader) wrapper.payload).peek() == 1) {
-            return wrapper.readList();
+            return wrapper.readRawList();
         }
         JsonReader jsonReader = (JsonReader) wrapper.payload;
         if (jsonReader.peek() == 3) {
-            wrapper.prepare(false);
+            wrapper.ensureNonNull(false);
             Map map;
             if (jsonReader.peek() == 10) {
                 jsonReader.nextNull();
@@ -292,7 +292,7 @@ public final class TypedHolder implements ImageSource, BitmapSink, ClipSource, M
             }
             return map;
         }
-        return reader.readValue();
+        return reader.readScalar();
     }
 
     @Override
@@ -343,7 +343,7 @@ public final class TypedHolder implements ImageSource, BitmapSink, ClipSource, M
         if (listener == null) {
             return false;
         }
-        NavController navController = (NavController) ((TransportRequestHandler) listener).config;
+        NavController navController = (NavController) ((n1_2) listener).navController;
         Intrinsics.checkNotNullValue("$navController", navController);
         Intrinsics.checkNotNullValue("item", menuItem);
         NavDestination currentDestination = navController.getCurrentDestination();

@@ -1,0 +1,5 @@
+// Stands in for coil.disk.DiskLruCache.Snapshot.
+package store;
+
+public class StoreEntry {
+}

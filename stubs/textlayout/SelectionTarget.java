@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.text.selection.Selectable (no members used).
+package textlayout;
+
+public interface SelectionTarget {
+}
