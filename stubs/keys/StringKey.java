@@ -1,7 +1,7 @@
-// Stands in for androidx.datastore.preferences.core.Preferences.Key of a string value, as built (with an id in place of its name) by app.graphql.ModelUtils.newStringKey.
+// Stands in for androidx.datastore.preferences.core.Preferences.Key<String> (made-up name); the code builds it from an int alone.
 package keys;
 
-public final class StringKey {
+public class StringKey {
     public final int id;
 
     public StringKey(int id) {
