@@ -121,6 +121,18 @@ public abstract class b_2 {
         return result;
     }
 
+    /** Reads an inline fragment: the same object, when its __typename is one the field's conditions name. */
+    public <T> T readFragment(ResponseField field, Function1<? super com.apollographql.apollo.api.internal.ResponseReader, ? extends T> reader) {
+        Object typename = b == null ? null : b.get("__typename");
+        for (Object condition : field.conditions) {
+            if (condition instanceof ResponseField.TypeNameCondition
+                    && ((ResponseField.TypeNameCondition) condition).typeNames.contains(typename)) {
+                return reader.invoke((com.apollographql.apollo.api.internal.ResponseReader) this);
+            }
+        }
+        return null;
+    }
+
     public <T> T readCustomType(ResponseField.CustomTypeField field) { return b(field); }
 
     static Number number(Object value) {

@@ -20,8 +20,8 @@ public final class AbsenceCalendarDay {
     public final String typename;
     public final String date;
     public final boolean isWeekend;
-    public final TrackingCode am;
-    public final Currency pm;
+    public final Currency am;
+    public final TrackingCode pm;
     public final double targetHours;
 
     static {
@@ -34,7 +34,7 @@ public final class AbsenceCalendarDay {
                 N4_2.b("targetHours", "targetHours", false)};
     }
 
-    public AbsenceCalendarDay(String typename, String date, boolean isWeekend, TrackingCode am, Currency pm,
+    public AbsenceCalendarDay(String typename, String date, boolean isWeekend, Currency am, TrackingCode pm,
             double targetHours) {
         m7.k.f("date", date);
         this.typename = typename;
@@ -83,11 +83,11 @@ public final class AbsenceCalendarDay {
         int result = typename.hashCode() * 31;
         DateTimeFormatter formatter = DateString.FORMATTER;
         int withWeekend = s.M_2.d(D5.d_2.e(result, 31, this.date), 31, isWeekend);
-        TrackingCode am = this.am;
+        Currency am = this.am;
         // A missing am or pm counts as 0. With both missing, the result is withWeekend * 961 +
         // Double.hashCode(targetHours), and a targetHours of 0.0 adds 0.
         int withAm = (withWeekend + (am == null ? 0 : am.hashCode())) * 31;
-        Currency pm = this.pm;
+        TrackingCode pm = this.pm;
         int withPm = (withAm + (pm != null ? pm.hashCode() : 0)) * 31;
         return Double.hashCode(targetHours) + withPm;
     }

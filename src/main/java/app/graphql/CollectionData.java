@@ -5,7 +5,6 @@ import app.input.CollectionKind;
 import app.input.CustomType;
 import app.input.GraphQlScalarType;
 import app.util.HashUtils;
-import app.util.SharedHelpers;
 import transport.model.N4_2;
 
 import java.util.ArrayList;
@@ -103,7 +102,7 @@ public final class CollectionData {
         int hash5 = (hash4 + (placeholderAlt != null ? placeholderAlt.hashCode() : 0)) * 31;
         // An ArrayList hash depends on element order; an empty options list contributes 1.
         int hash6 = (this.options.hashCode() + hash5) * 31;
-        int hash7 = SharedHelpers.addIntHash(index, hash6, 31);
+        int hash7 = support.HashHelper.addIntHash(index, hash6, 31);
         return Boolean.hashCode (apiOnly) + hash7;
     }
 

@@ -22,9 +22,9 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
         // cast at the start of every branch.
         0 -> { val mapper0 = mapper as i3.ResponseReader;
             Error4(
-                __typename = mapper0.readString( Error4.fields[0] )!!,
-                field = mapper0.readString( Error4.fields[1] )!!,
-                message = mapper0.readString( Error4.fields[2] )!!
+                __typename = mapper0.readString( Error4.FIELDS[0] )!!,
+                field = mapper0.readString( Error4.FIELDS[1] )!!,
+                message = mapper0.readString( Error4.FIELDS[2] )!!
             ) }
 
         // A missing errors list is kept as null, but a missing drafts list throws at the !!
@@ -202,9 +202,9 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
         25 -> { with( mapper as ObjectReader ) { with(scope.coercer) { coerce(value) }; value as String? }}
         26 -> { val mapper26 = mapper as i3.ResponseReader;
             Activity4(
-                __typename = mapper26.readString( Activity4.fields[0] )!!,
-                id = mapper26.readCustomType( Activity4.fields[1] as R2.ScalarResponseField ) as String,
-                sharedBy = mapper26.readObject( Activity4.fields[2], FieldMapper(29) ) as SharedBy2?
+                __typename = mapper26.readString( Activity4.RESPONSE_FIELDS[0] )!!,
+                id = mapper26.readCustomType( Activity4.RESPONSE_FIELDS[1] as R2.ScalarResponseField ) as String,
+                sharedBy = mapper26.readObject( Activity4.RESPONSE_FIELDS[2], FieldMapper(29) ) as SharedBy2?
             )
         }
         // This element wrapper hands each element to case 28.
@@ -254,20 +254,20 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
     }
     32 -> {
       reader as ResponseReader
-      val __typename = reader.readString(Currency2.FIELDS[0])!!
+      val __typename = reader.readString(Currency2.fields[0])!!
       // Unlike most models here, the id may be null, because there is no cast after
       // readCustomType.
-      val id = reader.readCustomType<String>(Currency2.FIELDS[1] as ResponseField.CustomTypeField)
-      val code = reader.readString(Currency2.FIELDS[2])!!
+      val id = reader.readCustomType<String>(Currency2.fields[1] as ResponseField.CustomTypeField)
+      val code = reader.readString(Currency2.fields[2])!!
       // The raw code must be present (!! throws on null) before it is converted.
       val code_ = ScalarKind.fromProtocolName(code)
-      val symbol = reader.readString(Currency2.FIELDS[3])
+      val symbol = reader.readString(Currency2.fields[3])
       // The symbol conversion runs only when a symbol was returned, so an absent symbol stays
       // null.
       val symbol_ = symbol?.let { ScalarValue.rawValueIndex(it) }
-      val name = reader.readString(Currency2.FIELDS[4])
+      val name = reader.readString(Currency2.fields[4])
       // minimalUnit is required, and a null value throws.
-      val minimalUnit = reader.readDouble(Currency2.FIELDS[5])!!
+      val minimalUnit = reader.readDouble(Currency2.fields[5])!!
       Currency2(__typename,id,code_,symbol_,name,minimalUnit)
     }
     33 -> {
@@ -316,19 +316,19 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
     }
     38 -> {
       reader as ResponseReader
-      val __typename = reader.readString(CurrentUser.FIELDS[0])!!
-      val id = reader.readCustomType<String>(CurrentUser.FIELDS[1] as ResponseField.CustomTypeField)
+      val __typename = reader.readString(CurrentUser.fields[0])!!
+      val id = reader.readCustomType<String>(CurrentUser.fields[1] as ResponseField.CustomTypeField)
           as String
-      val external_id = reader.readCustomType<String>(CurrentUser.FIELDS[2] as
+      val external_id = reader.readCustomType<String>(CurrentUser.fields[2] as
           ResponseField.CustomTypeField)
       // report_holiday is required and is read by id 46.
-      val report_holiday = reader.readObject(CurrentUser.FIELDS[3], FieldMapper(46))!! as ReportHoliday
+      val report_holiday = reader.readObject(CurrentUser.fields[3], FieldMapper(46))!! as ReportHoliday
       // Both lists are required, and each element is read through its list item id (47 and 48). A
       // null list or a null element throws.
-      val absenceCalendar = reader.readList(CurrentUser.FIELDS[4], FieldMapper(47))!!.map {
+      val absenceCalendar = reader.readList(CurrentUser.fields[4], FieldMapper(47))!!.map {
         it!! as CurrentUser.AbsenceCalendar
       }
-      val holidayRequests = reader.readList(CurrentUser.FIELDS[5], FieldMapper(48))!!.map {
+      val holidayRequests = reader.readList(CurrentUser.fields[5], FieldMapper(48))!!.map {
         it!! as CurrentUser.HolidayRequest
       }
       CurrentUser(__typename,id,external_id,report_holiday,absenceCalendar,holidayRequests)
@@ -357,41 +357,41 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
     }
     42 -> {
       reader as ResponseReader
-      val __typename = reader.readString(User.FIELDS[0])!!
-      val id = reader.readCustomType<String>(User.FIELDS[1] as ResponseField.CustomTypeField) as String
-      val firstname = reader.readString(User.FIELDS[2])!!
-      val name = reader.readString(User.FIELDS[3])!!
-      val full_name = reader.readString(User.FIELDS[4])!!
-      val initials = reader.readString(User.FIELDS[5])!!
-      val color = reader.readString(User.FIELDS[6])!!
+      val __typename = reader.readString(User.selections[0])!!
+      val id = reader.readCustomType<String>(User.selections[1] as ResponseField.CustomTypeField) as String
+      val firstname = reader.readString(User.selections[2])!!
+      val name = reader.readString(User.selections[3])!!
+      val full_name = reader.readString(User.selections[4])!!
+      val initials = reader.readString(User.selections[5])!!
+      val color = reader.readString(User.selections[6])!!
       // This reads into Avatar7 by id 53, where only __typename is required.
-      val avatar = reader.readObject(User.FIELDS[7], FieldMapper(53))!! as Avatar7
+      val avatar = reader.readObject(User.selections[7], FieldMapper(53))!! as Avatar7
       User(__typename,id,firstname,name,full_name,initials,color,avatar)
     }
     43 -> {
       reader as ResponseReader
-      val __typename = reader.readString(SelectedApprover.FIELDS[0])!!
-      val id = reader.readCustomType<String>(SelectedApprover.FIELDS[1] as
+      val __typename = reader.readString(SelectedApprover.selections[0])!!
+      val id = reader.readCustomType<String>(SelectedApprover.selections[1] as
           ResponseField.CustomTypeField) as String
-      val initials = reader.readString(SelectedApprover.FIELDS[2])!!
-      val color = reader.readString(SelectedApprover.FIELDS[3])!!
+      val initials = reader.readString(SelectedApprover.selections[2])!!
+      val color = reader.readString(SelectedApprover.selections[3])!!
       // This reads into SelectedApprover.Avatar by id 52, and a null object throws.
-      val avatar = reader.readObject(SelectedApprover.FIELDS[4], FieldMapper(52))!! as
+      val avatar = reader.readObject(SelectedApprover.selections[4], FieldMapper(52))!! as
           SelectedApprover.Avatar
       SelectedApprover(__typename,id,initials,color,avatar)
     }
     44 -> {
       reader as ResponseReader
-      val __typename = reader.readString(Approver2.FIELDS[0])!!
-      val id = reader.readCustomType<String>(Approver2.FIELDS[1] as ResponseField.CustomTypeField)
+      val __typename = reader.readString(Approver2.fields[0])!!
+      val id = reader.readCustomType<String>(Approver2.fields[1] as ResponseField.CustomTypeField)
           as String
-      val firstname = reader.readString(Approver2.FIELDS[2])!!
-      val name = reader.readString(Approver2.FIELDS[3])!!
-      val full_name = reader.readString(Approver2.FIELDS[4])!!
-      val initials = reader.readString(Approver2.FIELDS[5])!!
-      val color = reader.readString(Approver2.FIELDS[6])!!
+      val firstname = reader.readString(Approver2.fields[2])!!
+      val name = reader.readString(Approver2.fields[3])!!
+      val full_name = reader.readString(Approver2.fields[4])!!
+      val initials = reader.readString(Approver2.fields[5])!!
+      val color = reader.readString(Approver2.fields[6])!!
       // The avatar is read by id 34 into AvatarWithIdAndThumb. Its id and file_name may be null.
-      val avatar = reader.readObject(Approver2.FIELDS[7], FieldMapper(34))!! as AvatarWithIdAndThumb
+      val avatar = reader.readObject(Approver2.fields[7], FieldMapper(34))!! as AvatarWithIdAndThumb
       Approver2(__typename,id,firstname,name,full_name,initials,color,avatar)
     }
     45 -> {
@@ -477,9 +477,9 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
     }
     51 -> {
       reader as ResponseReader
-      val __typename = reader.readString(VacationRemaining.FIELDS[0])!!
-      val days = reader.readDouble(VacationRemaining.FIELDS[1])!!
-      val hours = reader.readDouble(VacationRemaining.FIELDS[2])!!
+      val __typename = reader.readString(VacationRemaining.selections[0])!!
+      val days = reader.readDouble(VacationRemaining.selections[1])!!
+      val hours = reader.readDouble(VacationRemaining.selections[2])!!
       VacationRemaining(__typename,days,hours)
     }
     52 -> {
@@ -522,11 +522,11 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
     }
     57 -> {
       reader as ResponseReader
-      val __typename = reader.readString(UserNotifications.FIELDS[0])!!
-      val collection = reader.readList(UserNotifications.FIELDS[1], ItemReader(0))!!.map {
+      val __typename = reader.readString(UserNotifications.RESPONSE_FIELDS[0])!!
+      val collection = reader.readList(UserNotifications.RESPONSE_FIELDS[1], ItemReader(0))!!.map {
         it!! as UserNotifications.Collection
       }
-      val metadata = reader.readObject(UserNotifications.FIELDS[2], ItemReader(1))!! as
+      val metadata = reader.readObject(UserNotifications.RESPONSE_FIELDS[2], ItemReader(1))!! as
           UserNotifications.Metadata
       UserNotifications(__typename,collection,metadata)
     }

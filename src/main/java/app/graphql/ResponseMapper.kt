@@ -1,9 +1,9 @@
 package app.graphql
 
-import app.input.InputMode
-import app.input.InputType
-import app.parser.DataResponseParser
-import app.util.SharedHelpers
+import app.input.CollectionEntity as InputType
+import app.input.CollectionKind as InputMode
+import app.input.ScalarKind
+import app.input.ScalarValue
 import app.view2.DateString
 import com.apollographql.apollo.api.ResponseField
 import java.util.Date
@@ -49,11 +49,11 @@ class ResponseMapper<out T>(
             val _0 = _this.h(Currency.FIELDS[0])!!
             val _1 = _this.b<String>(Currency.FIELDS[1] as ResponseField.CustomTypeField)
             val _3 = _this.h(Currency.FIELDS[2])!!
-            val _4 = SharedHelpers.fromProtocolName(_3)
+            val _4 = ScalarValue.rawValueIndex(_3)
             val _5 = _this.h(Currency.FIELDS[3])
             // The kind is parsed only when present, so an absent value stays null instead of
-            // reaching parseKind.
-            val _6 = if (_5 != null) { DataResponseParser.parseKind(_5) } else { null }
+            // reaching ScalarKind.fromProtocolName.
+            val _6 = if (_5 != null) { ScalarKind.fromProtocolName(_5) } else { null }
             val _7 = _this.h(Currency.FIELDS[4])
             val _8 = ModelUtils.readDouble(_this, Currency.FIELDS[5])
             // The raw value _3 is not passed. Only its converted form _4 reaches the constructor,
@@ -69,9 +69,9 @@ class ResponseMapper<out T>(
             val _0 = _this.h(TrackingCode.FIELDS[0])!!
             val _1 = _this.b<String>(TrackingCode.FIELDS[1] as ResponseField.CustomTypeField)
             val _3 = _this.h(TrackingCode.FIELDS[2])!!
-            val _4 = SharedHelpers.fromProtocolName(_3)
+            val _4 = ScalarValue.rawValueIndex(_3)
             val _5 = _this.h(TrackingCode.FIELDS[3])
-            val _6 = if (_5 != null) { DataResponseParser.parseKind(_5) } else { null }
+            val _6 = if (_5 != null) { ScalarKind.fromProtocolName(_5) } else { null }
             val _7 = _this.h(TrackingCode.FIELDS[4])
             val _8 = ModelUtils.readDouble(_this, TrackingCode.FIELDS[5])
             TrackingCode(_0, _1, _4, _6, _7, _8)
@@ -82,14 +82,14 @@ class ResponseMapper<out T>(
 
             val _this = reader as i3.b_2
 
-            val _0 = _this.h(Project3.FIELDS[0])!!
-            val _1 = _this.b<String>(Project3.FIELDS[1] as ResponseField.CustomTypeField)!!
-            val _2 = _this.h(Project3.FIELDS[2])
-            val _3 = ModelUtils.readBoolean(_this, Project3.FIELDS[3])
-            val _4 = _this.h(Project3.FIELDS[4])!!
+            val _0 = _this.h(Project3.RESPONSE_FIELDS[0])!!
+            val _1 = _this.b<String>(Project3.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
+            val _2 = _this.h(Project3.RESPONSE_FIELDS[2])
+            val _3 = ModelUtils.readBoolean(_this, Project3.RESPONSE_FIELDS[3])
+            val _4 = _this.h(Project3.RESPONSE_FIELDS[4])!!
             // Project3 nests Company2 (branch 15), while the same-shaped ProjectBrief nests
             // Company5 (branch 20). The two chains must not be swapped.
-            val _5 = _this.g(Project3.FIELDS[5], ResponseMapper<Company2>(
+            val _5 = _this.g(Project3.RESPONSE_FIELDS[5], ResponseMapper<Company2>(
                     mapperIndex = 15
                 ))!!
             Project3(_0, _1, _2, _3, _4, _5)
@@ -100,9 +100,9 @@ class ResponseMapper<out T>(
 
             val _this = reader as i3.b_2
 
-            val _0 = _this.h(Task3.FIELDS[0])!!
-            val _1 = _this.b<String>(Task3.FIELDS[1] as ResponseField.CustomTypeField)!!
-            val _2 = _this.h(Task3.FIELDS[2])!!
+            val _0 = _this.h(Task3.RESPONSE_FIELDS[0])!!
+            val _1 = _this.b<String>(Task3.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
+            val _2 = _this.h(Task3.RESPONSE_FIELDS[2])!!
             Task3(_0, _1, _2)
 
           }
@@ -111,9 +111,9 @@ class ResponseMapper<out T>(
 
             val _this = reader as i3.b_2
 
-            val _0 = _this.h(SharedBy.FIELDS[0])!!
-            val _1 = _this.b<String>(SharedBy.FIELDS[1] as ResponseField.CustomTypeField)!!
-            val _2 = _this.h(SharedBy.FIELDS[2])!!
+            val _0 = _this.h(SharedBy.RESPONSE_FIELDS[0])!!
+            val _1 = _this.b<String>(SharedBy.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
+            val _2 = _this.h(SharedBy.RESPONSE_FIELDS[2])!!
             SharedBy(_0, _1, _2)
 
           }
@@ -147,7 +147,7 @@ class ResponseMapper<out T>(
                 ))!!.map { it!! }
             // Date-typed fields are unwrapped with .date, so Me receives the plain date rather
             // than the DateString.
-            Me(_0, _1, _2, _3, _4.date, _5, _6, _7, _8, _9, _10, _11, _12)
+            Me(_0, _1, _2, _3, _4.date, _5, _6, _7, _8, _9, ArrayList(_10), ArrayList(_11), ArrayList(_12))
 
           }
 
@@ -234,15 +234,15 @@ class ResponseMapper<out T>(
 
             val _this = reader as i3.b_2
 
-            val _0 = _this.h(Presence2.FIELDS[0])!!
-            val _1 = _this.b<String>(Presence2.FIELDS[1] as ResponseField.CustomTypeField)!!
-            val _2 = _this.b<DateString>(Presence2.FIELDS[2] as ResponseField.CustomTypeField)!!
-            val _3 = ModelUtils.readInt(_this, Presence2.FIELDS[3])
-            val _4 = _this.e(Presence2.FIELDS[4])
-            val _5 = ModelUtils.readBoolean(_this, Presence2.FIELDS[5])
-            val _6 = ModelUtils.readBoolean(_this, Presence2.FIELDS[6])
-            val _7 = ModelUtils.readInt(_this, Presence2.FIELDS[7])
-            val _8 = ModelUtils.readBoolean(_this, Presence2.FIELDS[8])
+            val _0 = _this.h(Presence2.RESPONSE_FIELDS[0])!!
+            val _1 = _this.b<String>(Presence2.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
+            val _2 = _this.b<DateString>(Presence2.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)!!
+            val _3 = ModelUtils.readInt(_this, Presence2.RESPONSE_FIELDS[3])
+            val _4 = _this.e(Presence2.RESPONSE_FIELDS[4])
+            val _5 = ModelUtils.readBoolean(_this, Presence2.RESPONSE_FIELDS[5])
+            val _6 = ModelUtils.readBoolean(_this, Presence2.RESPONSE_FIELDS[6])
+            val _7 = ModelUtils.readInt(_this, Presence2.RESPONSE_FIELDS[7])
+            val _8 = ModelUtils.readBoolean(_this, Presence2.RESPONSE_FIELDS[8])
             // The argument order is not the read order. The two ints (_3, _7) come first, then _4,
             // then the id, name and date, then the three booleans. Reordering FIELDS or the
             // constructor must keep this mapping.
@@ -313,9 +313,9 @@ class ResponseMapper<out T>(
 
             val _this = reader as i3.b_2
 
-            val _0 = _this.h(Task5.FIELDS[0])!!
-            val _1 = _this.b<String>(Task5.FIELDS[1] as ResponseField.CustomTypeField)!!
-            val _2 = _this.h(Task5.FIELDS[2])!!
+            val _0 = _this.h(Task5.fields[0])!!
+            val _1 = _this.b<String>(Task5.fields[1] as ResponseField.CustomTypeField)!!
+            val _2 = _this.h(Task5.fields[2])!!
             Task5(_0, _1, _2)
 
           }
@@ -335,25 +335,25 @@ class ResponseMapper<out T>(
 
             val _this = reader as i3.b_2
 
-            val _0 = _this.h(Activity6.FIELDS[0])!!
-            val _1 = _this.b<String>(Activity6.FIELDS[1] as ResponseField.CustomTypeField)!!
-            val _2 = _this.b<DateString>(Activity6.FIELDS[2] as ResponseField.CustomTypeField)!!
-            val _3 = ModelUtils.readInt(_this, Activity6.FIELDS[3])
-            val _4 = _this.h(Activity6.FIELDS[4])
-            val _5 = _this.h(Activity6.FIELDS[5])
-            val _6 = ModelUtils.readBoolean(_this, Activity6.FIELDS[6])
-            val _7 = ModelUtils.readBoolean(_this, Activity6.FIELDS[7])
-            val _8 = ModelUtils.readBoolean(_this, Activity6.FIELDS[8])
+            val _0 = _this.h(Activity6.RESPONSE_FIELDS[0])!!
+            val _1 = _this.b<String>(Activity6.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
+            val _2 = _this.b<DateString>(Activity6.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)!!
+            val _3 = ModelUtils.readInt(_this, Activity6.RESPONSE_FIELDS[3])
+            val _4 = _this.h(Activity6.RESPONSE_FIELDS[4])
+            val _5 = _this.h(Activity6.RESPONSE_FIELDS[5])
+            val _6 = ModelUtils.readBoolean(_this, Activity6.RESPONSE_FIELDS[6])
+            val _7 = ModelUtils.readBoolean(_this, Activity6.RESPONSE_FIELDS[7])
+            val _8 = ModelUtils.readBoolean(_this, Activity6.RESPONSE_FIELDS[8])
             // This mirrors branch 14 with one boolean fewer, so every index after 8 is shifted
             // down by one relative to Activity3.FIELDS.
-            val _9 = _this.b<Date>(Activity6.FIELDS[9] as ResponseField.CustomTypeField)
-            val _10 = _this.g(Activity6.FIELDS[10], ResponseMapper<ProjectBrief>(
+            val _9 = _this.b<Date>(Activity6.RESPONSE_FIELDS[9] as ResponseField.CustomTypeField)
+            val _10 = _this.g(Activity6.RESPONSE_FIELDS[10], ResponseMapper<ProjectBrief>(
                     mapperIndex = 16
                 ))!!
-            val _11 = _this.g(Activity6.FIELDS[11], ResponseMapper<Task5>(
+            val _11 = _this.g(Activity6.RESPONSE_FIELDS[11], ResponseMapper<Task5>(
                     mapperIndex = 17
                 ))!!
-            val _12 = _this.g(Activity6.FIELDS[12], ResponseMapper<SharedBy3>(
+            val _12 = _this.g(Activity6.RESPONSE_FIELDS[12], ResponseMapper<SharedBy3>(
                     mapperIndex = 18
                 ))
             Activity6(_0, _1, _2.date, _3, _4, _5, _6, _7, _8, _9, _10, _11, _12)
@@ -364,9 +364,9 @@ class ResponseMapper<out T>(
 
             val _this = reader as i3.b_2
 
-            val _0 = _this.h(Company5.FIELDS[0])!!
-            val _1 = _this.b<String>(Company5.FIELDS[1] as ResponseField.CustomTypeField)!!
-            val _2 = _this.h(Company5.FIELDS[2])!!
+            val _0 = _this.h(Company5.RESPONSE_FIELDS[0])!!
+            val _1 = _this.b<String>(Company5.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
+            val _2 = _this.h(Company5.RESPONSE_FIELDS[2])!!
             Company5(_0, _1, _2)
 
           }
@@ -375,9 +375,9 @@ class ResponseMapper<out T>(
 
             val _this = reader as i3.b_2
 
-            val _0 = _this.h(ProjectCompany.FIELDS[0])!!
-            val _1 = _this.b<String>(ProjectCompany.FIELDS[1] as ResponseField.CustomTypeField)!!
-            val _2 = _this.h(ProjectCompany.FIELDS[2])!!
+            val _0 = _this.h(ProjectCompany.fields[0])!!
+            val _1 = _this.b<String>(ProjectCompany.fields[1] as ResponseField.CustomTypeField)!!
+            val _2 = _this.h(ProjectCompany.fields[2])!!
             ProjectCompany(_0, _1, _2)
 
           }
@@ -436,20 +436,20 @@ class ResponseMapper<out T>(
 
             val _this = reader as i3.b_2
 
-            val _0 = _this.h(AssignedProject.FIELDS[0])!!
-            val _1 = _this.b<String>(AssignedProject.FIELDS[1] as ResponseField.CustomTypeField)!!
-            val _2 = _this.h(AssignedProject.FIELDS[2])
-            val _3 = ModelUtils.readBoolean(_this, AssignedProject.FIELDS[3])
-            val _4 = ModelUtils.readBoolean(_this, AssignedProject.FIELDS[4])
-            val _5 = _this.h(AssignedProject.FIELDS[5])!!
-            val _6 = _this.g(AssignedProject.FIELDS[6], ResponseMapper<ProjectCompany>(
+            val _0 = _this.h(AssignedProject.fields[0])!!
+            val _1 = _this.b<String>(AssignedProject.fields[1] as ResponseField.CustomTypeField)!!
+            val _2 = _this.h(AssignedProject.fields[2])
+            val _3 = ModelUtils.readBoolean(_this, AssignedProject.fields[3])
+            val _4 = ModelUtils.readBoolean(_this, AssignedProject.fields[4])
+            val _5 = _this.h(AssignedProject.fields[5])!!
+            val _6 = _this.g(AssignedProject.fields[6], ResponseMapper<ProjectCompany>(
                     mapperIndex = 21
                 ))!!
-            val _7 = _this.f(AssignedProject.FIELDS[7], ResponseMapper<Task7>(
+            val _7 = _this.f(AssignedProject.fields[7], ResponseMapper<Task7>(
                     mapperIndex = 22
                 ))!!
             val _8 = (_7.map { it!! })
-            AssignedProject(_0, _1, _2, _3, _4, _5, _6, _8)
+            AssignedProject(_0, _1, _2, _3, _4, _5, _6, ArrayList(_8))
 
           }
 
@@ -487,11 +487,11 @@ class ResponseMapper<out T>(
             // value still parses. For example, a name found in no InputType entry yields
             // UNKNOWN__.
             val _3 = InputType.values().firstOrNull { entry: InputType ->
-                        entry.protocolName == _2
+                        entry.rawValue == _2
                     }    ?: InputType.UNKNOWN__
             val _4 = _this.h(CollectionData.FIELDS[3])!!
             val _5 = InputMode.values().firstOrNull { entry: InputMode ->
-                        entry.protocolName == _4
+                        entry.rawValue == _4
                     }    ?: InputMode.UNKNOWN__
             val _6 = _this.h(CollectionData.FIELDS[4])!!
             val _7 = _this.h(CollectionData.FIELDS[5])
@@ -507,7 +507,7 @@ class ResponseMapper<out T>(
             val _13 = ModelUtils.readBoolean(_this, CollectionData.FIELDS[10])
             // The raw strings _2 and _4 are dropped, and only the resolved InputType and InputMode
             // are passed.
-            CollectionData(_0, _1, _3, _5, _6, _7, _8, _9, _11, _12, _13)
+            CollectionData(_0, _1, _3, _5, _6, _7, _8, _9, ArrayList(_11), _12, _13)
 
           }
 

@@ -3,12 +3,12 @@ package app.graphql
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 import java.util.Date
-import scalar.DateValue
-import type.PermissionType
-import type.ScanningStatus
+import app.input.DocumentScanningStatus as ScanningStatus
+import app.input.LinkType as PermissionType
+import app.view2.DateString as DateValue
 
 // Reads one response model; which one is chosen by kind.
-class ResponseMapper5(val kind: Int) : (Any?) -> Any {
+class ResponseMapper5(val kind: Int) : l7.ComposeLambda1 {
   /**
    * Each kind fixes both the input type it casts to and the model it returns, and other branches
    * call kinds by number (20 reads its company through 17, 24 goes 22, then 25, 26 and 23), so
@@ -21,7 +21,7 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
         // The indices follow the order of the model's field array. Inserting or reordering a field
         // there without shifting these reads pairs values with the wrong field or the wrong reader
         // call.
-        val `fields`: Array<ResponseField> = Avatar6.fields
+        val `fields`: Array<out ResponseField> = Avatar6.fields
         // The !! makes the field required, so a null from the reader throws NullPointerException
         // and aborts reading the whole object.
         val _typename: String = `param0`.readString(`fields`[0])!!
@@ -31,7 +31,7 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     1 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = AsPurchase.FIELDS
+        val `fields`: Array<out ResponseField> = AsPurchase.FIELDS
         val id: String = `param0`.readString(`fields`[0])!!
         val _typename: String = `param0`.readCustomType<String>(`fields`[1] as ResponseField.CustomTypeField)!!
         // The DateValue scalar is unwrapped with .value only when the model is built. The nullable
@@ -48,15 +48,15 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
         // Nested objects here go to ResponseMapper2 with its own kind numbers, not to this class.
         // A missing supplier or document is kept as null, while projectLine below is required.
         val supplier: Supplier? = `param0`.readObject(`fields`[11], ResponseMapper2(19)) as Supplier?
-        val document: PurchaseDocument? = `param0`.readObject(`fields`[12], ResponseMapper2(20)) as PurchaseDocument?
-        val projectLine: DocumentFields = `param0`.readObject(`fields`[13], ResponseMapper2(21))!! as DocumentFields
+        val document: DocumentFields? = `param0`.readObject(`fields`[12], ResponseMapper2(20)) as DocumentFields?
+        val projectLine: UserProfile = `param0`.readObject(`fields`[13], ResponseMapper2(21))!! as UserProfile
         AsPurchase(
-          id, _typename, date.value, dueDateForBankTransfer?.value, documentPurpose, isFinalInvoice, isActive,
+          id, _typename, date.date, dueDateForBankTransfer?.date, documentPurpose, isFinalInvoice, isActive,
               remainingDueDate, netTotal, grossTotal, currencyId, supplier, document, projectLine)
       }
     2 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = PurchaseDraft.fields
+        val `fields`: Array<out ResponseField> = PurchaseDraft.fields
         val id: String = `param0`.readString(`fields`[0])!!
         val _typename: String = `param0`.readCustomType<String>(`fields`[1] as ResponseField.CustomTypeField)!!
         val title: String = `param0`.readString(`fields`[2])!!
@@ -82,7 +82,7 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     3 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = RefundRequest.fields
+        val `fields`: Array<out ResponseField> = RefundRequest.fields
         val id: String = `param0`.readString(`fields`[0])!!
         val _typename: String = `param0`.readCustomType<String>(`fields`[1] as ResponseField.CustomTypeField)!!
         val comment: String? = `param0`.readString(`fields`[2])
@@ -97,7 +97,7 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     4 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = Metadata.FIELDS
+        val `fields`: Array<out ResponseField> = Metadata.FIELDS
         val _typename: String = `param0`.readString(`fields`[0])!!
         val totalCount: Int = ModelUtils.readInt(`param0`, `fields`[1])
         val totalPages: Int = ModelUtils.readInt(`param0`, `fields`[2])
@@ -115,18 +115,18 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     6 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = Collection3.fields
+        val `fields`: Array<out ResponseField> = Collection3.FIELDS
         val _typename: String = `param0`.readString(`fields`[0])!!
         val projectLineId: String = `param0`.readCustomType<String>(`fields`[1] as ResponseField.CustomTypeField)!!
         // Stored as .value, like the dates in kinds 1 and 16.
         val createdAt: DateValue = `param0`.readCustomType<DateValue>(`fields`[2] as ResponseField.CustomTypeField)!!
         val purchasable: Purchasable = `param0`.readObject(`fields`[3], ResponseMapper2(28))!! as Purchasable
         Collection3(
-          _typename, projectLineId, createdAt.value, purchasable)
+          _typename, projectLineId, createdAt.date, purchasable)
       }
     7 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = AvatarThumbUrl.fields
+        val `fields`: Array<out ResponseField> = AvatarThumbUrl.FIELDS
         val _typename: String = `param0`.readString(`fields`[0])!!
         val thumbUrl: String? = `param0`.readString(`fields`[1])
         AvatarThumbUrl(
@@ -134,7 +134,7 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     8 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = AvatarThumb2.fields
+        val `fields`: Array<out ResponseField> = AvatarThumb2.FIELDS
         val _typename: String = `param0`.readString(`fields`[0])!!
         val thumbUrl: String? = `param0`.readString(`fields`[1])
         AvatarThumb2(
@@ -146,7 +146,7 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     10 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = VatCodePurchase2.fields
+        val `fields`: Array<out ResponseField> = VatCodePurchase2.FIELDS
         val _typename: String = `param0`.readString(`fields`[0])!!
         val id: String = `param0`.readCustomType<String>(`fields`[1] as ResponseField.CustomTypeField)!!
         VatCodePurchase2(
@@ -154,37 +154,37 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     11 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = VatCode.RESPONSE_FIELDS
+        val `fields`: Array<out ResponseField> = VatCode.RESPONSE_FIELDS
         val _typename: String = `param0`.readString(`fields`[0])!!
         // The fragment is read with kind 21. An absent fragment becomes null rather than an error.
-        val vatPurchase: VatCodePurchase? = `param0`.readFragment(`fields`[1], ResponseMapper5(21)) as VatCodePurchase?
+        val vatPurchase: AsVatCodePurchase? = `param0`.readFragment(`fields`[1], ResponseMapper5(21)) as AsVatCodePurchase?
         VatCode(
           _typename, vatPurchase)
       }
     12 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = Me2.fields
+        val `fields`: Array<out ResponseField> = Me2.RESPONSE_FIELDS
         val id: String = `param0`.readString(`fields`[0])!!
         val _typename: String = `param0`.readCustomType<String>(`fields`[1] as ResponseField.CustomTypeField)!!
         val receiptEmail: String = `param0`.readString(`fields`[2])!!
         // Both the list and every element are required, so a null list or a single null entry
         // throws.
         val receipts: List<Receipt2> = `param0`.readList(`fields`[3], ResponseMapper5(14))!!.map { it!! as Receipt2 }
-        val permission: Permission2 = `param0`.readObject(Me2.fields[4], ResponseMapper5(15))!! as Permission2
+        val permission: Permission2 = `param0`.readObject(Me2.RESPONSE_FIELDS[4], ResponseMapper5(15))!! as Permission2
         Me2(
-          id, _typename, receiptEmail, `receipts`, permission)
+          id, _typename, receiptEmail, ArrayList(`receipts`), permission)
       }
     13 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = Account2.fields
+        val `fields`: Array<out ResponseField> = Account2.FIELDS
         val id: String = `param0`.readString(`fields`[0])!!
         val _typename: String = `param0`.readCustomType<String>(`fields`[1] as ResponseField.CustomTypeField)!!
         // The list is read through list kind 9, which delegates each element to kind 11. The
         // default code below is read directly through object kind 10.
         val vatCodes: List<VatCode> = `param0`.readList(`fields`[2], ResponseMapper5(9))!!.map { it!! as VatCode }
-        val defaultPurchaseVatCode: VatCodePurchase2 = `param0`.readObject(Account2.fields[3], ResponseMapper5(10))!! as VatCodePurchase2
+        val defaultPurchaseVatCode: VatCodePurchase2 = `param0`.readObject(Account2.FIELDS[3], ResponseMapper5(10))!! as VatCodePurchase2
         Account2(
-          id, _typename, `vatCodes`, defaultPurchaseVatCode)
+          id, _typename, ArrayList(`vatCodes`), defaultPurchaseVatCode)
       }
     14 -> {
         param0 as ResponseReader.ListItemReader
@@ -192,7 +192,7 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     15 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = Permission2.fields
+        val `fields`: Array<out ResponseField> = Permission2.RESPONSE_FIELDS
         val id: String = `param0`.readString(`fields`[0])!!
         val _typename: String = `param0`.readCustomType<String>(`fields`[1] as ResponseField.CustomTypeField)!!
         val rawPermissionType: String = `param0`.readString(`fields`[2])!!
@@ -202,7 +202,7 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     16 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = Receipt2.responseFields
+        val `fields`: Array<out ResponseField> = Receipt2.responseFields
         val id: String = `param0`.readString(`fields`[0])!!
         val _typename: String = `param0`.readCustomType<String>(`fields`[1] as ResponseField.CustomTypeField)!!
         val title: String = `param0`.readString(`fields`[2])!!
@@ -216,12 +216,12 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
         val category: Category? = `param0`.readObject(`fields`[10], ResponseMapper5(19)) as Category?
         val project: Project4? = `param0`.readObject(`fields`[11], ResponseMapper5(20)) as Project4?
         Receipt2(
-          id, _typename, title, date.value, grossTotal, grossTotalInCompanyCurrency, currencyId,
+          id, _typename, title, date.date, grossTotal, grossTotalInCompanyCurrency, currencyId,
               document, isBookkeep, isBillable, category, project)
       }
     17 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = Company3.fields
+        val `fields`: Array<out ResponseField> = Company3.FIELDS
         val __typename: String = `param0`.readString(`fields`[0])!!
         val id: String = `param0`.readCustomType<String>(`fields`[1] as ResponseField.CustomTypeField)!!
         val companyName: String = `param0`.readString(`fields`[2])!!
@@ -230,7 +230,7 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     18 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = Document.fields
+        val `fields`: Array<out ResponseField> = Document.RESPONSE_FIELDS
         val _typename: String = `param0`.readString(`fields`[0])!!
         val fileUrl: String = `param0`.readString(`fields`[1])!!
         Document(
@@ -238,7 +238,7 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     19 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = Category.fields
+        val `fields`: Array<out ResponseField> = Category.FIELDS
         val _typename: String = `param0`.readString(`fields`[0])!!
         val id: String = `param0`.readCustomType<String>(`fields`[1] as ResponseField.CustomTypeField)!!
         val name: String = `param0`.readString(`fields`[2])!!
@@ -247,7 +247,7 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     20 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = Project4.fields
+        val `fields`: Array<out ResponseField> = Project4.responseFields
         val _typename: String = `param0`.readString(`fields`[0])!!
         val id: String = `param0`.readCustomType<String>(`fields`[1] as ResponseField.CustomTypeField)!!
         val name: String = `param0`.readString(`fields`[2])!!
@@ -258,28 +258,28 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     21 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = VatCodePurchase.fields
+        val `fields`: Array<out ResponseField> = AsVatCodePurchase.FIELDS
         val _typename: String = `param0`.readString(`fields`[0])!!
         val id: String = `param0`.readCustomType<String>(`fields`[1] as ResponseField.CustomTypeField)!!
         val code: String = `param0`.readString(`fields`[2])!!
         val value: Double = ModelUtils.readDouble(`param0`, `fields`[3])
         val isActive: Boolean = ModelUtils.readBoolean(`param0`, `fields`[4])
-        VatCodePurchase(
+        AsVatCodePurchase(
           _typename, id, code, value, isActive)
       }
     22 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = ProjectContracts.fields
+        val `fields`: Array<out ResponseField> = ProjectContracts.fields
         val _typename: String = `param0`.readString(`fields`[0])!!
         // Each contract is read through 25 and then 26, and 26 requires a user via 23, so one
         // contract without a user fails the whole list.
         val contracts: List<Contract> = `param0`.readList(`fields`[1], ResponseMapper5(25))!!.map { it!! as Contract }
         ProjectContracts(
-          _typename, `contracts`)
+          _typename, ArrayList(`contracts`))
       }
     23 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = User2.fields
+        val `fields`: Array<out ResponseField> = User2.fields
         val _typename: String = `param0`.readString(`fields`[0])!!
         val id: String = `param0`.readCustomType<String>(`fields`[1] as ResponseField.CustomTypeField)!!
         val nick: String = `param0`.readString(`fields`[2])!!
@@ -289,7 +289,7 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     24 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = ActivityProject.RESPONSE_FIELDS
+        val `fields`: Array<out ResponseField> = ActivityProject.RESPONSE_FIELDS
         val _typename: String = `param0`.readString(`fields`[0])!!
         val project: ProjectContracts = `param0`.readObject(`fields`[1], ResponseMapper5(22))!! as ProjectContracts
         ActivityProject(
@@ -301,7 +301,7 @@ class ResponseMapper5(val kind: Int) : (Any?) -> Any {
       }
     26 -> {
         param0 as ResponseReader
-        val `fields`: Array<ResponseField> = Contract.FIELDS
+        val `fields`: Array<out ResponseField> = Contract.FIELDS
         val _typename: String = `param0`.readString(`fields`[0])!!
         val user: User2 = `param0`.readObject(`fields`[1], ResponseMapper5(23))!! as User2
         Contract(

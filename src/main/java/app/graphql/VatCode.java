@@ -17,9 +17,9 @@ public final class VatCode {
     };
 
     public final String typename;
-    public final VatCodePurchase asVatCodePurchase;
+    public final AsVatCodePurchase asVatCodePurchase;
 
-    public VatCode(String str, VatCodePurchase vatCodePurchase) {
+    public VatCode(String str, AsVatCodePurchase vatCodePurchase) {
         this.typename = str;
         this.asVatCodePurchase = vatCodePurchase;
     }

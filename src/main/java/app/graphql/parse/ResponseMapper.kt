@@ -138,7 +138,7 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any? {
             }
             7 -> {
                 val reader = input as ResponseReader
-                val fields = Error2.fields
+                val fields = Error2.selections
                 Error2(reader.readString(fields[0])!!, reader.readString(fields[1])!!, reader.readString(fields[2])!!)
             }
             8 -> {
@@ -231,14 +231,14 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any? {
             }
             19 -> {
                 val reader = input as ResponseReader
-                val fields = ActivitiesCreate.fields
+                val fields = ActivitiesCreate.RESPONSE_FIELDS
                 // The created activity may be null, for example when only errors come back, but
                 // both lists must be present. Null elements in either list throw.
                 ActivitiesCreate(
                     reader.readString(fields[0])!!,
                     reader.readObject(fields[1], ResponseMapper(12) as (ResponseReader) -> Activity5),
                     reader.readList(fields[2], ResponseMapper(13) as (ResponseReader.ListItemReader) -> StoppedTimer)!!.map { it!! },
-                    reader.readList(ActivitiesCreate.fields[3], ResponseMapper(14) as (ResponseReader.ListItemReader) -> Error3)!!.map { it!! }
+                    reader.readList(ActivitiesCreate.RESPONSE_FIELDS[3], ResponseMapper(14) as (ResponseReader.ListItemReader) -> Error3)!!.map { it!! }
                 )
             }
             20 -> {
@@ -263,7 +263,7 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any? {
             }
             22 -> {
                 val reader = input as ResponseReader
-                val fields = UsersHolidayRequestsCreate.fields
+                val fields = UsersHolidayRequestsCreate.FIELDS
                 // The holiday request may be null. The error list is required, and its elements
                 // are read by the final branch.
                 UsersHolidayRequestsCreate(
