@@ -19,14 +19,14 @@ public final class AbsenceCalendar {
    public final String date;
    public final boolean isWeekend;
    /**
-    * am and pm have different types, TrackingCode and Currency. Both may be null, matching their
+    * am and pm have different types, Currency2 and PmAccount. Both may be null, matching their
     * FIELDS flags.
     */
-   public final TrackingCode am;
-   public final Currency pm;
+   public final Currency2 am;
+   public final PmAccount pm;
    public final double targetHours;
 
-   public AbsenceCalendar(String typename, String date, boolean isWeekend, TrackingCode am, Currency pm, double targetHours) {
+   public AbsenceCalendar(String typename, String date, boolean isWeekend, Currency2 am, PmAccount pm, double targetHours) {
       m7.k.f("date", date);
       this.typename = typename;
       this.date = date;
@@ -70,10 +70,10 @@ public final class AbsenceCalendar {
       int result = this.typename.hashCode() * 31;
       DateTimeFormatter formatter = DateString.ISO_FORMATTER;
       int withWeekend = HashHelper.addBooleanHash(HashUtils.addStringHash(result, 31, this.date), 31, this.isWeekend);
-      TrackingCode am = this.am;
+      Currency2 am = this.am;
       // A null am or pm contributes 0 before the next * 31.
       int withAm = (withWeekend + (am == null ? 0 : am.hashCode())) * 31;
-      Currency pm = this.pm;
+      PmAccount pm = this.pm;
       int withPm = (withAm + (pm != null ? pm.hashCode() : 0)) * 31;
       return Double.hashCode(this.targetHours) + withPm;
    }

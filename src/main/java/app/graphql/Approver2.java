@@ -15,7 +15,7 @@ import transport.model.ResponseFieldFactory;
  */
 public final class Approver2 {
     public static final FieldSpec[] fields = {ResponseFieldFactory.forString("__typename", "__typename", false), new CustomScalarFieldSpec("id", "id", FieldKind.EMPTY, false, FieldMode.EMPTY, CustomType.ID), ResponseFieldFactory.forString("firstname", "firstname", false), ResponseFieldFactory.forString("name", "name", false), ResponseFieldFactory.forString("fullName", "fullName", false), ResponseFieldFactory.forString("initials", "initials", false), ResponseFieldFactory.forString("color", "color", false), ResponseFieldFactory.forObject("avatar", "avatar", null, false)};
-    public final Species avatar;
+    public final AvatarWithIdAndThumb avatar;
     public final String color;
     public final String firstname;
     public final String fullName;
@@ -24,7 +24,7 @@ public final class Approver2 {
     public final String name;
     public final String typename;
 
-    public Approver2(String typename, String id, String firstname, String name, String fullName, String initials, String color, Species avatar) {
+    public Approver2(String typename, String id, String firstname, String name, String fullName, String initials, String color, AvatarWithIdAndThumb avatar) {
         this.typename = typename;
         this.id = id;
         this.firstname = firstname;
@@ -67,7 +67,7 @@ public final class Approver2 {
         String fullName = this.fullName;
         String initials = this.initials;
         String color = this.color;
-        Species species = this.avatar;
+        AvatarWithIdAndThumb species = this.avatar;
         StringBuilder sb = new StringBuilder("Approver(__typename=");
         sb.append(typename);
         sb.append(", id=");

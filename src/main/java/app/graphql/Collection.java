@@ -7,7 +7,7 @@ public final class Collection {
 
     /**
      * The constructor takes its arguments in this order, which differs from the field declaration
-     * order. avatar is a nested Avatar3 object.
+     * order. avatar is a nested Avatar32 object (the Avatar3 with an id).
      */
     public static final R2.A_2[] FIELDS = {
             N4_2.h("__typename", "__typename", false),
@@ -18,7 +18,7 @@ public final class Collection {
             N4_2.g("avatar", "avatar", null, false)
     };
 
-    public final Avatar3 avatar;
+    public final Avatar32 avatar;
 
     public final String color;
 
@@ -33,7 +33,7 @@ public final class Collection {
     /**
      * Five Strings in a row: a swapped argument compiles silently, so follow the FIELDS order.
      */
-    public Collection(String __typename, String id, String fullName, String initials, String color, Avatar3 avatar) {
+    public Collection(String __typename, String id, String fullName, String initials, String color, Avatar32 avatar) {
         this.__typename = __typename;
         this.id = id;
         this.fullName = fullName;

@@ -21,133 +21,133 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
         // A reader of the wrong class fails here with a ClassCastException. The same holds for the
         // cast at the start of every branch.
         0 -> { val mapper0 = mapper as i3.ResponseReader;
-            Error4(
-                __typename = mapper0.readString( Error4.FIELDS[0] )!!,
-                field = mapper0.readString( Error4.FIELDS[1] )!!,
-                message = mapper0.readString( Error4.FIELDS[2] )!!
+            Error(
+                mapper0.readString( Error.FIELDS[0] )!!,
+                mapper0.readString( Error.FIELDS[1] )!!,
+                mapper0.readString( Error.FIELDS[2] )!!
             ) }
 
         // A missing errors list is kept as null, but a missing drafts list throws at the !!
         // operator.
         1 -> { val mapper1 = mapper as i3.ResponseReader;
         PurchaseDraftsCreate(
-        __typename = mapper1.readString( PurchaseDraftsCreate.FIELDS[0] )!!,
-        errors = mapper1.readList( PurchaseDraftsCreate.FIELDS[1], FieldMapper(2) )?.map { it as String },
-        drafts =  mapper1.readList( PurchaseDraftsCreate.FIELDS[2], FieldMapper(3) )!!
-            .map { it as PurchaseDraftsCreate.Draft }
+        mapper1.readString( PurchaseDraftsCreate.FIELDS[0] )!!,
+        mapper1.readList( PurchaseDraftsCreate.FIELDS[1], FieldMapper(2) )?.map { it as String }?.let { ArrayList(it) },
+        ArrayList(mapper1.readList( PurchaseDraftsCreate.FIELDS[2], FieldMapper(3) )!!
+            .map { it as Draft })
         ) }
 
         // The coercer only validates the raw value; the value itself is returned.
         2 -> { with( mapper as ObjectReader ) { with(scope.coercer) { coerce(value) }; value as String? }}
         // List elements arrive as an ObjectReader and are unwrapped into case 4. The nullable cast
         // lets a null element through, but the caller's non-null map cast then throws for it.
-        3 -> { ( mapper as ObjectReader ).readObject( FieldMapper(4) ) as PurchaseDraftsCreate.Draft? }
+        3 -> { ( mapper as ObjectReader ).readObject( FieldMapper(4) ) as Draft? }
         4 -> { val mapper4 = mapper as i3.ResponseReader;
             // The field at index 1 is read as a custom scalar and must come back as a String. A
             // null or differently typed value throws at the cast.
-            PurchaseDraftsCreate.Draft(
-                __typename = mapper4.readString( PurchaseDraftsCreate.Draft.RESPONSE_FIELDS[0] )!!,
-                id = mapper4.readCustomType( PurchaseDraftsCreate.Draft.RESPONSE_FIELDS[1] as R2.ScalarResponseField ) as String,
-                title = mapper4.readString( PurchaseDraftsCreate.Draft.RESPONSE_FIELDS[2] )!!
+            Draft(
+                mapper4.readString( Draft.RESPONSE_FIELDS[0] )!!,
+                mapper4.readCustomType( Draft.RESPONSE_FIELDS[1] as R2.ScalarResponseField ) as String,
+                mapper4.readString( Draft.RESPONSE_FIELDS[2] )!!
             ) }
 
         // The absenceSchedules list is required, and a missing list throws at the !! operator.
         5 -> { val mapper5 = mapper as i3.ResponseReader;
             SchedulesCreateVacation(
-                __typename = mapper5.readString( SchedulesCreateVacation.FIELDS[0] )!!,
-                absenceSchedules = mapper5.readList( SchedulesCreateVacation.FIELDS[1], FieldMapper(6) )!!
-                    .map { it as SchedulesCreateVacation.AbsenceSchedule },
-                failed = ModelUtils.readBoolean( mapper5, SchedulesCreateVacation.FIELDS[2] )
+                mapper5.readString( SchedulesCreateVacation.FIELDS[0] )!!,
+                ArrayList(mapper5.readList( SchedulesCreateVacation.FIELDS[1], FieldMapper(6) )!!
+                    .map { it as AbsenceSchedule }),
+                ModelUtils.readBoolean( mapper5, SchedulesCreateVacation.FIELDS[2] )
             ) }
         // This is the element wrapper for absenceSchedules and hands each element to case 7.
-        6 -> { ( mapper as ObjectReader ).readObject( FieldMapper(7) ) as SchedulesCreateVacation.AbsenceSchedule? }
+        6 -> { ( mapper as ObjectReader ).readObject( FieldMapper(7) ) as AbsenceSchedule? }
         7 -> { val mapper7 = mapper as i3.ResponseReader;
-        SchedulesCreateVacation.AbsenceSchedule(
-        __typename = mapper7.readString( SchedulesCreateVacation.AbsenceSchedule.fields[0] )!!,
-        id = mapper7.readCustomType( SchedulesCreateVacation.AbsenceSchedule.fields[1] as R2.ScalarResponseField ) as String,
+        AbsenceSchedule(
+        mapper7.readString( AbsenceSchedule.fields[0] )!!,
+        mapper7.readCustomType( AbsenceSchedule.fields[1] as R2.ScalarResponseField ) as String,
         )}
 
         8 -> { val mapper8 = mapper as i3.ResponseReader;
-            ActivitiesDestroy.Activity(
-                __typename = mapper8.readString( ActivitiesDestroy.Activity.FIELDS[0] )!!,
-                id = mapper8.readCustomType( ActivitiesDestroy.Activity.FIELDS[1] as R2.ScalarResponseField ) as String,
+            ActivityRef(
+                mapper8.readString( ActivityRef.FIELDS[0] )!!,
+                mapper8.readCustomType( ActivityRef.FIELDS[1] as R2.ScalarResponseField ) as String,
         ) }
         // This is the element wrapper for the errors list in case 11.
-        9 -> { ( mapper as ObjectReader ).readObject( FieldMapper(10) ) as Error6? }
+        9 -> { ( mapper as ObjectReader ).readObject( FieldMapper(10) ) as Error? }
         10 -> { val mapper10 = mapper as i3.ResponseReader;
-            Error6(
-                __typename = mapper10.readString( Error6.FIELDS[0] )!!,
-                field = mapper10.readString( Error6.FIELDS[1] )!!,
-                message = mapper10.readString( Error6.FIELDS[2] )!!
+            Error(
+                mapper10.readString( Error.FIELDS[0] )!!,
+                mapper10.readString( Error.FIELDS[1] )!!,
+                mapper10.readString( Error.FIELDS[2] )!!
             ) }
 
         11 -> { val mapper11 = mapper as i3.ResponseReader;
             // The activity may be absent, but errors must be present.
             ActivitiesDestroy(
-                __typename = mapper11.readString( ActivitiesDestroy.FIELDS[0] )!!,
-                activity = mapper11.readObject( ActivitiesDestroy.FIELDS[1], FieldMapper(8) ) as ActivitiesDestroy.Activity?,
-                errors = mapper11.readList( ActivitiesDestroy.FIELDS[2], FieldMapper(9) )!!
-                    .map { it as Error6 }
+                mapper11.readString( ActivitiesDestroy.FIELDS[0] )!!,
+                mapper11.readObject( ActivitiesDestroy.FIELDS[1], FieldMapper(8) ) as ActivityRef?,
+                ArrayList(mapper11.readList( ActivitiesDestroy.FIELDS[2], FieldMapper(9) )!!
+                    .map { it as Error })
             ) }
 
         // The project and task casts are non-null, so a response without either object throws
         // instead of building a partial Activity2.
         12 -> { val mapper12 = mapper as i3.ResponseReader;
             Activity2(
-                __typename = mapper12.readString( Activity2.fields[0] )!!,
-                id = mapper12.readCustomType( Activity2.fields[1] as R2.ScalarResponseField ) as String,
-                date = mapper12.readCustomType( Activity2.fields[2] as R2.ScalarResponseField ) as app.view2.DateString,
-                duration = ModelUtils.readInt( mapper12, Activity2.fields[3] ),
-                description = mapper12.readString( Activity2.fields[4] ),
-                activityTag = mapper12.readString( Activity2.fields[5] ),
-                isBillable = ModelUtils.readBoolean( mapper12, Activity2.fields[6] ),
-                isEditable = ModelUtils.readBoolean( mapper12, Activity2.fields[7] ),
-                canSetBillable = ModelUtils.readBoolean( mapper12, Activity2.fields[8] ),
-                createdAt = mapper12.readCustomType( Activity2.fields[9] as R2.ScalarResponseField ) as java.util.Date?,
-                project = mapper12.readObject( Activity2.fields[10], FieldMapper(15) ) as Activity2.Project,
-                task = mapper12.readObject( Activity2.fields[11], FieldMapper(16) ) as Activity2.Task
+                mapper12.readString( Activity2.fields[0] )!!,
+                mapper12.readCustomType( Activity2.fields[1] as R2.ScalarResponseField ) as String,
+                (mapper12.readCustomType( Activity2.fields[2] as R2.ScalarResponseField ) as app.view2.DateString).date,
+                ModelUtils.readInt( mapper12, Activity2.fields[3] ),
+                mapper12.readString( Activity2.fields[4] ),
+                mapper12.readString( Activity2.fields[5] ),
+                ModelUtils.readBoolean( mapper12, Activity2.fields[6] ),
+                ModelUtils.readBoolean( mapper12, Activity2.fields[7] ),
+                ModelUtils.readBoolean( mapper12, Activity2.fields[8] ),
+                mapper12.readCustomType( Activity2.fields[9] as R2.ScalarResponseField ) as java.util.Date?,
+                mapper12.readObject( Activity2.fields[10], FieldMapper(15) ) as Project2,
+                mapper12.readObject( Activity2.fields[11], FieldMapper(16) ) as Task2
             ) }
 
         // This is the element wrapper for the errors list in case 17.
-        13 -> { ( mapper as ObjectReader ).readObject( FieldMapper(14) ) as EqualizeWorkTimeData2.Error? }
+        13 -> { ( mapper as ObjectReader ).readObject( FieldMapper(14) ) as Error? }
         14 -> { val mapper14 = mapper as i3.ResponseReader;
-            EqualizeWorkTimeData2.Error(
-                __typename = mapper14.readString( EqualizeWorkTimeData2.Error.FIELDS[0] )!!,
-                field = mapper14.readString( EqualizeWorkTimeData2.Error.FIELDS[1] )!!,
-                message = mapper14.readString( EqualizeWorkTimeData2.Error.FIELDS[2] )!!
+            Error(
+                mapper14.readString( Error.FIELDS[0] )!!,
+                mapper14.readString( Error.FIELDS[1] )!!,
+                mapper14.readString( Error.FIELDS[2] )!!
             )
         }
         15 -> { val mapper15 = mapper as i3.ResponseReader;
             // The company is cast non-null, so a missing company object throws.
-            Activity2.Project(
-                __typename = mapper15.readString( Activity2.Project.FIELDS[0] )!!,
-                id = mapper15.readCustomType( Activity2.Project.FIELDS[1] as R2.ScalarResponseField ) as String,
-                name = mapper15.readString( Activity2.Project.FIELDS[2] ),
-                bestTag = ModelUtils.readBoolean( mapper15, Activity2.Project.FIELDS[3] ),
-                isIntern = mapper15.readString( Activity2.Project.FIELDS[4] )!!,
-                company = mapper15.readObject( Activity2.Project.FIELDS[5], FieldMapper(18) ) as Company,
+            Project2(
+                mapper15.readString( Project2.FIELDS[0] )!!,
+                mapper15.readCustomType( Project2.FIELDS[1] as R2.ScalarResponseField ) as String,
+                mapper15.readString( Project2.FIELDS[2] ),
+                ModelUtils.readBoolean( mapper15, Project2.FIELDS[3] ),
+                mapper15.readString( Project2.FIELDS[4] )!!,
+                mapper15.readObject( Project2.FIELDS[5], FieldMapper(18) ) as Company,
             )
         }
         16 -> { val mapper16 = mapper as i3.ResponseReader;
-            Activity2.Task(
-                __typename = mapper16.readString( Activity2.Task.selections[0] )!!,
-                id = mapper16.readCustomType( Activity2.Task.selections[1] as R2.ScalarResponseField ) as String,
-                name = mapper16.readString( Activity2.Task.selections[2] )!!
+            Task2(
+                mapper16.readString( Task2.selections[0] )!!,
+                mapper16.readCustomType( Task2.selections[1] as R2.ScalarResponseField ) as String,
+                mapper16.readString( Task2.selections[2] )!!
             )
         }
         17 -> { val mapper17 = mapper as i3.ResponseReader;
         // The activity may be null, and errors is required.
         EqualizeWorkTimeData2(
-        __typename = mapper17.readString( EqualizeWorkTimeData2.FIELDS[0] )!!,
-        activity = mapper17.readObject( EqualizeWorkTimeData2.FIELDS[1], FieldMapper(12) ) as Activity2?,
-        errors = mapper17.readList( EqualizeWorkTimeData2.FIELDS[2], FieldMapper(13) )!!.map { it as EqualizeWorkTimeData2.Error },
+        mapper17.readString( EqualizeWorkTimeData2.FIELDS[0] )!!,
+        mapper17.readObject( EqualizeWorkTimeData2.FIELDS[1], FieldMapper(12) ) as Activity2?,
+        ArrayList(mapper17.readList( EqualizeWorkTimeData2.FIELDS[2], FieldMapper(13) )!!.map { it as Error }),
         )}
 
         18 -> { val mapper18 = mapper as i3.ResponseReader;
             Company(
-                __typename = mapper18.readString( Company.fields[0] )!!,
-                id = mapper18.readCustomType(Company.fields[1] as R2.ScalarResponseField ) as String,
-                name = mapper18.readString( Company.fields[2] )!!
+                mapper18.readString( Company.fields[0] )!!,
+                mapper18.readCustomType(Company.fields[1] as R2.ScalarResponseField ) as String,
+                mapper18.readString( Company.fields[2] )!!
             )
         }
 
@@ -155,46 +155,46 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
             // The receipt may be null. The errors list is required, and its elements go through
             // cases 21 and 22.
             ReceiptsMultiUpload(
-                __typename = mapper19.readString( ReceiptsMultiUpload.FIELDS[0] )!!,
-                receipt = mapper19.readObject( ReceiptsMultiUpload.FIELDS[1] , FieldMapper(20) ) as ReceiptsMultiUpload.Receipt?,
-                errors = mapper19.readList( ReceiptsMultiUpload.FIELDS[2], FieldMapper(21) )!!.map { it as ReceiptsMultiUpload.FieldError }
+                mapper19.readString( ReceiptsMultiUpload.FIELDS[0] )!!,
+                mapper19.readObject( ReceiptsMultiUpload.FIELDS[1] , FieldMapper(20) ) as Receipt?,
+                ArrayList(mapper19.readList( ReceiptsMultiUpload.FIELDS[2], FieldMapper(21) )!!.map { it as FieldError })
             )
         }
         20 -> { val mapper20 = mapper as i3.ResponseReader;
-            ReceiptsMultiUpload.Receipt(
-                __typename = mapper20.readString( ReceiptsMultiUpload.Receipt.FIELDS[0] )!!,
-                id = mapper20.readCustomType( ReceiptsMultiUpload.Receipt.FIELDS[1] as R2.ScalarResponseField ) as String
+            Receipt(
+                mapper20.readString( Receipt.FIELDS[0] )!!,
+                mapper20.readCustomType( Receipt.FIELDS[1] as R2.ScalarResponseField ) as String
             )
         }
 
         // This is the element wrapper for ReceiptsMultiUpload errors.
-        21 -> { (mapper as ObjectReader).readObject( FieldMapper(22) ) as ReceiptsMultiUpload.FieldError? }
+        21 -> { (mapper as ObjectReader).readObject( FieldMapper(22) ) as FieldError? }
         22 -> { val mapper22 = mapper as i3.ResponseReader;
-            ReceiptsMultiUpload.FieldError(
-                __typename = mapper22.readString( ReceiptsMultiUpload.FieldError.FIELDS[0])!!,
-                field = mapper22.readString( ReceiptsMultiUpload.FieldError.FIELDS[1])!!,
-                message = mapper22.readString( ReceiptsMultiUpload.FieldError.FIELDS[2] )!!
+            FieldError(
+                mapper22.readString( FieldError.FIELDS[0])!!,
+                mapper22.readString( FieldError.FIELDS[1])!!,
+                mapper22.readString( FieldError.FIELDS[2] )!!
             )
         }
         23 -> { val mapper23 = mapper as i3.ResponseReader;
             // The device and errors are both optional. Errors elements are plain strings read by
             // case 25.
             UsersDevicesRegister(
-                __typename = mapper23.readString( UsersDevicesRegister.FIELDS[0] )!!,
-                device =  mapper23.readObject( UsersDevicesRegister.FIELDS[1], FieldMapper(24) ) as Device?,
-                errors =  mapper23.readList( UsersDevicesRegister.FIELDS[2], FieldMapper(25) )?.map { it as String }
+                mapper23.readString( UsersDevicesRegister.FIELDS[0] )!!,
+                mapper23.readObject( UsersDevicesRegister.FIELDS[1], FieldMapper(24) ) as Device?,
+                mapper23.readList( UsersDevicesRegister.FIELDS[2], FieldMapper(25) )?.map { it as String }?.let { ArrayList(it) }
             )
         }
         24 -> { val mapper24 = mapper as i3.ResponseReader;
             // Both timestamps are cast non-null, so a device without createdAt or updatedAt
             // throws.
             Device(
-                __typename = mapper24.readString( Device.FIELDS[0] )!!,
-                id = mapper24.readCustomType( Device.FIELDS[1] as R2.ScalarResponseField ) as String,
-                token = mapper24.readString( Device.FIELDS[2] )!!,
-                backgroundOnly = ModelUtils.readBoolean( mapper24, Device.FIELDS[3] ),
-                createdAt = mapper24.readCustomType( Device.FIELDS[4] as R2.ScalarResponseField ) as java.util.Date,
-                updatedAt = mapper24.readCustomType( Device.FIELDS[5] as R2.ScalarResponseField ) as java.util.Date
+                mapper24.readString( Device.FIELDS[0] )!!,
+                mapper24.readCustomType( Device.FIELDS[1] as R2.ScalarResponseField ) as String,
+                mapper24.readString( Device.FIELDS[2] )!!,
+                ModelUtils.readBoolean( mapper24, Device.FIELDS[3] ),
+                mapper24.readCustomType( Device.FIELDS[4] as R2.ScalarResponseField ) as java.util.Date,
+                mapper24.readCustomType( Device.FIELDS[5] as R2.ScalarResponseField ) as java.util.Date
             )
         }
         // This is the same scalar-element handling as case 2, used for the UsersDevicesRegister
@@ -202,26 +202,26 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
         25 -> { with( mapper as ObjectReader ) { with(scope.coercer) { coerce(value) }; value as String? }}
         26 -> { val mapper26 = mapper as i3.ResponseReader;
             Activity4(
-                __typename = mapper26.readString( Activity4.RESPONSE_FIELDS[0] )!!,
-                id = mapper26.readCustomType( Activity4.RESPONSE_FIELDS[1] as R2.ScalarResponseField ) as String,
-                sharedBy = mapper26.readObject( Activity4.RESPONSE_FIELDS[2], FieldMapper(29) ) as SharedBy2?
+                mapper26.readString( Activity4.RESPONSE_FIELDS[0] )!!,
+                mapper26.readCustomType( Activity4.RESPONSE_FIELDS[1] as R2.ScalarResponseField ) as String,
+                mapper26.readObject( Activity4.RESPONSE_FIELDS[2], FieldMapper(29) ) as SharedBy2?
             )
         }
         // This element wrapper hands each element to case 28.
         27 -> { (mapper as ObjectReader).readObject( FieldMapper(28) ) as RequestError? }
         28 -> { val mapper28 = mapper as i3.ResponseReader;
             RequestError(
-                __typename = mapper28.readString( RequestError.responseFields[0] )!!,
-                field = mapper28.readString( RequestError.responseFields[1] )!!,
-                message = mapper28.readString( RequestError.responseFields[2] )!!
+                mapper28.readString( RequestError.responseFields[0] )!!,
+                mapper28.readString( RequestError.responseFields[1] )!!,
+                mapper28.readString( RequestError.responseFields[2] )!!
             )
         }
         in 30..59 -> readMore(mapper!!)
         else -> { val mapper29 = mapper as i3.ResponseReader;
             SharedBy2(
-                __typename = mapper29.readString( SharedBy2.responseFields[0] )!!,
-                id = mapper29.readCustomType( SharedBy2.responseFields[1] as R2.ScalarResponseField ) as String,
-                fullName = mapper29.readString( SharedBy2.responseFields[2] )!!
+                mapper29.readString( SharedBy2.responseFields[0] )!!,
+                mapper29.readCustomType( SharedBy2.responseFields[1] as R2.ScalarResponseField ) as String,
+                mapper29.readString( SharedBy2.responseFields[2] )!!
             )
         }
     }
@@ -236,10 +236,10 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
       reader as ResponseReader
       val __typename = reader.readString(CustomPropertiesData.FIELDS[0])!!
       // Every element must be non-null, and a null entry throws before the model is built.
-      val properties = reader.readList(CustomPropertiesData.FIELDS[1], ListEntryMapper(28))!!.map {
-        it!! as CustomPropertiesData.CollectionData
+      val properties = reader.readList(CustomPropertiesData.FIELDS[1], ResponseMapper<CollectionData>(28))!!.map {
+        it!! as CollectionData
       }
-      CustomPropertiesData(__typename,properties)
+      CustomPropertiesData(__typename,ArrayList(properties))
     }
     31 -> {
       reader as ResponseReader
@@ -260,11 +260,11 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
       val id = reader.readCustomType<String>(Currency2.fields[1] as ResponseField.CustomTypeField)
       val code = reader.readString(Currency2.fields[2])!!
       // The raw code must be present (!! throws on null) before it is converted.
-      val code_ = ScalarKind.fromProtocolName(code)
+      val code_ = ScalarValue.rawValueIndex(code)
       val symbol = reader.readString(Currency2.fields[3])
       // The symbol conversion runs only when a symbol was returned, so an absent symbol stays
       // null.
-      val symbol_ = symbol?.let { ScalarValue.rawValueIndex(it) }
+      val symbol_ = symbol?.let { app.input.SymbolKind.safeValueOf(it) }
       val name = reader.readString(Currency2.fields[4])
       // minimalUnit is required, and a null value throws.
       val minimalUnit = reader.readDouble(Currency2.fields[5])!!
@@ -275,9 +275,9 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
       val __typename = reader.readString(PmAccount.FIELDS[0])!!
       val id = reader.readCustomType<String>(PmAccount.FIELDS[1] as ResponseField.CustomTypeField)
       val code = reader.readString(PmAccount.FIELDS[2])!!
-      val code_ = ScalarKind.fromProtocolName(code)
+      val code_ = ScalarValue.rawValueIndex(code)
       val symbol = reader.readString(PmAccount.FIELDS[3])
-      val symbol_ = symbol?.let { ScalarValue.rawValueIndex(it) }
+      val symbol_ = symbol?.let { ScalarKind.fromProtocolName(it) }
       val name = reader.readString(PmAccount.FIELDS[4])
       val minimalUnit = reader.readDouble(PmAccount.FIELDS[5])!!
       PmAccount(__typename,id,code_,symbol_,name,minimalUnit)
@@ -293,19 +293,19 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
     // List item ids only unwrap one element through the item reader and delegate the field reads
     // to an object id. Here 35 delegates to 36, 41 to 45, 47 to 49 and 48 to 50.
     35 -> {
-      (reader as ResponseReader.ListItemReader).readObject(FieldMapper(36)) as Collection4
+      (reader as ResponseReader.ListItemReader).readObject(FieldMapper(36)) as Collection
     }
     36 -> {
       reader as ResponseReader
-      val __typename = reader.readString(Collection4.FIELDS[0])!!
-      val id = reader.readCustomType<String>(Collection4.FIELDS[1] as ResponseField.CustomTypeField)
+      val __typename = reader.readString(Collection.FIELDS[0])!!
+      val id = reader.readCustomType<String>(Collection.FIELDS[1] as ResponseField.CustomTypeField)
           as String
-      val fullname = reader.readString(Collection4.FIELDS[2])!!
-      val initials = reader.readString(Collection4.FIELDS[3])!!
-      val color = reader.readString(Collection4.FIELDS[4])!!
+      val fullname = reader.readString(Collection.FIELDS[2])!!
+      val initials = reader.readString(Collection.FIELDS[3])!!
+      val color = reader.readString(Collection.FIELDS[4])!!
       // The avatar is required here, although its id and file_name may be null (see id 37).
-      val avatar = reader.readObject(Collection4.FIELDS[5], FieldMapper(37))!! as Avatar32
-      Collection4(__typename,id,fullname,initials,color,avatar)
+      val avatar = reader.readObject(Collection.FIELDS[5], FieldMapper(37))!! as Avatar32
+      Collection(__typename,id,fullname,initials,color,avatar)
     }
     37 -> {
       reader as ResponseReader
@@ -326,21 +326,21 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
       // Both lists are required, and each element is read through its list item id (47 and 48). A
       // null list or a null element throws.
       val absenceCalendar = reader.readList(CurrentUser.fields[4], FieldMapper(47))!!.map {
-        it!! as CurrentUser.AbsenceCalendar
+        it!! as AbsenceCalendar
       }
       val holidayRequests = reader.readList(CurrentUser.fields[5], FieldMapper(48))!!.map {
-        it!! as CurrentUser.HolidayRequest
+        it!! as HolidayRequest
       }
-      CurrentUser(__typename,id,external_id,report_holiday,absenceCalendar,holidayRequests)
+      CurrentUser(__typename,id,external_id,report_holiday,ArrayList(absenceCalendar),ArrayList(holidayRequests))
     }
     39 -> {
       reader as ResponseReader
       val __typename = reader.readString(Approvers.FIELDS[0])!!
-      // Collection items go through list id 35, which reads each one as Collection4.
+      // Collection items go through list id 35, which reads each one as Collection.
       val collection = reader.readList(Approvers.FIELDS[1], FieldMapper(35))!!.map {
-        it!! as Collection4
+        it!! as Collection
       }
-      Approvers(__typename,collection)
+      Approvers(__typename,ArrayList(collection))
     }
     40 -> {
       reader as ResponseReader
@@ -375,9 +375,9 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
           ResponseField.CustomTypeField) as String
       val initials = reader.readString(SelectedApprover.selections[2])!!
       val color = reader.readString(SelectedApprover.selections[3])!!
-      // This reads into SelectedApprover.Avatar by id 52, and a null object throws.
+      // This reads into AvatarWithId by id 52, and a null object throws.
       val avatar = reader.readObject(SelectedApprover.selections[4], FieldMapper(52))!! as
-          SelectedApprover.Avatar
+          AvatarWithId
       SelectedApprover(__typename,id,initials,color,avatar)
     }
     44 -> {
@@ -421,24 +421,24 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
     }
     47 -> {
       (reader as ResponseReader.ListItemReader).readObject(FieldMapper(49)) as
-          CurrentUser.AbsenceCalendar
+          AbsenceCalendar
     }
     48 -> {
       (reader as ResponseReader.ListItemReader).readObject(FieldMapper(50)) as
-          CurrentUser.HolidayRequest
+          HolidayRequest
     }
     49 -> {
       reader as ResponseReader
-      val __typename = reader.readString(CurrentUser.AbsenceCalendar.FIELDS[0])!!
-      val date = reader.readCustomType<DateString>(CurrentUser.AbsenceCalendar.FIELDS[1] as
+      val __typename = reader.readString(AbsenceCalendar.FIELDS[0])!!
+      val date = reader.readCustomType<DateString>(AbsenceCalendar.FIELDS[1] as
           ResponseField.CustomTypeField)!!
-      val weekend = reader.readBoolean(CurrentUser.AbsenceCalendar.FIELDS[2])!!
+      val weekend = reader.readBoolean(AbsenceCalendar.FIELDS[2])!!
       // am and pm are optional and map to Currency2 and PmAccount, which share the same six-field
       // layout (ids 32 and 33). A missing half-day stays null instead of throwing.
-      val am = reader.readObject(CurrentUser.AbsenceCalendar.FIELDS[3], FieldMapper(32)) as Currency2?
-      val pm = reader.readObject(CurrentUser.AbsenceCalendar.FIELDS[4], FieldMapper(33)) as PmAccount?
-      val working_hours = reader.readDouble(CurrentUser.AbsenceCalendar.FIELDS[5])!!
-      CurrentUser.AbsenceCalendar(
+      val am = reader.readObject(AbsenceCalendar.FIELDS[3], FieldMapper(32)) as Currency2?
+      val pm = reader.readObject(AbsenceCalendar.FIELDS[4], FieldMapper(33)) as PmAccount?
+      val working_hours = reader.readDouble(AbsenceCalendar.FIELDS[5])!!
+      AbsenceCalendar(
         __typename,date.date, 
         weekend, 
         am, 
@@ -448,31 +448,31 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
     }
     50 -> {
       reader as ResponseReader
-      val __typename = reader.readString(CurrentUser.HolidayRequest.FIELDS[0])!!
-      val id = reader.readCustomType<String>(CurrentUser.HolidayRequest.FIELDS[1] as
+      val __typename = reader.readString(HolidayRequest.fields[0])!!
+      val id = reader.readCustomType<String>(HolidayRequest.fields[1] as
           ResponseField.CustomTypeField) as String
-      val approved = reader.readBoolean(CurrentUser.HolidayRequest.FIELDS[2])!!
+      val approved = reader.readBoolean(HolidayRequest.fields[2])!!
       // approved_at may be null, while created_at below is cast to Date and must be present.
-      val approved_at = reader.readCustomType<Date>(CurrentUser.HolidayRequest.FIELDS[3] as
+      val approved_at = reader.readCustomType<Date>(HolidayRequest.fields[3] as
           ResponseField.CustomTypeField)
-      val comment = reader.readString(CurrentUser.HolidayRequest.FIELDS[4])
-      val workingDays = reader.readDouble(CurrentUser.HolidayRequest.FIELDS[5])!!
+      val comment = reader.readString(HolidayRequest.fields[4])
+      val workingDays = reader.readDouble(HolidayRequest.fields[5])!!
       // Each day is read through list id 41. Any null element in the list throws on the !!.
-      val days = reader.readList(CurrentUser.HolidayRequest.FIELDS[6], FieldMapper(41))!!.map {
+      val days = reader.readList(HolidayRequest.fields[6], FieldMapper(41))!!.map {
         it!! as DayFields
       }
       // year is read as an Int and must be present.
-      val year = reader.readInt(CurrentUser.HolidayRequest.FIELDS[7])!!
-      val created_at = reader.readCustomType<Date>(CurrentUser.HolidayRequest.FIELDS[8] as
+      val year = reader.readInt(HolidayRequest.fields[7])!!
+      val created_at = reader.readCustomType<Date>(HolidayRequest.fields[8] as
           ResponseField.CustomTypeField) as Date
-      val user = reader.readObject(CurrentUser.HolidayRequest.FIELDS[9], FieldMapper(42))!! as User
-      val selectedApprover = reader.readObject(CurrentUser.HolidayRequest.FIELDS[10],
+      val user = reader.readObject(HolidayRequest.fields[9], FieldMapper(42))!! as User
+      val selectedApprover = reader.readObject(HolidayRequest.fields[10],
           FieldMapper(43))!! as SelectedApprover
       // approver is optional, while user and selectedApprover above are required.
-      val approver = reader.readObject(CurrentUser.HolidayRequest.FIELDS[11], FieldMapper(44)) as
+      val approver = reader.readObject(HolidayRequest.fields[11], FieldMapper(44)) as
           Approver2?
-      CurrentUser.HolidayRequest(
-        __typename,id,approved,approved_at,comment,workingDays,days,year,created_at,user,selectedApprover,approver
+      HolidayRequest(
+        __typename,id,approved,approved_at,comment,workingDays,ArrayList(days),year,created_at,user,selectedApprover,approver
       )
     }
     51 -> {
@@ -484,11 +484,11 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
     }
     52 -> {
       reader as ResponseReader
-      val __typename = reader.readString(SelectedApprover.Avatar.FIELDS[0])!!
-      val id = reader.readCustomType<String>(SelectedApprover.Avatar.FIELDS[1] as
+      val __typename = reader.readString(AvatarWithId.FIELDS[0])!!
+      val id = reader.readCustomType<String>(AvatarWithId.FIELDS[1] as
           ResponseField.CustomTypeField)
-      val thumb_url = reader.readString(SelectedApprover.Avatar.FIELDS[2])
-      SelectedApprover.Avatar(__typename,id,thumb_url)
+      val thumb_url = reader.readString(AvatarWithId.FIELDS[2])
+      AvatarWithId(__typename,id,thumb_url)
     }
     53 -> {
       reader as ResponseReader
@@ -523,12 +523,12 @@ class FieldMapper( val caseIndex: Int ) : l7.ComposeLambda1 {
     57 -> {
       reader as ResponseReader
       val __typename = reader.readString(UserNotifications.RESPONSE_FIELDS[0])!!
-      val collection = reader.readList(UserNotifications.RESPONSE_FIELDS[1], ItemReader(0))!!.map {
-        it!! as UserNotifications.Collection
+      val collection = reader.readList(UserNotifications.RESPONSE_FIELDS[1], ResponseMapper2(0))!!.map {
+        it!! as Collection2
       }
-      val metadata = reader.readObject(UserNotifications.RESPONSE_FIELDS[2], ItemReader(1))!! as
-          UserNotifications.Metadata
-      UserNotifications(__typename,collection,metadata)
+      val metadata = reader.readObject(UserNotifications.RESPONSE_FIELDS[2], ResponseMapper2(1))!! as
+          PageMetadata
+      UserNotifications(__typename,ArrayList(collection),metadata)
     }
     58 -> {
       reader as ResponseReader

@@ -25,7 +25,7 @@ public final class PurchaseDraft {
      * treats as possibly null.
      */
     public static final FieldSpec[] fields = {ResponseFieldFactory.forString("__typename", "__typename", false), new CustomScalarFieldSpec("id", "id", FieldKind.EMPTY, false, FieldMode.EMPTY, CustomType.ID), ResponseFieldFactory.forString("title", "title", false), new CustomScalarFieldSpec("createdAt", "createdAt", FieldKind.EMPTY, false, FieldMode.EMPTY, CustomType.ISODATETIMESTRING), ResponseFieldFactory.forDouble("draftNetTotal", "netTotal", true), ResponseFieldFactory.forDouble("draftGrossTotal", "grossTotal", true), ResponseFieldFactory.forString("draftCurrency", "currency", true), ResponseFieldFactory.forEnum("documentScanningStatus", "documentScanningStatus", false), ResponseFieldFactory.forBoolean("isDuplicate", "isDuplicate"), ResponseFieldFactory.forObject("duplicatedEntity", "duplicatedEntity", null, true), ResponseFieldFactory.forObject("company", "company", null, true), ResponseFieldFactory.forObject("document", "document", null, true), ResponseFieldFactory.forObject("pliantTransaction", "pliantTransaction", null, true), ResponseFieldFactory.forObject("draftUser", "user", null, true)};
-    public final Company10 company;
+    public final Company company;
     public final String draftCurrency;
     public final Double draftGrossTotal;
     public final Double draftNetTotal;
@@ -44,7 +44,7 @@ public final class PurchaseDraft {
      * No argument is checked here. typename, createdAt and documentScanningStatus must be
      * non-null, or hashCode throws NullPointerException.
      */
-    public PurchaseDraft(String typename, String id, String title, Date createdAt, Double draftNetTotal, Double draftGrossTotal, String draftCurrency, DocumentScanningStatus documentScanningStatus, boolean isDuplicate, DuplicatedEntity duplicatedEntity, Company10 company, Document2 document, PliantTransaction pliantTransaction, DraftUser draftUser) {
+    public PurchaseDraft(String typename, String id, String title, Date createdAt, Double draftNetTotal, Double draftGrossTotal, String draftCurrency, DocumentScanningStatus documentScanningStatus, boolean isDuplicate, DuplicatedEntity duplicatedEntity, Company company, Document2 document, PliantTransaction pliantTransaction, DraftUser draftUser) {
         this.typename = typename;
         this.id = id;
         this.title = title;
@@ -96,7 +96,7 @@ public final class PurchaseDraft {
         int withDuplicate = HashHelper.combineBoolean((this.documentScanningStatus.hashCode() + withCurrency) * 31, 31, this.isDuplicate);
         DuplicatedEntity entity = this.duplicatedEntity;
         int withEntity = (withDuplicate + (entity == null ? 0 : entity.hashCode())) * 31;
-        Company10 companyValue = this.company;
+        Company companyValue = this.company;
         int withCompany = (withEntity + (companyValue == null ? 0 : companyValue.hashCode())) * 31;
         Document2 documentValue = this.document;
         int withDocument = (withCompany + (documentValue == null ? 0 : documentValue.hashCode())) * 31;
@@ -123,7 +123,7 @@ public final class PurchaseDraft {
         DocumentScanningStatus status = this.documentScanningStatus;
         boolean duplicate = this.isDuplicate;
         DuplicatedEntity entity = this.duplicatedEntity;
-        Company10 companyValue = this.company;
+        Company companyValue = this.company;
         Document2 documentValue = this.document;
         PliantTransaction transaction = this.pliantTransaction;
         DraftUser user = this.draftUser;

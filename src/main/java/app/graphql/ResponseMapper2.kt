@@ -34,10 +34,10 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         val from: Int = reader2.readInt(PageMetadata.FIELDS[2])!!
         val cursor: String? = reader2.readString(PageMetadata.FIELDS[3])
         return PageMetadata(
-          type = type,
-          totalResults = totalResults,
-          from = from,
-          cursor = cursor
+          totalResults,
+          from,
+          type,
+          cursor
         )
       }
       
@@ -47,7 +47,7 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         // readCustomType returns Any?. The cast assumes the adapter for this custom field yields a
         // String, otherwise it throws ClassCastException. The same rule holds for every id read
         // this way below.
-        val id: String = reader2.readCustomType(Collection2.FIELDS[1] as ResponseField.CustomTypeField)!! as String
+        val id: String = reader2.readCustomType<Any>(Collection2.FIELDS[1] as ResponseField.CustomTypeField)!! as String
         val title: String = reader2.readString(Collection2.FIELDS[2])!!
         // document is optional. The cast to Comment2? lets a missing object through as null, while
         // a non-null value of another type still fails the cast.
@@ -61,32 +61,32 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         val __typename: Boolean = reader2.readBoolean(Collection2.FIELDS[7])!!
         // Unlike the DateString fields elsewhere, this custom type is cast straight to Date and
         // kept as is.
-        val createdAt: Date = reader2.readCustomType(Collection2.FIELDS[8] as
+        val createdAt: Date = reader2.readCustomType<Any>(Collection2.FIELDS[8] as
           ResponseField.CustomTypeField)!! as Date
         return Collection2(
-          type = type,
-          id = id,
-          title = title,
-          document = document,
-          qrCodeId = qrCodeId,
-          initiator = __typename1,
-          default = default,
-          read = __typename,
-          createdAt = createdAt
+          type,
+          id,
+          title,
+          document,
+          qrCodeId,
+          __typename1,
+          default,
+          __typename,
+          createdAt
         )
       }
       
       3 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(CurrentUser3.responseFields[0])!!
-        val id: String = reader2.readCustomType(CurrentUser3.responseFields[1] as
+        val id: String = reader2.readCustomType<Any>(CurrentUser3.responseFields[1] as
           ResponseField.CustomTypeField)!! as String
         val reportPerformance: ReportPerformance =
             reader2.readObject(CurrentUser3.responseFields[2], ResponseMapper2(4))!! as ReportPerformance
         return CurrentUser3(
-          type = type,
-          id = id,
-          reportPerformance = reportPerformance
+          type,
+          id,
+          reportPerformance
         )
       }
       
@@ -100,13 +100,13 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         // the list throws rather than being skipped.
         val monthly: List<Any?> = reader2.readList(ReportPerformance.RESPONSE_FIELDS[4], ResponseMapper2(6))!!
         return ReportPerformance(
-          type = type,
-          id = id,
-          targetHoursTotal = targetHoursTotal,
-          untilToday = untilToday,
-          monthly = monthly.map { monthly ->
+          type,
+          id,
+          targetHoursTotal,
+          untilToday,
+          ArrayList(monthly.map { monthly ->
             monthly!! as Monthly
-          }
+          })
         )
       }
       
@@ -118,10 +118,10 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         val hoursTrackedTotalWithAdjustments: Double =
             reader2.readDouble(UntilToday.RESPONSE_FIELDS[3])!!
         return UntilToday(
-          type = type,
-          id = id,
-          variationWithAdjustments = variationWithAdjustments,
-          hoursTrackedTotalWithAdjustments = hoursTrackedTotalWithAdjustments
+          type,
+          id,
+          variationWithAdjustments,
+          hoursTrackedTotalWithAdjustments
         )
       }
       
@@ -137,26 +137,26 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         val id: String = reader2.readString(Monthly.RESPONSE_FIELDS[1])!!
         // DateString is only a carrier. Its .date is what goes into Monthly, so the model never
         // keeps the wrapper.
-        val from: DateString = reader2.readCustomType(Monthly.RESPONSE_FIELDS[2] as
+        val from: DateString = reader2.readCustomType<Any>(Monthly.RESPONSE_FIELDS[2] as
           ResponseField.CustomTypeField)!! as DateString
         val hoursTrackedTotal: Double = reader2.readDouble(Monthly.RESPONSE_FIELDS[3])!!
         val variationWithAdjustments: Double = reader2.readDouble(Monthly.RESPONSE_FIELDS[4])!!
         return Monthly(
-          type = type,
-          id = id,
-          from = from.date,
-          hoursTrackedTotal = hoursTrackedTotal,
-          variationWithAdjustments = variationWithAdjustments
+          type,
+          id,
+          from.date,
+          hoursTrackedTotal,
+          variationWithAdjustments
         )
       }
       
       8 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(UserPresence.fields[0])!!
-        val id: String = reader2.readCustomType(UserPresence.fields[1] as ResponseField.CustomTypeField)!! as
+        val id: String = reader2.readCustomType<Any>(UserPresence.fields[1] as ResponseField.CustomTypeField)!! as
           String
         // day is unwrapped to .date when UserPresence is built below.
-        val day: DateString = reader2.readCustomType(UserPresence.fields[2] as ResponseField.CustomTypeField)!!
+        val day: DateString = reader2.readCustomType<Any>(UserPresence.fields[2] as ResponseField.CustomTypeField)!!
             as DateString
         val clockInMinutes: Int = reader2.readInt(UserPresence.fields[3])!!
         // clockOutMinutes may be null while clockInMinutes may not, so the two are read
@@ -168,24 +168,24 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         val duration: Int = reader2.readInt(UserPresence.fields[7])!!
         val workAtHome: Boolean = reader2.readBoolean(UserPresence.fields[8])!!
         return UserPresence(
-          clockInMinutes = clockInMinutes,
-          duration = duration,
-          clockOutMinutes = clockOutMinutes,
-          type = type,
-          id = id,
-          day = day.date,
-          active = active,
-          approved = approved,
-          workAtHome = workAtHome
+          clockInMinutes,
+          duration,
+          clockOutMinutes,
+          type,
+          id,
+          day.date,
+          active,
+          approved,
+          workAtHome
         )
       }
       
       9 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(Me4.RESPONSE_FIELDS[0])!!
-        val id: String = reader2.readCustomType(Me4.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!! as
+        val id: String = reader2.readCustomType<Any>(Me4.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!! as
           String
-        val uuid: String = reader2.readCustomType(Me4.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)!! as
+        val uuid: String = reader2.readCustomType<Any>(Me4.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)!! as
           String
         // apikey is read as a plain required string, unlike the custom-typed id and uuid.
         val apikey: String = reader2.readString(Me4.RESPONSE_FIELDS[3])!!
@@ -193,7 +193,7 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         val __typename: Boolean = reader2.readBoolean(Me4.RESPONSE_FIELDS[5])!!
         val default: Boolean = reader2.readBoolean(Me4.RESPONSE_FIELDS[6])!!
         // isAvailable arrives as a DateString and is stored as its .date.
-        val isAvailable: DateString = reader2.readCustomType(Me4.RESPONSE_FIELDS[7] as
+        val isAvailable: DateString = reader2.readCustomType<Any>(Me4.RESPONSE_FIELDS[7] as
           ResponseField.CustomTypeField)!! as DateString
         val locale: String = reader2.readString(Me4.RESPONSE_FIELDS[8])!!
         val firstname: String = reader2.readString(Me4.RESPONSE_FIELDS[9])!!
@@ -208,29 +208,29 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         // if null.
         val hash: RunningActivity? = reader2.readObject(Me4.RESPONSE_FIELDS[15], ResponseMapper2(14)) as RunningActivity?
         return Me4(
-          type = type,
-          id = id,
-          uuid = uuid,
-          apikey = apikey,
-          isExternal = isExternal,
-          __typename = __typename,
-          default = default,
-          isAvailable = isAvailable.date,
-          locale = locale,
-          firstname = firstname,
-          email = email,
-          role = role,
-          status = status,
-          avatar = avatar,
-          pccontrolling = pccontrolling,
-          hash = hash
+          type,
+          id,
+          uuid,
+          apikey,
+          isExternal,
+          __typename,
+          default,
+          isAvailable.date,
+          locale,
+          firstname,
+          email,
+          role,
+          status,
+          avatar,
+          pccontrolling,
+          hash
         )
       }
       
       10 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(Account3.fields[0])!!
-        val id: String = reader2.readCustomType(Account3.fields[1] as ResponseField.CustomTypeField)!! as
+        val id: String = reader2.readCustomType<Any>(Account3.fields[1] as ResponseField.CustomTypeField)!! as
           String
         val personioActivatedAbsencesSync: Boolean = reader2.readBoolean(Account3.fields[2])!!
         val settingCompareTargetWithPresences: Boolean = reader2.readBoolean(Account3.fields[3])!!
@@ -243,29 +243,29 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         // timetrackingDisabledBefore is required. A null value throws here instead of becoming a
         // missing date.
         val timetrackingDisabledBefore: DateString =
-            reader2.readCustomType(Account3.fields[9] as ResponseField.CustomTypeField)!! as DateString
+            reader2.readCustomType<Any>(Account3.fields[9] as ResponseField.CustomTypeField)!! as DateString
         return Account3(
-          type = type,
-          id = id,
-          personioActivatedAbsencesSync = personioActivatedAbsencesSync,
-          settingCompareTargetWithPresences = settingCompareTargetWithPresences,
-          settingHandleAbsencesByUsers = settingHandleAbsencesByUsers,
-          settingHolidaysInHours = settingHolidaysInHours,
-          settingReceiptsEnabled = settingReceiptsEnabled,
-          settingTodosEnabled = settingTodosEnabled,
-          settingTimeTrackingDescriptionMandatory = settingTimeTrackingDescriptionMandatory,
-          timetrackingDisabledBefore = timetrackingDisabledBefore.date
+          type,
+          id,
+          personioActivatedAbsencesSync,
+          settingCompareTargetWithPresences,
+          settingHandleAbsencesByUsers,
+          settingHolidaysInHours,
+          settingReceiptsEnabled,
+          settingTodosEnabled,
+          settingTimeTrackingDescriptionMandatory,
+          timetrackingDisabledBefore.date
         )
       }
       
       11 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(Metadata2.RESPONSE_FIELDS[0])!!
-        val count: Count = reader2.readObject(Metadata2.RESPONSE_FIELDS[1],
-            ResponseMapper2(15))!! as Count
+        val count: NotificationCount = reader2.readObject(Metadata2.RESPONSE_FIELDS[1],
+            ResponseMapper2(15))!! as NotificationCount
         return Metadata2(
-          type = type,
-          count = count
+          type,
+          count
         )
       }
       
@@ -274,8 +274,8 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         val type: String = reader2.readString(AvatarThumb.fields[0])!!
         val thumb: String? = reader2.readString(AvatarThumb.fields[1])
         return AvatarThumb(
-          type = type,
-          thumb = thumb
+          type,
+          thumb
         )
       }
       
@@ -286,18 +286,18 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         // LinkType.safeValueOf.
         val __typename: String = reader2.readString(PermissionData.FIELDS[1])!!
         return PermissionData(
-          type = type,
-          purchases = LinkType.Companion.safeValueOf(__typename)
+          type,
+          LinkType.safeValueOf(__typename)
         )
       }
       
       14 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(RunningActivity.RESPONSE_FIELDS[0])!!
-        val id: String = reader2.readCustomType(RunningActivity.RESPONSE_FIELDS[1] as
+        val id: String = reader2.readCustomType<Any>(RunningActivity.RESPONSE_FIELDS[1] as
           ResponseField.CustomTypeField)!! as String
         // day is unwrapped to .date when RunningActivity is built.
-        val day: DateString = reader2.readCustomType(RunningActivity.RESPONSE_FIELDS[2] as
+        val day: DateString = reader2.readCustomType<Any>(RunningActivity.RESPONSE_FIELDS[2] as
           ResponseField.CustomTypeField)!! as DateString
         val duration: Int = reader2.readInt(RunningActivity.RESPONSE_FIELDS[3])!!
         val description: String? = reader2.readString(RunningActivity.RESPONSE_FIELDS[4])
@@ -310,48 +310,48 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         val task: Task8 = reader2.readObject(RunningActivity.RESPONSE_FIELDS[9],
             ResponseMapper2(18))!! as Task8
         return RunningActivity(
-          type = type,
-          id = id,
-          day = day.date,
-          duration = duration,
-          description = description,
-          tag = tag,
-          billable = billable,
-          approved = approved,
-          project = project,
-          task = task
+          type,
+          id,
+          day.date,
+          duration,
+          description,
+          tag,
+          billable,
+          approved,
+          project,
+          task
         )
       }
       
       15 -> {
         val reader2 = reader as ResponseReader
-        val type: String = reader2.readString(Count.fields[0])!!
-        val unreadEntriesMore: Int = reader2.readInt(Count.fields[1])!!
-        return Count(
-          type = type,
-          unreadEntriesMore = unreadEntriesMore
+        val type: String = reader2.readString(NotificationCount.FIELDS[0])!!
+        val unreadEntriesMore: Int = reader2.readInt(NotificationCount.FIELDS[1])!!
+        return NotificationCount(
+          type,
+          unreadEntriesMore
         )
       }
       
       16 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(Company7.fields[0])!!
-        val id: String = reader2.readCustomType(Company7.fields[1] as ResponseField.CustomTypeField)!! as
+        val id: String = reader2.readCustomType<Any>(Company7.fields[1] as ResponseField.CustomTypeField)!! as
           String
-        // The string at FIELDS[2] is passed as default. Company10 in case 23 reads the same
+        // The string at FIELDS[2] is passed as default. Company in case 23 reads the same
         // three-field shape.
         val default: String = reader2.readString(Company7.fields[2])!!
         return Company7(
-          type = type,
-          id = id,
-          default = default
+          type,
+          id,
+          default
         )
       }
       
       17 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(ProjectData.FIELDS[0])!!
-        val id: String = reader2.readCustomType(ProjectData.FIELDS[1] as ResponseField.CustomTypeField)!! as
+        val id: String = reader2.readCustomType<Any>(ProjectData.FIELDS[1] as ResponseField.CustomTypeField)!! as
           String
         // iD, at FIELDS[2], is a plain optional string, separate from the custom-typed id at
         // FIELDS[1].
@@ -362,186 +362,186 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         val teamleader: Company7 = reader2.readObject(ProjectData.FIELDS[5],
             ResponseMapper2(16))!! as Company7
         return ProjectData(
-          type = type,
-          id = id,
-          iD = iD,
-          isInternal = isInternal,
-          projectStatus = projectStatus,
-          teamleader = teamleader
+          type,
+          id,
+          iD,
+          isInternal,
+          projectStatus,
+          teamleader
         )
       }
       
       18 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(Task8.RESPONSE_FIELDS[0])!!
-        val id: String = reader2.readCustomType(Task8.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!! as
+        val id: String = reader2.readCustomType<Any>(Task8.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!! as
           String
         val firstname: String = reader2.readString(Task8.RESPONSE_FIELDS[2])!!
         return Task8(
-          type = type,
-          id = id,
-          firstname = firstname
+          type,
+          id,
+          firstname
         )
       }
       
       19 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(Supplier.selections[0])!!
-        val id: String = reader2.readCustomType(Supplier.selections[1] as ResponseField.CustomTypeField)!! as
+        val id: String = reader2.readCustomType<Any>(Supplier.selections[1] as ResponseField.CustomTypeField)!! as
           String
         val name: String = reader2.readString(Supplier.selections[2])!!
         return Supplier(
-          type = type,
-          id = id,
-          name = name
+          type,
+          id,
+          name
         )
       }
       
       20 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(DocumentFields.FIELDS[0])!!
-        val id: String = reader2.readCustomType(DocumentFields.FIELDS[1] as ResponseField.CustomTypeField)!! as
+        val id: String = reader2.readCustomType<Any>(DocumentFields.FIELDS[1] as ResponseField.CustomTypeField)!! as
           String
         val file: String = reader2.readString(DocumentFields.FIELDS[2])!!
         return DocumentFields(
-          type = type,
-          id = id,
-          file = file
+          type,
+          id,
+          file
         )
       }
       
       21 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(UserProfile.FIELDS[0])!!
-        val id: String = reader2.readCustomType(UserProfile.FIELDS[1] as ResponseField.CustomTypeField)!! as
+        val id: String = reader2.readCustomType<Any>(UserProfile.FIELDS[1] as ResponseField.CustomTypeField)!! as
           String
         val firstname: String = reader2.readString(UserProfile.FIELDS[2])!!
         val name: String = reader2.readString(UserProfile.FIELDS[3])!!
         val color: String = reader2.readString(UserProfile.FIELDS[4])!!
         val initials: String = reader2.readString(UserProfile.FIELDS[5])!!
         val dept: String = reader2.readString(UserProfile.FIELDS[6])!!
-        val dept_id: String = reader2.readCustomType(UserProfile.FIELDS[7] as ResponseField.CustomTypeField)!!
+        val dept_id: String = reader2.readCustomType<Any>(UserProfile.FIELDS[7] as ResponseField.CustomTypeField)!!
             as String
         // The avatar here and in cases 26 and 27 is read by ResponseMapper5, so those index
         // numbers follow that class, not this one.
         val avatar: AvatarThumbUrl = reader2.readObject(UserProfile.FIELDS[8],
             ResponseMapper5(7))!! as AvatarThumbUrl
         return UserProfile(
-          type = type,
-          id = id,
-          firstname = firstname,
-          name = name,
-          color = color,
-          initials = initials,
-          dept = dept,
-          dept_id = dept_id,
-          avatar = avatar
+          type,
+          id,
+          firstname,
+          name,
+          color,
+          initials,
+          dept,
+          dept_id,
+          avatar
         )
       }
       
       22 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(DuplicatedEntity.fields[0])!!
-        val id: String = reader2.readCustomType(DuplicatedEntity.fields[1] as ResponseField.CustomTypeField)!! as
+        val id: String = reader2.readCustomType<Any>(DuplicatedEntity.fields[1] as ResponseField.CustomTypeField)!! as
           String
         return DuplicatedEntity(
-          type = type,
-          id = id
+          type,
+          id
         )
       }
       
       23 -> {
         val reader2 = reader as ResponseReader
-        val type: String = reader2.readString(Company10.FIELDS[0])!!
-        val id: String = reader2.readCustomType(Company10.FIELDS[1] as ResponseField.CustomTypeField)!!
+        val type: String = reader2.readString(Company.fields[0])!!
+        val id: String = reader2.readCustomType<Any>(Company.fields[1] as ResponseField.CustomTypeField)!!
             as String
-        val default: String = reader2.readString(Company10.FIELDS[2])!!
-        return Company10(
-          type = type,
-          id = id,
-          default = default
+        val default: String = reader2.readString(Company.fields[2])!!
+        return Company(
+          type,
+          id,
+          default
         )
       }
       
       24 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(Document2.FIELDS[0])!!
-        val id: String = reader2.readCustomType(Document2.FIELDS[1] as ResponseField.CustomTypeField)!! as
+        val id: String = reader2.readCustomType<Any>(Document2.FIELDS[1] as ResponseField.CustomTypeField)!! as
           String
         // file is required. A null value throws before Document2 is built.
         val file: String = reader2.readString(Document2.FIELDS[2])!!
         return Document2(
-          type = type,
-          id = id,
-          file = file
+          type,
+          id,
+          file
         )
       }
       
       25 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(PliantTransaction.FIELDS[0])!!
-        val id: String = reader2.readCustomType(PliantTransaction.FIELDS[1] as ResponseField.CustomTypeField)!!
+        val id: String = reader2.readCustomType<Any>(PliantTransaction.FIELDS[1] as ResponseField.CustomTypeField)!!
             as String
         // autoNoVatReceipt is required and has no default if it is missing.
         val autoNoVatReceipt: Boolean = reader2.readBoolean(PliantTransaction.FIELDS[2])!!
         return PliantTransaction(
-          type = type,
-          id = id,
-          autoNoVatReceipt = autoNoVatReceipt
+          type,
+          id,
+          autoNoVatReceipt
         )
       }
       
       26 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(DraftUser.fields[0])!!
-        val id: String = reader2.readCustomType(DraftUser.fields[1] as ResponseField.CustomTypeField)!! as
+        val id: String = reader2.readCustomType<Any>(DraftUser.fields[1] as ResponseField.CustomTypeField)!! as
           String
         val firstname: String = reader2.readString(DraftUser.fields[2])!!
         val name: String = reader2.readString(DraftUser.fields[3])!!
         val color: String = reader2.readString(DraftUser.fields[4])!!
         val initials: String = reader2.readString(DraftUser.fields[5])!!
         val dept: String = reader2.readString(DraftUser.fields[6])!!
-        val dept_id: String = reader2.readCustomType(DraftUser.fields[7] as ResponseField.CustomTypeField)!!
+        val dept_id: String = reader2.readCustomType<Any>(DraftUser.fields[7] as ResponseField.CustomTypeField)!!
             as String
         val avatar: Avatar6 = reader2.readObject(DraftUser.fields[8],
             ResponseMapper5(0))!! as Avatar6
         return DraftUser(
-          type = type,
-          id = id,
-          firstname = firstname,
-          name = name,
-          color = color,
-          initials = initials,
-          dept = dept,
-          dept_id = dept_id,
-          avatar = avatar
+          type,
+          id,
+          firstname,
+          name,
+          color,
+          initials,
+          dept,
+          dept_id,
+          avatar
         )
       }
       
       27 -> {
         val reader2 = reader as ResponseReader
         val type: String = reader2.readString(UserSummary.FIELDS[0])!!
-        val id: String = reader2.readCustomType(UserSummary.FIELDS[1] as ResponseField.CustomTypeField)!! as
+        val id: String = reader2.readCustomType<Any>(UserSummary.FIELDS[1] as ResponseField.CustomTypeField)!! as
           String
         val firstname: String = reader2.readString(UserSummary.FIELDS[2])!!
         val name: String = reader2.readString(UserSummary.FIELDS[3])!!
         val color: String = reader2.readString(UserSummary.FIELDS[4])!!
         val initials: String = reader2.readString(UserSummary.FIELDS[5])!!
         val dept: String = reader2.readString(UserSummary.FIELDS[6])!!
-        val dept_id: String = reader2.readCustomType(UserSummary.FIELDS[7] as ResponseField.CustomTypeField)!!
+        val dept_id: String = reader2.readCustomType<Any>(UserSummary.FIELDS[7] as ResponseField.CustomTypeField)!!
             as String
         val avatar: AvatarThumb2 = reader2.readObject(UserSummary.FIELDS[8],
             ResponseMapper5(8))!! as AvatarThumb2
         return UserSummary(
-          type = type,
-          id = id,
-          firstname = firstname,
-          name = name,
-          color = color,
-          initials = initials,
-          dept = dept,
-          dept_id = dept_id,
-          avatar = avatar
+          type,
+          id,
+          firstname,
+          name,
+          color,
+          initials,
+          dept,
+          dept_id,
+          avatar
         )
       }
       
@@ -557,10 +557,10 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         val asRefundRequest: RefundRequest? =
             reader2.readFragment(Purchasable.selections[3], ResponseMapper5(3)) as RefundRequest?
         return Purchasable(
-          type = type,
-          asPurchase = asPurchase,
-          asPurchaseDraft = asPurchaseDraft,
-          asRefundRequest = asRefundRequest
+          type,
+          asPurchase,
+          asPurchaseDraft,
+          asRefundRequest
         )
       }
       
@@ -576,11 +576,11 @@ class ResponseMapper2(val caseIndex: Int) : (Any) -> Any {
         val purchases: List<Any?> =
             reader2.readList(PurchaseInbox.selections[2], ResponseMapper5(5))!!
         return PurchaseInbox(
-          type = type,
-          metadata = metadata,
-          purchases = purchases.map { __typename ->
+          type,
+          metadata,
+          ArrayList(purchases.map { __typename ->
             __typename!! as Collection3
-          }
+          })
         )
       }
     }

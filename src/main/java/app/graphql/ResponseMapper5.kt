@@ -72,7 +72,7 @@ class ResponseMapper5(val kind: Int) : l7.ComposeLambda1 {
         val scanningStatus: ScanningStatus = ScanningStatus.values().firstOrNull { it.rawValue == `rawScanningStatus` } ?: ScanningStatus.UNKNOWN__
         val isDuplicate: Boolean = ModelUtils.readBoolean(`param0`, `fields`[8])
         val duplicatedEntity: DuplicatedEntity? = `param0`.readObject(`fields`[9], ResponseMapper2(22)) as DuplicatedEntity?
-        val projectLine: Company10? = `param0`.readObject(`fields`[10], ResponseMapper2(23)) as Company10?
+        val projectLine: Company? = `param0`.readObject(`fields`[10], ResponseMapper2(23)) as Company?
         val document: Document2? = `param0`.readObject(`fields`[11], ResponseMapper2(24)) as Document2?
         val plaidTransaction: PliantTransaction? = `param0`.readObject(`fields`[12], ResponseMapper2(25)) as PliantTransaction?
         val scannedBy: DraftUser? = `param0`.readObject(`fields`[13], ResponseMapper2(26)) as DraftUser?

@@ -5,7 +5,7 @@ import app.input.IdType;
 import transport.model.N4_2;
 
 /**
- * Same nine fields and FIELDS layout as UserSummary, but with a UserProfileAvatar. Being a
+ * Same nine fields and FIELDS layout as UserSummary, but with an AvatarThumbUrl. Being a
  * separate final type, it never equals a UserSummary.
  */
 public final class UserProfile {
@@ -18,7 +18,7 @@ public final class UserProfile {
     public final String initials;
     public final String unitName;
     public final String unitId;
-    public final UserProfileAvatar avatar;
+    public final AvatarThumbUrl avatar;
 
     static {
         R2.A_2 typenameField = N4_2.h("__typename", "__typename", false);
@@ -35,7 +35,7 @@ public final class UserProfile {
     }
 
     public UserProfile(String typename, String id, String firstname, String name, String color, String initials,
-            String unitName, String unitId, UserProfileAvatar avatar) {
+            String unitName, String unitId, AvatarThumbUrl avatar) {
         this.typename = typename;
         this.id = id;
         this.firstname = firstname;

@@ -18,7 +18,7 @@ public final class UserSummary {
     public final String initials;
     public final String unitName;
     public final String unitId;
-    public final UserSummaryAvatar avatar;
+    public final AvatarThumb2 avatar;
 
     static {
         R2.A_2 typenameField = N4_2.h("__typename", "__typename", false);
@@ -35,7 +35,7 @@ public final class UserSummary {
     }
 
     public UserSummary(String typename, String id, String firstname, String name, String color, String initials,
-            String unitName, String unitId, UserSummaryAvatar avatar) {
+            String unitName, String unitId, AvatarThumb2 avatar) {
         this.typename = typename;
         this.id = id;
         this.firstname = firstname;

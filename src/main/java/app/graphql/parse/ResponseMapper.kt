@@ -13,7 +13,7 @@ import app.graphql.CurrentUser2
 import app.graphql.Day2
 import app.graphql.Error2
 import app.graphql.Error3
-import app.graphql.Error4
+import app.graphql.Error
 import app.graphql.FieldMapper
 import app.graphql.HolidayRequest2
 import app.graphql.ModelUtils
@@ -87,7 +87,7 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any? {
                     reader.readString(fields[0])!!,
                     reader.readObject(fields[1], ResponseMapper(4) as (ResponseReader) -> CurrentUser2),
                     reader.readObject(fields[2], ResponseMapper(5) as (ResponseReader) -> Account),
-                    reader.readList(fields[3], ResponseMapper(6) as (ResponseReader.ListItemReader) -> Error2)!!.map { it!! }
+                    ArrayList(reader.readList(fields[3], ResponseMapper(6) as (ResponseReader.ListItemReader) -> Error2)!!.map { it!! })
                 )
             }
             4 -> {
@@ -237,8 +237,8 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any? {
                 ActivitiesCreate(
                     reader.readString(fields[0])!!,
                     reader.readObject(fields[1], ResponseMapper(12) as (ResponseReader) -> Activity5),
-                    reader.readList(fields[2], ResponseMapper(13) as (ResponseReader.ListItemReader) -> StoppedTimer)!!.map { it!! },
-                    reader.readList(ActivitiesCreate.RESPONSE_FIELDS[3], ResponseMapper(14) as (ResponseReader.ListItemReader) -> Error3)!!.map { it!! }
+                    ArrayList(reader.readList(fields[2], ResponseMapper(13) as (ResponseReader.ListItemReader) -> StoppedTimer)!!.map { it!! }),
+                    ArrayList(reader.readList(ActivitiesCreate.RESPONSE_FIELDS[3], ResponseMapper(14) as (ResponseReader.ListItemReader) -> Error3)!!.map { it!! })
                 )
             }
             20 -> {
@@ -269,7 +269,7 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any? {
                 UsersHolidayRequestsCreate(
                     reader.readString(fields[0])!!,
                     reader.readObject(fields[1], ResponseMapper(28) as (ResponseReader) -> HolidayRequest2),
-                    reader.readList(fields[2], ResponseMapper(29) as (ResponseReader.ListItemReader) -> Error4)!!.map { it!! }
+                    ArrayList(reader.readList(fields[2], ResponseMapper(29) as (ResponseReader.ListItemReader) -> Error)!!.map { it!! })
                 )
             }
             23 -> {
@@ -348,11 +348,11 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any? {
                 )
             }
             else -> {
-                // Kind 22 reaches this branch through ResponseMapper(29), so it reads Error4 list
+                // Kind 22 reaches this branch through ResponseMapper(29), so it reads Error list
                 // items. This branch delegates to FieldMapper(0), not to another ResponseMapper
                 // kind.
                 val listItemReader = input as ResponseReader.ListItemReader
-                listItemReader.readObject(FieldMapper(0) as (ResponseReader) -> Error4)
+                listItemReader.readObject(FieldMapper(0) as (ResponseReader) -> Error)
             }
         }
     }

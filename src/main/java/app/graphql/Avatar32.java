@@ -3,7 +3,7 @@ package app.graphql;
 import app.input.CustomType;
 import transport.model.N4_2;
 
-public final class Species {
+public final class Avatar32 {
 
     /**
      * Each entry's boolean matches the fields hashCode treats as nullable: false for __typename,
@@ -21,7 +21,7 @@ public final class Species {
 
     public final String thumbUrl;
 
-    public Species(String __typename, String id, String thumbUrl) {
+    public Avatar32(String __typename, String id, String thumbUrl) {
         this.__typename = __typename;
         this.id = id;
         this.thumbUrl = thumbUrl;
@@ -32,10 +32,10 @@ public final class Species {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Species)) {
+        if (!(other instanceof Avatar32)) {
             return false;
         }
-        Species avatar3 = (Species) other;
+        Avatar32 avatar3 = (Avatar32) other;
         if (!m7.k.a(this.__typename, avatar3.__typename) || !m7.k.a(this.id, avatar3.id) || !m7.k.a(this.thumbUrl, avatar3.thumbUrl)) {
             return false;
         }
