@@ -1,28 +1,30 @@
-// Stands in for com.google.firebase.encoders.FieldDescriptor.Builder (made-up name): a field's name and properties (its protobuf tag), built into a descriptor.FieldDescriptor.
+// Stands in for com.google.firebase.encoders.FieldDescriptor.Builder: a name and its properties, keyed by annotation type.
 package builder;
 
+import descriptor.FieldDescriptor;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 public class DescriptorBuilder {
-    public final String name;
-    public Map properties;
+    private final String name;
+    private Map<Object, Object> properties;
 
     public DescriptorBuilder(String name) {
         this.name = name;
     }
 
-    /** Keeps a property under its class, as the real builder keeps an annotation under its type. */
+    /** The only property the code gives is a protobuf field tag, whose annotation type is FieldTag. */
     public DescriptorBuilder withProperty(Object property) {
         if (properties == null) {
-            properties = new HashMap();
+            properties = new HashMap<>();
         }
-        properties.put(property.getClass(), property);
+        properties.put(transport.model.FieldTag.class, property);
         return this;
     }
 
-    public descriptor.FieldDescriptor build() {
-        return new descriptor.FieldDescriptor(name, properties == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap(properties)));
+    public FieldDescriptor build() {
+        return new FieldDescriptor(name, properties == null ? Collections.emptyMap()
+                : Collections.unmodifiableMap(new HashMap<>(properties)));
     }
 }

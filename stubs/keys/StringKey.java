@@ -1,7 +1,10 @@
-// Stands in for androidx.datastore.preferences.core.Preferences.Key of a string preference (made-up name); ModelUtils.newStringKey makes one.
+// Stands in for androidx.datastore.preferences.core.Preferences.Key<String> (made-up name); the code builds it from an int alone.
 package keys;
 
 public class StringKey {
-    public StringKey(int kind) {
+    public final int id;
+
+    public StringKey(int id) {
+        this.id = id;
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for com.google.firebase.encoders.FieldDescriptor.Builder (made-up name, made by descriptor.FieldDescriptor.builder); the int is R8's merged-class tag.
+// Stands in for com.google.firebase.encoders.FieldDescriptor.Builder as R8 merged it (id 11); see builder.DescriptorBuilder.
 package preference;
 
 public class PreferenceProperty extends builder.DescriptorBuilder {
-    public PreferenceProperty(String name, int kind) {
+    public final int id;
+
+    public PreferenceProperty(String name, int id) {
         super(name);
+        this.id = id;
     }
 }
