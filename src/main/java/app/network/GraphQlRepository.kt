@@ -91,7 +91,7 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
      * key; a login by code learns it this way.
      */
     suspend fun fetchUserId(): String {
-        val response = O5_2.a(gql.b(app.graphql.GetProfileDataQuery()))
+        val response = O5_2.a(gql.b<app.graphql.GetProfileDataQuery.Data>(app.graphql.GetProfileDataQuery()))
         return (response.b as app.graphql.GetProfileDataQuery.Data).me.id
     }
 
