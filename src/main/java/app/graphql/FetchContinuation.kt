@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope
 
 // Coroutine block that runs the repository load once.
 fun HomeViewModel.fetchContinuation(): suspend CoroutineScope.() -> Unit = {
-    notificationRepo.load()
+    userRepo.loadEntry()
 }
