@@ -1,16 +1,4 @@
 package app.model
 
-import androidx.lifecycle.LiveData
-import app.view2.DateString
-import items.ScheduleItem
-
-/**
- * One week: its first day and the live data of its seven days. isHighlighted marks a week whose
- * days were reloaded.
- */
-class DayItem(
-  val date: DateString,
-  val days: List<LiveData<DayData>>,
-) : ScheduleItem {
-  var isHighlighted: Boolean = false
-}
+/** The schedule's week under the name the view model uses. */
+typealias DayItem = items.ScheduleItem

@@ -12,7 +12,7 @@ import items.ScheduleItem;
 
 import lambdas.ComposeLambda2;
 
-import repository.PresenceRepository;
+import app.expenses.ui.PresencesViewModel;
 
 import results.ResultChecks;
 
@@ -26,11 +26,11 @@ import java.util.ArrayList;
  * Block that publishes the captured items to the repository's live data each time it runs.
  */
 public final class FetchWeeksContinuation extends SuspendBlock implements ComposeLambda2 {
-    public final PresenceRepository repository;
+    public final PresencesViewModel repository;
     public final ArrayList<ScheduleItem> items;
 
     public FetchWeeksContinuation(
-            PresenceRepository repository,
+            PresencesViewModel repository,
             ArrayList<ScheduleItem> items,
             ContinuationRef completion) {
         // Arity 2: it is invoked with a coroutine owner and a completion.
@@ -44,7 +44,7 @@ public final class FetchWeeksContinuation extends SuspendBlock implements Compos
         Object coroutineState = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before anything is published.
         ResultChecks.throwOnFailure(value);
-        ((J_2) repository.liveData).j(items);
+        ((J_2) repository.visibleItems).j(items);
         return EmptyResult.value;
     }
 
