@@ -1,39 +1,25 @@
 package app.projects
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.network.GraphQlRepository
 import app.schedule.viewmodel.ProjectLabel
 import app.schedule.viewmodel.ProjectsSyncJob
 import app.schedule.viewmodel.SearchableCustomer
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 
 /**
- * The projects the user is assigned to, with their tasks. The first sync starts on construction;
- * ProjectsSyncJob fills map and then the projects behind tagSource.
+ * The assigned projects the time entries are booked on: the project list as it was last loaded,
+ * and each project's tasks by project id (null for a project without tasks).
  */
-class EntryRepository(@JvmField val graphQL: GraphQlRepository) : CoroutineScope {
-  override val coroutineContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
+open class EntryRepository(@JvmField val graphQL: GraphQlRepository) {
+    @JvmField
+    val tagSource = MutableLiveData<List<SearchableCustomer>>()
+    var map: Map<String, List<ProjectLabel>?>? = null
 
-  /**
-   * Each project's tasks by project id; null until the first sync, and a project without tasks
-   * maps to null.
-   */
-  var map: Map<String, List<ProjectLabel>?>? = null
-
-  val projects = MutableLiveData<List<SearchableCustomer>>()
-
-  val tagSource: LiveData<List<SearchableCustomer>> = projects
-
-  init {
-    launch { refresh() }
-  }
-
-  suspend fun refresh() {
-    ProjectsSyncJob(this).run()
-  }
+    /**
+     * Loads the assigned projects with their tasks (ProjectsSyncJob); the task map is set before
+     * the list is published, so observers of the list find the tasks.
+     */
+    suspend fun sync() {
+        ProjectsSyncJob(this).run()
+    }
 }

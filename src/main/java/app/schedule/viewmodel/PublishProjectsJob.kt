@@ -10,6 +10,6 @@ class PublishProjectsJob(
      * Sets the synced projects on the repository's tag source; it must run on the main thread.
      */
     fun run() {
-        holder.projects.value = projects
+        holder.tagSource.value = projects
     }
 }
