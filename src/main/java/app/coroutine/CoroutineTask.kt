@@ -279,7 +279,7 @@ class CoroutineTask(
                     // and does nothing if there is none.
                     holder.remove(action.a)
                 }
-                (context as U.X_2).setValue(holder.isNotEmpty())
+                (context as U.X_2<Boolean>).value = holder.isNotEmpty()
                 Unit
             }
         }

@@ -17,15 +17,15 @@ class EntryStateHolder(
 
     suspend fun loadEntry() {
         // Without a company name nothing is fetched and both states keep their values.
-        if (prefs.companyName.isBlank()) return
+        if (prefs.getCompanyName().isBlank()) return
         try {
             val response = mocoGQL.fetchEntry()
             entryStatus.j(response.toEntryStatus())
             // Reads back entryStatus.value, so the flow gets whatever the LiveData now holds.
-            entryStatusFlow.i(entryStatus.value)
+            entryStatusFlow.value = entryStatus.value
             val entry = entryStatus.value?.entry
             if (entry == null) {
-                entryRepo.currentEntry.j(EntryWrapper(null))
+                entryRepo.timerState.j(TimerState(null))
             } else {
                 entryRepo.updateEntry(entry)
             }

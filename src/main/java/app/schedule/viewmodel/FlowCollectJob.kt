@@ -6,7 +6,7 @@ class FlowCollectJob(
     private val viewModel: ScheduleViewModel,
 ) {
     suspend fun run() {
-        // Passes entryFlow with ArgumentPair(2, null) and suspends until that call returns.
-        L_2.f(viewModel.entryFlow, ArgumentPair(2, null))
+        // Collects the week state with ListUpdater(2, null) and suspends until that call returns.
+        L_2.f(viewModel.daysState, ListUpdater(2, null))
     }
 }
