@@ -89,6 +89,10 @@ public class RecyclerView extends LinearLayout {
         scrollToPosition(position);
     }
 
+    public final void l0(int position) {
+        smoothScrollToPosition(position);
+    }
+
     public void setLayoutFrozen(boolean frozen) {
     }
 

@@ -61,12 +61,12 @@ public final class EntryViewModel extends ViewModel {
    public final I_2 weekEntries;
 
    public EntryViewModel(ScheduleViewModel entryRepo, AppPreferences prefs, StatePair messageCenter, EntryStateHolder userRepo, SharedRepository appSettings, GraphQlRepository graphQl) {
+      super();
       m7.k.f("entryRepo", entryRepo);
       m7.k.f("prefs", prefs);
       m7.k.f("messageCenter", messageCenter);
       m7.k.f("userRepo", userRepo);
       m7.k.f("acmeGQL", graphQl);
-      super();
       this.entryRepo = entryRepo;
       this.prefs = prefs;
       this.messageCenter = messageCenter;

@@ -20,8 +20,8 @@ public final class PerformanceViewModel extends ViewModel {
     * before that line.
     */
    public PerformanceViewModel(YearlyAbsenceRepository performanceRepo) {
-      m7.k.f("performanceRepo", performanceRepo);
       super();
+      m7.k.f("performanceRepo", performanceRepo);
       this.performanceRepo = performanceRepo;
       this.isLoading = L_2.b(Boolean.valueOf(false));
       this.errorMessage = L_2.b((Object)null);

@@ -34,8 +34,8 @@ public final class ProfileViewModel extends ViewModel {
    public final ValueLiveData searchableCustomers;
 
    public ProfileViewModel(SharedRepository repository, AppPreferences preferences) {
-      m7.k.f("prefs", preferences);
       super();
+      m7.k.f("prefs", preferences);
       this.prefs = repository;
       this.searchText = "";
       this.filteredEntries = new J_2();

@@ -238,7 +238,7 @@ class TimerViewModel(val projectRepo: EntryRepository,
         saveJob?.cancel()
     }
 
-    private fun recordChange(oldDescription: Any?, description: Any?) {
+    internal fun recordChange(oldDescription: Any?, description: Any?) {
         if (oldDescription != description)
             extractTag.set(System.currentTimeMillis())
     }

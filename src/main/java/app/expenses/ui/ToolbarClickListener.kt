@@ -5,7 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.ralnotec.R
 import com.ralnotec.screens.Overview
-import app.network.EmptyState
+import app.network.StateThree
+import app.invoice.TimerViewModel
 import app.invoice.OneShotObserver
 import app.view2.DateString
 import app.view2.UtcOffset
@@ -28,46 +29,46 @@ class ToolbarClickListener(val screen: Overview, val action: Int) : View.OnClick
   override fun onClick(view: View?) {
     when (action) {
       0 -> {
-        screen.viewModel.selectPosition(screen.viewModel.position)
+        screen.viewModel.selectIndex(screen.viewModel.selectedIndex)
         // Start the transition before hiding the banner so the layout change animates.
         TransitionManager.beginDelayedTransition(screen.P as ViewGroup)
-        screen.binding.banner.visibility = View.GONE
+        screen.binding.emptyState.visibility = View.GONE
       }
 
       1 -> {
         val today = a_2.b()
-        screen.binding.recyclerView.l0(screen.dayAdapter.positionOf(today))
-        screen.viewModel.requestedDate.j(DateString(today))
+        screen.binding.stripList.l0(screen.adapter.indexOfDate(today))
+        screen.viewModel.dateLive.j(DateString(today))
       }
       2, 3 -> {
         val newItem = if (action == 2) {
           // Clamped at 0, so "previous" on the first item stays there.
-          Math.max(0, screen.viewModel.position - 1)
+          Math.max(0, screen.viewModel.selectedIndex - 1)
         } else {
           // Clamped to a() minus one, or to 0 without an adapter; e.g. a() of 5 at position 4
           // stays 4.
-          Math.min((screen.binding.recyclerView.adapter?.a() ?: 1) - 1, screen.viewModel.position + 1)
+          Math.min((screen.binding.stripList.adapter?.a() ?: 1) - 1, screen.viewModel.selectedIndex + 1)
         }
-        screen.binding.recyclerView.l0(newItem)
+        screen.binding.stripList.l0(newItem)
       }
       4 -> screen.showDatePicker()
 
       5 -> {
         // currentDate must be set here, or the !! below throws.
-        screen.headerViewModel.value.let { tvm ->
-          val newDate = screen.viewModel.currentDate.value!!.date
-          tvm.tagsLiveData.j(EmptyState)
+        (screen.`headerViewModel$delegate`.value as TimerViewModel).let { tvm ->
+          val newDate = (screen.viewModel.dateLive.value as DateString?)!!.date
+          tvm.tagsLiveData.j(StateThree.INSTANCE)
           tvm.entry = null
           // Record before entryDate is overwritten, since the old date is passed in.
-          tvm.recordChange(DateString(tvm.entryDate), DateString(newDate))
-          tvm.entryDate = newDate
-          tvm.timerLiveData.j(UtcOffset(0, true))
+          tvm.recordChange(tvm.entryDate, DateString(newDate))
+          tvm.entryDate = DateString(newDate)
+          tvm.durationLiveData.j(UtcOffset(0, true))
           tvm.updateButtons()
           tvm.setDescription("")
 
           // Buttons are refreshed again when the tags mediator delivers a value.
           tvm.tagsMediator.f(OneShotObserver({ tvm.updateButtons() }, tvm.tagsMediator))
-          tvm.entryLiveData.j(tvm.currentMode())
+          tvm.modeLiveData.j(tvm.currentMode())
           tvm.updateButtons()
           // Navigate only after the header state has been reset for the new date.
           V5_2.a(screen).l(R.id.action_timer, null, null)
@@ -75,11 +76,11 @@ class ToolbarClickListener(val screen: Overview, val action: Int) : View.OnClick
       }
 
       // The date is passed as-is and is null if no current date is set.
-      6 -> V5_2.a(screen).l(R.id.action_day, z_2.a(Pair("date", screen.viewModel.currentDate.value?.date)), null)
+      6 -> V5_2.a(screen).l(R.id.action_day, z_2.a(Pair("date", (screen.viewModel.dateLive.value as DateString?)?.date)), null)
 
       else -> {
         val cl = screen.N()
-        A0.e_2(cl, screen.binding.menuButton).let { popup ->
+        A0.e_2(cl, screen.binding.rangeToggleIcon).let { popup ->
           l.h_2(cl).inflate(R.menu.menu_day, popup.l as m.l_2)
           popup.n = OverviewMenuListener(screen)
           val helper = popup.m as m.v_2
