@@ -29,10 +29,15 @@ class InvoiceViewModel(
         viewModelScope.launch { refreshSummary() }
     }
 
+    @JvmField
     val viewMode = MutableStateFlow(ViewMode.LIST)
+    @JvmField
     val items = MutableStateFlow<List<Receipt>>(emptyList())
+    @JvmField
     val summary = MutableStateFlow("")
+    @JvmField
     var pdfUri: Uri? = null
+    @JvmField
     val loading = MutableStateFlow(false)
     var currency = ""
 

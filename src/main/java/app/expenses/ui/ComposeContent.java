@@ -209,8 +209,8 @@ public final class ComposeContent implements l7.e_2 {
                         composer.O();
                     } else {
                         Notifications screen = (Notifications) owner;
-                        U.W0_2 notificationsState = U.b_2.k(screen.getViewModel().notifications, composer);
-                        U.W0_2 filterState = U.b_2.k(screen.getViewModel().filter, composer);
+                        U.W0_2 notificationsState = U.b_2.k(screen.getViewModel().getLoadState(), composer);
+                        U.W0_2 filterState = U.b_2.k(screen.getViewModel().getFilterState(), composer);
                         List notifications = (List) notificationsState.getValue();
                         int selectedIndex = ((InvoiceFilter) filterState.getValue()).selectedIndex;
                         composer.U(-586941433);

@@ -104,7 +104,7 @@ public final class EditEntry extends v_2 implements b_2 {
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       k.f("view", view);
-      E_2 target = this.getViewModel().status;
+      E_2 target = this.getViewModel().tagsLiveData;
       d0_2 lifecycleOwner = this.p();
       EditEntryHandler handler = new EditEntryHandler(this, 1);
       target.e(lifecycleOwner, new ForwardingObserver(2, handler));
@@ -158,7 +158,7 @@ public final class EditEntry extends v_2 implements b_2 {
    }
 
    public final void finishIfTimerStarted() {
-      Entry entry = this.getViewModel().entry;
+      Entry entry = this.getViewModel().getEntry();
       // An entry with a timer start ends the whole activity. Otherwise only the call on the view
       // is made.
       if ((entry != null ? entry.getTimerStartedAt() : null) != null) {
