@@ -2,7 +2,8 @@
 package Z6;
 
 public final class t_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable,
-        collect.FieldMode, collection.FieldMode, collections.FieldMode, fields.FieldMode, collections.BlankList, FieldMode {
+        collect.FieldMode, collection.FieldMode, collections.FieldMode, fields.FieldMode, collections.BlankList, FieldMode,
+        app.collection.FieldMode {
     public static final t_2 k_2 = new t_2();
 
     private t_2() {

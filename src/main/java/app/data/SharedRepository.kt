@@ -1,9 +1,13 @@
 package app.data
 
-import app.network.GraphQlRepository
-import app.projects.EntryRepository
+import androidx.lifecycle.LiveData
+import app.schedule.viewmodel.SearchableCustomer
 
 /**
- * The project repository under the name the view models' Java code gives it.
+ * The project repository as the view models' Java code names it: the project list and its load.
  */
-open class SharedRepository(graphQL: GraphQlRepository) : EntryRepository(graphQL)
+interface SharedRepository {
+    val tagSource: LiveData<List<SearchableCustomer>>
+
+    suspend fun sync()
+}

@@ -36,7 +36,7 @@ import app.network.GraphQlRepository;
 
 import app.data.SharedRepository;
 
-import app.days.DayInfo;
+import app.model.DayItem;
 
 /**
  * Tracks the selected day and month dates and derives entry streams from them.
@@ -47,7 +47,7 @@ public final class EntryViewModel extends ViewModel {
    public final J_2 dateLive;
    public final I_2 entries;
    public Entry entry;
-   public final J_2 entryList;
+   public final androidx.lifecycle.LiveData entryList;
    public final ScheduleViewModel entryRepo;
    public final I_2 entryWithProject;
    public final GraphQlRepository graphQl;
@@ -57,7 +57,7 @@ public final class EntryViewModel extends ViewModel {
    public final AppPreferences prefs;
    public int selectedIndex;
    public final EntryStateHolder userRepo;
-   public final J_2 weekData;
+   public final androidx.lifecycle.MutableLiveData weekData;
    public final I_2 weekEntries;
 
    public EntryViewModel(ScheduleViewModel entryRepo, AppPreferences prefs, StatePair messageCenter, EntryStateHolder userRepo, SharedRepository appSettings, GraphQlRepository graphQl) {
@@ -92,7 +92,7 @@ public final class EntryViewModel extends ViewModel {
       // further mappings.
       this.entries = c0_2.l(this.monthAlias, new ExpenseActions(this, 3));
       this.weekEntries = c0_2.p(c0_2.p(this.entries, new SwitchFunction1(9)), new SwitchFunction1(10));
-      this.entryList = entryRepo.entries;
+      this.entryList = entryRepo.getEntries();
    }
 
    /**
@@ -103,11 +103,11 @@ public final class EntryViewModel extends ViewModel {
       if(this.selectedIndex != index) {
          this.selectedIndex = index;
          List days = (List)this.weekData.d();
-         DayInfo day;
+         DayItem day;
          String date;
          // Falls back to today when no day list is loaded or the slot is null.
-         if(days != null && (day = (DayInfo)days.get(index)) != null) {
-            date = day.date;
+         if(days != null && (day = (DayItem)days.get(index)) != null) {
+            date = day.getDate().date;
          } else {
             DateTimeFormatter formatter = DateString.ISO_FORMATTER;
             date = ViewUtils.todayDate();

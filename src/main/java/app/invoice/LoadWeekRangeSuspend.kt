@@ -2,7 +2,7 @@ package app.invoice
 
 import app.view2.DateRange
 import app.view2.DateString
-import app.days.DayInfo
+import app.model.DayItem
 import app.wrapper.ViewUtils
 import java.util.Calendar
 import kotlin.coroutines.Continuation
@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun EntryViewModel.loadWeekRange() {
         // Falls back to today when dayList has no value.
-        val currentDay = (weekData.value as List<DayInfo?>?)?.get(selectedIndex)
-        val date = DateString.parseCalendar(currentDay?.date ?: ViewUtils.todayDate())
+        val currentDay = (weekData.value as List<DayItem?>?)?.get(selectedIndex)
+        val date = DateString.parseCalendar(currentDay?.date?.date ?: ViewUtils.todayDate())
         // Copies are taken because add() mutates. For 15 May, the range runs from 1 May to 4 June.
         val endDate = (date.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 6) }
         val start = date.clone() as Calendar

@@ -45,7 +45,7 @@ public final class ProfileViewModel extends ViewModel {
       DateString date = new DateString(today);
       this.dateLiveData = new J_2(date);
       ValueLiveData liveData = new ValueLiveData();
-      androidx.lifecycle.LiveData items = repository.tagSource;
+      androidx.lifecycle.LiveData items = repository.getTagSource();
       ActionLambda action = new ActionLambda(liveData, 8, this);
       liveData.l(items, new androidx.lifecycle.h0_2(5, action));
       this.searchableCustomers = liveData;

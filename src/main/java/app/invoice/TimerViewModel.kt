@@ -266,4 +266,15 @@ class TimerViewModel(val projectRepo: EntryRepository,
 
     // Time of the last unsaved edit; Long.MAX_VALUE when there is none
     val extractTag = AtomicLong(Long.MAX_VALUE)
+
+    companion object {
+        /**
+         * Loads the assigned projects into the project repository, whose list the view model's
+         * project choice follows.
+         */
+        @JvmStatic
+        suspend fun loadProjects(viewModel: TimerViewModel) {
+            viewModel.projectRepo.sync()
+        }
+    }
 }

@@ -21,7 +21,7 @@ public final class SearchViewModel extends androidx.lifecycle.i0_2 {
         this.searchQuery = new androidx.lifecycle.J_2("");
         androidx.lifecycle.I_2 queryResults = androidx.lifecycle.c0_2.p(this.searchQuery, new DispatchLambda(this, 17));
         androidx.lifecycle.I_2 mediator = new androidx.lifecycle.I_2();
-        androidx.lifecycle.J_2 repositoryResults = (androidx.lifecycle.J_2) searchRepository.results;
+        androidx.lifecycle.J_2 repositoryResults = (androidx.lifecycle.J_2) searchRepository.getResults();
         // filteredResults merges two sources: the repository's results and the results derived
         // from searchQuery. Either one emitting triggers its callback.
         mediator.l(repositoryResults, new ForwardingObserver(5, new ListObserverCallback(mediator, 0)));
