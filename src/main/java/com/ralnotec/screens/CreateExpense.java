@@ -36,7 +36,7 @@ public final class CreateExpense extends g implements b_2 {
    public c_2 helper;
    public volatile N6.b_2 componentManager;
    public final Object componentLock = new Object();
-   public boolean injected = false;
+   public boolean componentInjected = false;
    public final B2.b_2 viewModel;
 
    /**

@@ -83,7 +83,7 @@ public final class EditEntry extends v_2 implements b_2 {
    public final Object componentLock = new Object();
    public boolean injected = false;
    public final B2.b_2 viewModel = D_2.a(this, x_2.a(TimerViewModel.class), new ActivityViewModelAccess(this, 0), new ActivityViewModelAccess(this, 1), new ActivityViewModelAccess(this, 2));
-   public final o_2 transitionFactory = q_2.b(new EntryActionHandler(this, 0));
+   public final o_2 longDateFormat = q_2.b(new EntryActionHandler(this, 0));
 
    /**
     * The callback is registered during construction, before any lifecycle callback runs.

@@ -61,7 +61,7 @@ public final class Expenses extends v_2 implements b_2 {
    public final B2.b_2 viewModel;
    public final B2.b_2 detailsViewModel;
    public final B2.b_2 entryViewModel;
-   public final o_2 launcher;
+   public final o_2 intentSenderLauncher;
 
    public Expenses() {
       ExpensesLambda producer = new ExpensesLambda(this, 3);
@@ -77,7 +77,7 @@ public final class Expenses extends v_2 implements b_2 {
       H_2 contract = new H_2(4);
       // Registered here, before any lifecycle callback, and kept in a field so it can be started
       // later.
-      this.launcher = (o_2) L(new ExpensesScreenContent(this), contract);
+      this.intentSenderLauncher = (o_2) L(new ExpensesScreenContent(this), contract);
    }
 
    @Override

@@ -71,7 +71,7 @@ public final class ExpensesWrapper extends v_2 implements b_2 {
    public final B2.b_2 detailsViewModel;
    public final B2.b_2 searchViewModel;
    public final B2.b_2 entryViewModel;
-   public final o_2 launcher;
+   public final o_2 intentSenderLauncher;
 
    public ExpensesWrapper() {
       // Each of the first three view models has its own owner, built lazily from a separate
@@ -89,7 +89,7 @@ public final class ExpensesWrapper extends v_2 implements b_2 {
       this.entryViewModel = D_2.a(this, x_2.a(SelectionViewModel.class), new ExpensesLoaderLambda(this, 0), new ExpensesLoaderLambda(this, 1), new ExpensesLoaderLambda(this, 2));
       H_2 contract = new H_2(4);
       // The launcher is registered during construction and kept for later use.
-      this.launcher = (o_2) L(new ExpensesWrapperLambda(this), contract);
+      this.intentSenderLauncher = (o_2) L(new ExpensesWrapperLambda(this), contract);
    }
 
    @Override

@@ -127,7 +127,11 @@ public final class NewExpensesRequest extends g implements b_2 {
 
     public volatile N6.b_2 componentManager;
     public final Object componentLock = new Object();
-    public boolean isInjected = false;
+    public boolean componentInjected = false;
+    // The Compose compiler's stability marker for this class (8: unstable), read by the merged
+    // lambdas also under the name defaultFlags.
+    public static final int $stable = 8;
+    public static final int defaultFlags = $stable;
 
     // Creates the component manager once, guarded by double-checked locking
     public final N6.b_2 getComponentManager() {

@@ -122,7 +122,7 @@ public final class Overview extends v_2 implements b_2 {
    public boolean injected = false;
    public final B2.b_2 listViewModel$delegate;
    public final B2.b_2 viewModel$delegate;
-   public final B2.b_2 headerViewModel$delegate;
+   public final B2.b_2 headerViewModel;
    /**
     * Read once, when ensureComponentManager creates the wrapper. When true, l() keeps returning
     * componentManager even after super.l() becomes null.
@@ -153,7 +153,7 @@ public final class Overview extends v_2 implements b_2 {
       );
       // Unlike the two delegates above, the TimerViewModel delegate takes its three suppliers
       // directly from this fragment, with no separate owner.
-      this.headerViewModel$delegate = D_2.a(this, x_2.a(TimerViewModel.class),
+      this.headerViewModel = D_2.a(this, x_2.a(TimerViewModel.class),
             new OverviewActivityProvider(this, 0),
             new OverviewActivityProvider(this, 1),
             new OverviewActivityProvider(this, 2)

@@ -46,7 +46,7 @@ import app.invoice.PerformanceViewModel;
  * injected fields.
  */
 public final class PerformanceFragment extends v_2 implements b_2 {
-   public final B2.b_2 viewModel$delegate;
+   public final B2.b_2 viewModel;
    public j componentManager;
    public final Object componentLock = new Object();
    public volatile f_2 generatedComponentManager;
@@ -58,7 +58,7 @@ public final class PerformanceFragment extends v_2 implements b_2 {
       // The PerformanceViewModel owner is built through two NavigationSupplier layers, and the
       // factory lambda receives that same owner.
       final g viewModel = q_2.a(h_2.NONE, new NavigationSupplier(supplier, 3));
-      this.viewModel$delegate = D_2.a(this, x_2.a(PerformanceViewModel.class),
+      this.viewModel = D_2.a(this, x_2.a(PerformanceViewModel.class),
             new ViewModelStateLambda(viewModel, 24),
             new ViewModelStateLambda(viewModel, 25),
             new ViewModelFactoryLambda(this, 26, viewModel)

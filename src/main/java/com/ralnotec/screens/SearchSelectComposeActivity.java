@@ -37,7 +37,7 @@ public final class SearchSelectComposeActivity extends ComponentActivity impleme
     public MultiRoleWrapper componentHolder;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
-    public boolean injected = false;
+    public boolean componentInjected = false;
     public final ViewModelLazy viewModel;
 
     public SearchSelectComposeActivity() {

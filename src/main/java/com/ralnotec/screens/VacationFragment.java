@@ -73,7 +73,7 @@ public final class VacationFragment extends BaseFragment implements GeneratedCom
     /**
      * Returns the VacationViewModel, created on first access through the ViewModelLazy.
      */
-    public final VacationViewModel S() {
+    public final VacationViewModel getViewModel() {
         return (VacationViewModel) this.viewModel.getValue();
     }
 
