@@ -1,8 +1,8 @@
 package customfields;
 
 /**
- * The value of one custom field: BooleanValue, DateValue, StringValue or ArrayValue. Each subclass
- * compares and hashes by the value it holds.
+ * The value of a custom field: text (StringValue), a choice list (ArrayValue), a yes/no
+ * (BooleanValue) or a date (DateValue). Each kind compares by its value.
  */
 public abstract class FieldValue {
 }

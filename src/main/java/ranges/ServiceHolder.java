@@ -7,35 +7,30 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Walks a DateRange one day at a time, from start through end inclusive. Each step returns a copy,
- * so callers may change the calendars they get.
+ * Iterates the days of a DateRange, start through end inclusive; each day is a fresh Calendar at the
+ * start's time of day, so callers may change it.
  */
-public final class ServiceHolder implements Iterator, n7.a_2 {
-    public final DateRange range;
-    public Calendar next;
+public final class ServiceHolder implements Iterator<Calendar> {
+    private final Calendar end;
+    private final Calendar next;
 
     public ServiceHolder(DateRange range) {
-        this.range = range;
+        this.end = range.end;
         this.next = (Calendar) range.start.clone();
     }
 
     @Override
     public boolean hasNext() {
-        return !this.next.after(this.range.end);
+        return !next.after(end);
     }
 
     @Override
-    public Object next() {
+    public Calendar next() {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        Calendar current = (Calendar) this.next.clone();
-        this.next.add(Calendar.DAY_OF_MONTH, 1);
-        return current;
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        Calendar day = (Calendar) next.clone();
+        next.add(Calendar.DAY_OF_YEAR, 1);
+        return day;
     }
 }
