@@ -53,9 +53,9 @@ public final class DateString {
         }
     }
 
-    /** The calendar's day as yyyy-MM-dd in the default time zone, the form parseCalendar reads. */
+    /** The calendar's day as yyyy-MM-dd, the form parseCalendar reads. */
     public static final String asString(Calendar calendar) {
-        return DATE_FORMATTER.format(calendar.getTime());
+        return dates.DateFormatter.formatDate(calendar);
     }
 
     /**
