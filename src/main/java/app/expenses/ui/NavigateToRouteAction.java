@@ -58,7 +58,7 @@ public final class NavigateToRouteAction implements l7.a_2 {
                 k2.B_2 graph = controller.j(controller.g);
                 k2.w_2 match = graph.q(routeString, true, graph);
                 if (match == null) {
-                    throw new IllegalArgumentException(ModelUtils.buildMessage("Navigation destination that matches route ", routeString, " cannot be found in the navigation graph ").append(controller.c).toString());
+                    throw new IllegalArgumentException(ModelUtils.newBuilderWithStrings("Navigation destination that matches route ", routeString, " cannot be found in the navigation graph ").append(controller.c).toString());
                 }
                 k2.y_2 target = match.k_2;
                 Bundle bundle = target.c(match.l);
