@@ -53,6 +53,11 @@ public final class DateString {
         }
     }
 
+    /** parseCalendar under the name the week strip calls it by. */
+    public static final Calendar parse(String str) {
+        return parseCalendar(str);
+    }
+
     /** The calendar's day as yyyy-MM-dd, the form parseCalendar reads. */
     public static final String asString(Calendar calendar) {
         return dates.DateFormatter.formatDate(calendar);
