@@ -7,8 +7,8 @@ import androidx.lifecycle.viewModelScope
 import app.graphql.Receipt
 import app.graphql.ReceiptsQuery
 import app.network.GraphQlRepository
-import app.repository.MessageCenter
-import app.repository.TimeTracking
+import app.schedule.viewmodel.StatePair as MessageCenter
+import app.schedule.viewmodel.EntryStateHolder as TimeTracking
 import app.settings.AppPreferences
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.coroutines.await

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: MessageCenter, private val mocoGQL: GraphQlRepository) :
+class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: StatePair, private val mocoGQL: GraphQlRepository) :
   CoroutineScope {
   /**
    * Main dispatcher with a SupervisorJob, so one failing launched load does not cancel the others
