@@ -10,8 +10,8 @@ public class Permissions extends DateEntry {
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
 
-    public Permissions(boolean workTimeTracked, boolean workTimeShown, boolean primaryFlag, boolean secondaryFlag) {
-        super(workTimeTracked, workTimeShown);
+    public Permissions(boolean workTimeTracked, boolean workTimeShown, boolean workTimeAdjustable, boolean primaryFlag, boolean secondaryFlag) {
+        super(workTimeTracked, workTimeShown, workTimeAdjustable);
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
     }
