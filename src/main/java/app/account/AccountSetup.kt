@@ -15,7 +15,6 @@ object AccountSetup {
   var signedIn: Boolean = false
     private set
 
-  @JvmStatic
   fun configure(context: Context, userId: String, apiKey: String) {
     this.userId = userId
     this.signedIn = userId.isNotEmpty() && apiKey.isNotEmpty()

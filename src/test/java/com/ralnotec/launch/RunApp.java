@@ -104,6 +104,17 @@ public final class RunApp {
         }
         Intent intent = new Intent(main).setClassName(app, info.activityInfo.name);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        // Requests to the server answer on other threads and post to the main thread: let the
+        // main looper run their results for a moment.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         ShadowLooper.idleMainLooper();
         return activity;
     }
