@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase.dynamiclinks.PendingDynamicLinkData: data.payload = the link's payload (its uriString).
+// Stands in for ML Kit's Barcode (W5.a_2) as the scan result handler reads it: data = its barcode source, payload = the parcelled barcode (transport.model.LinkPayload, uriString = the raw value).
 package linking;
 
 public class LinkResult {
