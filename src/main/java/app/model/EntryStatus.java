@@ -11,8 +11,8 @@ import com.ralnotec.communication.models.Entry;
 public final class EntryStatus extends Permissions {
     public final Entry entry;
 
-    public EntryStatus(Entry entry, boolean workTimeTracked, boolean workTimeShown, boolean primaryFlag, boolean secondaryFlag) {
-        super(workTimeTracked, workTimeShown, primaryFlag, secondaryFlag);
+    public EntryStatus(Entry entry, boolean workTimeTracked, boolean workTimeShown, boolean workTimeAdjustable, boolean primaryFlag, boolean secondaryFlag) {
+        super(workTimeTracked, workTimeShown, workTimeAdjustable, primaryFlag, secondaryFlag);
         this.entry = entry;
     }
 
