@@ -1,8 +1,9 @@
 package app.network;
 
 /**
- * The outcome a request reports besides its data, as a closed set of states: StateOne, StateTwo,
- * StateThree and StateFour (see each). Screens tell them apart by type or by instance.
+ * Base of the request states a view model posts: StateFour while a request runs, StateTwo when it
+ * is done, StateOne.INSTANCE_A when an entry was saved, StateOne.INSTANCE_B when a request failed,
+ * StateThree once the screen has handled the state.
  */
 public abstract class ErrorResponse {
 }
