@@ -10,9 +10,9 @@ public final class ActivityStoreSupplier extends m7.l_2 implements l7.a_2 {
 	public final ExpensesWrapper owner;
 
 	public ActivityStoreSupplier(ExpensesWrapper expensesWrapper, int kind) {
+		super(0);
 		this.kind = kind;
 		owner = expensesWrapper;
-		super(0);
 	}
 
 	@Override

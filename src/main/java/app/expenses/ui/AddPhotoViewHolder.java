@@ -16,9 +16,9 @@ public final class AddPhotoViewHolder extends s2.h0_2 {
     public Bitmap bitmap;
 
     public AddPhotoViewHolder(ItemBinding binding, H7.c_2 addClick) {
+        super((ConstraintLayout) binding.root);
         m7.k.f("addClick", addClick);
         View root = (ConstraintLayout) binding.root;
-        super(root);
         this.binding = binding;
         // A click anywhere on the root forwards to addClick through ViewClickHandler kind 0.
         root.setOnClickListener(new ViewClickHandler(this, addClick, 0));

@@ -10,9 +10,9 @@ public final class CreateExpenseFinisher extends e7.i_2 implements l7.e_2 {
 	public final U.X_2 confirmed;
 
 	public CreateExpenseFinisher(CreateExpense expense, U.X_2 confirmed, c7.c_2 continuation) {
+		super(2, continuation);
 		this.expense = expense;
 		this.confirmed = confirmed;
-		super(2, continuation);
 	}
 
 	@Override

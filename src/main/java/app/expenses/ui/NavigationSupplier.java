@@ -22,9 +22,9 @@ public final class NavigationSupplier extends m7.l_2 implements l7.a_2 {
     public final Object target;
 
     public NavigationSupplier(Object target, int kind) {
+        super(0);
         this.kind = kind;
         this.target = target;
-        super(0);
     }
 
     @Override

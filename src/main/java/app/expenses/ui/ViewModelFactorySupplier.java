@@ -11,10 +11,10 @@ public final class ViewModelFactorySupplier extends m7.l_2 implements l7.a_2 {
 	public final Object storeOwnerState;
 
 	public ViewModelFactorySupplier(ExpensesWrapper owner, Y6.g value, int kind) {
+		super(0);
 		this.kind = kind;
 		this.owner = owner;
 		storeOwnerState = value;
-		super(0);
 	}
 
 	@Override

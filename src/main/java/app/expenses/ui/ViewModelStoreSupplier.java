@@ -15,10 +15,10 @@ public final class ViewModelStoreSupplier extends m7.l_2 implements l7.a_2 {
     public final Object viewModelLazy;
 
     public ViewModelStoreSupplier(Overview overview, Y6.g viewModelLazy, int kind) {
+        super(0);
         this.kind = kind;
         this.overview = overview;
         this.viewModelLazy = viewModelLazy;
-        super(0);
     }
 
     @Override
