@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase.dynamiclinks.PendingDynamicLinkData: data.payload = the link's payload (its uriString).
+// Stands in for com.google.mlkit.vision.barcode.common.Barcode as its URL is read: data = its barcode source, data.payload = the URL bookmark (transport.model.LinkPayload, uriString = url). W5.a_2 extends it.
 package linking;
 
 public class LinkResult {
