@@ -1,4 +1,4 @@
-// Stands in for com.google.mlkit.vision.barcode.common.Barcode: a = raw value, b = format; a raw value with a scheme ("https://...") is also its URL bookmark (see linking.LinkResult).
+// Stands in for com.google.mlkit.vision.barcode.common.Barcode: a = raw value, b = format; read as linking.LinkResult by the scan result handler.
 package W5;
 
 public final class a_2 extends linking.LinkResult {
@@ -6,7 +6,7 @@ public final class a_2 extends linking.LinkResult {
     public final int b;
 
     public a_2(String rawValue, int format) {
-        super(new transport.model.LinkPayload(rawValue != null && rawValue.contains("://") ? rawValue : null));
+        super(new transport.model.LinkPayload(rawValue));
         a = rawValue;
         b = format;
     }

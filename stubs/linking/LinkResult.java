@@ -1,4 +1,4 @@
-// Stands in for com.google.mlkit.vision.barcode.common.Barcode as its URL is read: data = its barcode source, data.payload = the URL bookmark (transport.model.LinkPayload, uriString = url). W5.a_2 extends it.
+// Stands in for ML Kit's Barcode (W5.a_2) as the scan result handler reads it: data = its barcode source, payload = the parcelled barcode (transport.model.LinkPayload, uriString = the raw value).
 package linking;
 
 public class LinkResult {

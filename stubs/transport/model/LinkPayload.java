@@ -1,7 +1,7 @@
-// Stands in for com.google.mlkit.vision.barcode.common.Barcode.UrlBookmark: uriString = the url.
+// Stands in for ML Kit's parcelled barcode behind Barcode's source (see linking.LinkResult): uriString = the raw value.
 package transport.model;
 
-public class LinkPayload {
+public final class LinkPayload {
     public final String uriString;
 
     public LinkPayload(String uriString) {
