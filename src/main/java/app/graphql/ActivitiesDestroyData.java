@@ -6,7 +6,7 @@ public final class ActivitiesDestroyData implements R2.s_2 {
      * One field whose "input" argument is bound to the operation variable named "input" rather
      * than to a literal value.
      */
-    public static final R2.A_2[] FIELDS = {new R2.A_2(7, "activitiesDestroy", "activitiesDestroy", D_2.s("input", Z6.z_2.c(new Y6.j("kind", "Variable"), new Y6.j("variableName", "input"))), false, Z6.t_2.k_2)};
+    public static final R2.A_2[] FIELDS = {new R2.A_2(7, "activitiesDestroy", "activitiesDestroy", ModelUtils.wrapInMap("input", Z6.z_2.c(new Y6.j("kind", "Variable"), new Y6.j("variableName", "input"))), false, Z6.t_2.k_2)};
     public final ActivitiesDestroy activitiesDestroy;
 
     public ActivitiesDestroyData(ActivitiesDestroy activitiesDestroy) {

@@ -7,7 +7,7 @@ public final class ActivitiesStartTimerData implements R2.s_2 {
     /**
      * The input argument is bound to the operation variable named input, not an inline value.
      */
-    public static final R2.A_2[] fields = {new R2.A_2(7, "activitiesStartTimer", "activitiesStartTimer", ArgumentMaps.singletonMap("input", Z6.z_2.c(new Y6.j("kind", "Variable"), new Y6.j("variableName", "input"))), false, Z6.t_2.k_2)};
+    public static final R2.A_2[] fields = {new R2.A_2(7, "activitiesStartTimer", "activitiesStartTimer", ModelUtils.wrapInMap("input", Z6.z_2.c(new Y6.j("kind", "Variable"), new Y6.j("variableName", "input"))), false, Z6.t_2.k_2)};
 
     public final ActivitiesStartTimer activitiesStartTimer;
 

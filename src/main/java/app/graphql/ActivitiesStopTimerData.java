@@ -11,7 +11,7 @@ public final class ActivitiesStopTimerData implements R2.s_2 {
                 7,
                 "activitiesStopTimer",
                 "activitiesStopTimer",
-                /* arguments= */ MapHelpers.wrapInMap(
+                /* arguments= */ ModelUtils.wrapInMap(
                         "input",
                         Z6.z_2.c(
                                 new Y6.j("kind", "Variable"), new Y6.j("variableName", "input")

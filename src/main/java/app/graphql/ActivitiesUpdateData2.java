@@ -10,7 +10,7 @@ public final class ActivitiesUpdateData2 implements R2.s_2 {
     static {
         // The input argument carries no literal value. It names the operation variable called
         // input.
-        Map arguments = GraphqlMaps.singleton("input", Z6.z_2.c(new Y6.j("kind", "Variable"), new Y6.j("variableName", "input")));
+        Map arguments = ModelUtils.wrapInMap("input", Z6.z_2.c(new Y6.j("kind", "Variable"), new Y6.j("variableName", "input")));
         // A static block is used because the arguments map must exist before the array is built.
         FIELDS = new R2.A_2[]{new R2.A_2(7, "activitiesUpdate", "activitiesUpdate", arguments, false, Z6.t_2.k_2)};
     }

@@ -119,8 +119,8 @@ public final class AsPurchase {
       int withFlags = HashHelper.addBooleanHash(HashHelper.addBooleanHash(HashUtils.addStringHash((withDate + (dueDate == null ? 0 : dueDate.hashCode())) * 31, 31, this.title), 31, this.isBankTransfer), 31, this.isPaid);
       Integer remainingDays = this.preferredRemainingDays;
       int withRemainingDays = (withFlags + (remainingDays == null ? 0 : remainingDays.hashCode())) * 31;
-      int withNetTotal = ModelUtils.addDoubleHash(this.netTotal, withRemainingDays, 31);
-      int withCurrency = HashUtils.addStringHash(ModelUtils.addDoubleHash(this.grossTotal, withNetTotal, 31), 31, this.currency);
+      int withNetTotal = ModelUtils.hashDouble(this.netTotal, withRemainingDays, 31);
+      int withCurrency = HashUtils.addStringHash(ModelUtils.hashDouble(this.grossTotal, withNetTotal, 31), 31, this.currency);
       Supplier supplier = this.supplier;
       int withSupplier = (withCurrency + (supplier == null ? 0 : supplier.hashCode())) * 31;
       DocumentFields document = this.document;
@@ -146,7 +146,7 @@ public final class AsPurchase {
       builder.append(", date=");
       // Arguments follow output order: date, the dueDate label and value, then the title label
       // that the next append fills in.
-      ModelUtils.appendFields(builder, this.date, ", dueDate=", dueDateText, ", title=");
+      ModelUtils.appendAll(builder, this.date, ", dueDate=", dueDateText, ", title=");
       return builder.append(this.title).append(", isBankTransfer=").append(this.isBankTransfer).append(", isPaid=").append(this.isPaid)
               .append(", preferredRemainingDays=").append(this.preferredRemainingDays).append(", netTotal=").append(this.netTotal)
               .append(", grossTotal=").append(this.grossTotal).append(", currency=").append(this.currency).append(", supplier=")

@@ -51,7 +51,7 @@ public final class AsVatCodePurchase {
     @Override
     public final int hashCode() {
         int hash = DataClassHelpers.hashAppend(DataClassHelpers.hashAppend(this.typename.hashCode() * 31, 31, this.id), 31, this.description);
-        int withTax = ModelUtils.hashAppendDouble(this.tax, hash, 31);
+        int withTax = ModelUtils.hashDouble(this.tax, hash, 31);
         // isActive is added last without a further multiply. Boolean.hashCode gives 1231 for true
         // and 1237 for false.
         return Boolean.hashCode(this.isActive) + withTax;

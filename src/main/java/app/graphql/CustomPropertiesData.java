@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.SharedHelpers;
+import helpers.HashHelper;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class CustomPropertiesData {
     @Override
     public final String toString() {
 
-        return SharedHelpers.appendList (")", new StringBuilder("CustomProperties(__typename=").append(this.typename)
+        return HashHelper.appendList (")", new StringBuilder("CustomProperties(__typename=").append(this.typename)
                 .append(", collection="), this.collection);
     }
 

@@ -10,7 +10,7 @@ public final class HolidayRequestCreateData implements R2.s_2 {
         R2.A_2[] responseFieldArray = new R2.A_2[1];
         // The input argument refers to the operation variable named input rather than a literal
         // value, in the GraphQL variable-reference form.
-        Map argMap = ArgumentBuilder.wrapInMap("input", Z6.z_2.c(new Y6.j("kind", "Variable"),
+        Map argMap = ModelUtils.wrapInMap("input", Z6.z_2.c(new Y6.j("kind", "Variable"),
                 new Y6.j("variableName", "input")));
         responseFieldArray[0] = new R2.A_2(7, "usersHolidayRequestsCreate", "usersHolidayRequestsCreate",
                 argMap, false, Z6.t_2.k_2);

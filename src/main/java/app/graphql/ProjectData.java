@@ -3,7 +3,7 @@ package app.graphql;
 import app.input.CustomType;
 import app.input.GraphQlScalarType;
 import app.util.HashUtils;
-import app.util.SharedHelpers;
+import helpers.HashHelper;
 import transport.model.N4_2;
 
 /**
@@ -63,7 +63,7 @@ public final class ProjectData {
         {
             int hash = HashUtils.addHash(typename.hashCode() * 31, 31, id);
             String identifier = this.identifier;
-            int hash1 = HashUtils.addHash(SharedHelpers.addBooleanHash((hash + (identifier == null ? 0 : identifier.hashCode())) * 31, 31, isIntern), 31, this.name);
+            int hash1 = HashUtils.addHash(HashHelper.addBooleanHash((hash + (identifier == null ? 0 : identifier.hashCode())) * 31, 31, isIntern), 31, this.name);
             return company.hashCode() + hash1;
         }
 

@@ -6,7 +6,7 @@ public final class PurchaseInboxData implements R2.s_2 {
      * The "page" argument is bound to the operation variable of the same name, so every request
      * must supply that variable.
      */
-    public static final R2.A_2[] FIELDS = {new R2.A_2(7, "purchaseInbox", "purchaseInbox", D_2.s("page", Z6.z_2.c(new Y6.j("kind", "Variable"), new Y6.j("variableName", "page"))), false, Z6.t_2.k_2)};
+    public static final R2.A_2[] FIELDS = {new R2.A_2(7, "purchaseInbox", "purchaseInbox", ModelUtils.wrapInMap("page", Z6.z_2.c(new Y6.j("kind", "Variable"), new Y6.j("variableName", "page"))), false, Z6.t_2.k_2)};
     public final PurchaseInbox purchaseInbox;
 
     public PurchaseInboxData(PurchaseInbox purchaseInbox) {

@@ -124,7 +124,7 @@ public final class Receipt2 {
     DateTimeFormatter formatter = DateString.formatter;
     // grossTotal is folded in before grossTotalInAccountCurrency. Each fold multiplies by 31
     // before adding, so reordering the fields changes hash values.
-    int d = ArgumentBuilder.hashDouble(this.grossTotalInAccountCurrency, ArgumentBuilder.hashDouble(this.grossTotal, HashUtils.combine(e, 31, this.date), 31), 31);
+    int d = ModelUtils.hashDouble(this.grossTotalInAccountCurrency, ModelUtils.hashDouble(this.grossTotal, HashUtils.combine(e, 31, this.date), 31), 31);
     Document document = this.document;
     // A null document adds 0 before complete and billable are folded in.
     int d2 = HashHelper.hashBoolean(HashHelper.hashBoolean((HashUtils.combine(d, 31, this.currency) + (document == null ? 0 : document.hashCode())) * 31, 31, this.complete), 31, this.billable);

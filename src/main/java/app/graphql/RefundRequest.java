@@ -66,8 +66,8 @@ public final class RefundRequest {
         String commentValue = this.comment;
         int withComment = (withId + (commentValue == null ? 0 : commentValue.hashCode())) * 31;
         int withCreatedAt = (this.createdAt.hashCode() + withComment) * 31;
-        int withNetTotal = ModelUtils.combineDouble(this.refundNetTotal, withCreatedAt, 31);
-        return this.user.hashCode() + HashUtils.combine(ModelUtils.combineDouble(this.refundGrossTotal, withNetTotal, 31), 31, this.refundCurrency);
+        int withNetTotal = ModelUtils.hashDouble(this.refundNetTotal, withCreatedAt, 31);
+        return this.user.hashCode() + HashUtils.combine(ModelUtils.hashDouble(this.refundGrossTotal, withNetTotal, 31), 31, this.refundCurrency);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.SharedHelpers;
+import helpers.HashHelper;
 import transport.model.N4_2;
 
 import java.util.ArrayList;
@@ -61,6 +61,6 @@ public final class UsersHolidayRequestsCreate {
                 .append(", holidayRequest=")
                 .append(this.holidayRequest)
                 .append(", errors=");
-        return SharedHelpers.appendList (")", builder, this.errors);
+        return HashHelper.appendList (")", builder, this.errors);
     }
 }

@@ -12,7 +12,7 @@ public final class UsersNotificationsUpdateData implements R2.s_2 {
     static {
         // The input argument is not a literal. It is bound to the operation variable named input,
         // so the operation must declare that variable.
-        Map arguments = ModelUtils.singletonMap("input", Z6.z_2.c(new Y6.j("kind", "Variable"), new Y6.j("variableName", "input")));
+        Map arguments = ModelUtils.wrapInMap("input", Z6.z_2.c(new Y6.j("kind", "Variable"), new Y6.j("variableName", "input")));
         fields = new R2.A_2[]{new R2.A_2(7, "usersNotificationsUpdate", "usersNotificationsUpdate", arguments, false, Z6.t_2.k_2)};
     }
 

@@ -41,7 +41,7 @@ public final class VatCode {
      */
     public final int hashCode() {
         int hashCode = this.typename.hashCode() * 31;
-        VatCodePurchase vatCodePurchase = this.asVatCodePurchase;
+        AsVatCodePurchase vatCodePurchase = this.asVatCodePurchase;
         return hashCode + (vatCodePurchase != null ? vatCodePurchase.hashCode() : 0);
     }
 
