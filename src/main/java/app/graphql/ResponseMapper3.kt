@@ -1,9 +1,12 @@
 package app.graphql
 
+import app.graphql.FieldMapper as ResponseMapper4
+import app.graphql.ModelUtils as ReaderUtils
 import app.view2.DateString
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 import java.util.Date
+import kotlin.collections.Collection
 
 /**
  * Reads the GraphQL response objects of the activity, presence and notification
@@ -69,7 +72,7 @@ class ResponseMapper3(
                 Activity7(
                     fieldName,
                     description,
-                    optionalCustomType.value,
+                    optionalCustomType.date,
                     requiredInt,
                     optionalString,
                     optionalString2,
@@ -151,7 +154,7 @@ class ResponseMapper3(
             }
             8 -> {
                 val reader = p0 as ResponseReader
-                val responseFields = Activity8.fields
+                val responseFields = Activity9.FIELDS
                 val fieldName: String = reader.readString(responseFields[0])!!
                 val description: String =
                     reader.readCustomType<String>(responseFields[1] as ResponseField.CustomTypeField)!!
@@ -167,10 +170,10 @@ class ResponseMapper3(
                 val optionalCustomType2: Date? =
                     reader.readCustomType<Date>(responseFields[9] as ResponseField.CustomTypeField)
                 val responseField = responseFields[10]
-                Activity8(
+                Activity9(
                     fieldName,
                     description,
-                    optionalCustomType.value,
+                    optionalCustomType.date,
                     requiredInt,
                     optionalString,
                     optionalString2,
@@ -178,13 +181,13 @@ class ResponseMapper3(
                     requiredBoolean2,
                     requiredBoolean3,
                     optionalCustomType2,
-                    reader.readObject(responseField, ResponseMapper3(9))!! as ProjectSummary,
-                    reader.readObject(responseFields[11], ResponseMapper3(10))!! as TaskData
+                    reader.readObject(responseField, ResponseMapper3(9))!! as Project2,
+                    reader.readObject(responseFields[11], ResponseMapper3(10))!! as Task2
                 )
             }
             9 -> {
                 val reader = p0 as ResponseReader
-                val responseFields = ProjectSummary.FIELDS
+                val responseFields = Project2.FIELDS
                 val fieldName: String = reader.readString(responseFields[0])!!
                 val description: String =
                     reader.readCustomType<String>(responseFields[1] as ResponseField.CustomTypeField)!!
@@ -194,33 +197,33 @@ class ResponseMapper3(
                 // Both aliases hold the field 0 value, as in kind 4. The company is read through
                 // kind 12.
                 val description2 = name2
-                ProjectSummary(description2, description, isIntern, requiredBoolean, reader.readString(responseFields[4])!!, reader.readObject(responseFields[5], ResponseMapper3(12))!! as Company8)
+                Project2(description2, description, isIntern, requiredBoolean, reader.readString(responseFields[4])!!, reader.readObject(responseFields[5], ResponseMapper3(12))!! as Company)
             }
             10 -> {
                 val reader = p0 as ResponseReader
-                val responseFields = TaskData.FIELDS
+                val responseFields = Task2.selections
                 val fieldName: String = reader.readString(responseFields[0])!!
                 val description: String =
                     reader.readCustomType<String>(responseFields[1] as ResponseField.CustomTypeField)!!
                 val name = fieldName
-                TaskData(name, description, reader.readString(responseFields[2])!!)
+                Task2(name, description, reader.readString(responseFields[2])!!)
             }
             11 -> {
                 val reader = p0 as ResponseReader
                 val responseFields = ActivitiesStopTimer.fields
                 val fieldName: String = reader.readString(responseFields[0])!!
-                val optionalObject: Activity8 =
-                    reader.readObject(responseFields[1], ResponseMapper3(8))!! as Activity8
+                val optionalObject: Activity9 =
+                    reader.readObject(responseFields[1], ResponseMapper3(8))!! as Activity9
                 ActivitiesStopTimer(fieldName, optionalObject)
             }
             12 -> {
                 val reader = p0 as ResponseReader
-                val responseFields = Company8.fields
+                val responseFields = Company.fields
                 val fieldName: String = reader.readString(responseFields[0])!!
                 val description: String =
                     reader.readCustomType<String>(responseFields[1] as ResponseField.CustomTypeField)!!
                 val name = fieldName
-                Company8(name, description, reader.readString(responseFields[2])!!)
+                Company(name, description, reader.readString(responseFields[2])!!)
             }
             13 -> {
                 val reader = p0 as ResponseReader
@@ -287,7 +290,7 @@ class ResponseMapper3(
                 // then the nullable field 4, then fields 0 and 1, the unwrapped date, and the
                 // three flags. Keep this pairing in step if either FIELDS or the Presence3
                 // constructor changes.
-                Presence3(requiredInt, requiredInt2, optionalInt, fieldName, description, optionalCustomType.value, requiredBoolean, requiredBoolean2, requiredBoolean3)
+                Presence3(requiredInt, requiredInt2, optionalInt, fieldName, description, optionalCustomType.date, requiredBoolean, requiredBoolean2, requiredBoolean3)
             }
             18 -> {
                 val reader = p0 as ResponseReader
@@ -311,7 +314,7 @@ class ResponseMapper3(
                 Activity9(
                     fieldName,
                     description,
-                    optionalCustomType.value,
+                    optionalCustomType.date,
                     requiredInt,
                     optionalString,
                     optionalString2,
@@ -319,8 +322,8 @@ class ResponseMapper3(
                     requiredBoolean2,
                     requiredBoolean3,
                     optionalCustomType2,
-                    reader.readObject(responseField2, ResponseMapper3(21))!! as Project6,
-                    reader.readObject(responseFields[11], ResponseMapper3(22))!! as Task9
+                    reader.readObject(responseField2, ResponseMapper3(21))!! as Project2,
+                    reader.readObject(responseFields[11], ResponseMapper3(22))!! as Task2
                 )
             }
             // Each error list element is read as an object through kind 20.
@@ -339,23 +342,23 @@ class ResponseMapper3(
             }
             21 -> {
                 val reader = p0 as ResponseReader
-                val responseFields = Project6.FIELDS
+                val responseFields = Project2.FIELDS
                 val fieldName: String = reader.readString(responseFields[0])!!
                 val description: String =
                     reader.readCustomType<String>(responseFields[1] as ResponseField.CustomTypeField)!!
                 val name = fieldName
                 // Field 2 may be null. The flag, field 4 and the company read through kind 24 are
                 // required.
-                Project6(name, description, reader.readString(responseFields[2]), ReaderUtils.readBoolean(reader, responseFields[3]), reader.readString(responseFields[4])!!, reader.readObject(responseFields[5], ResponseMapper3(24))!! as Company9)
+                Project2(name, description, reader.readString(responseFields[2]), ReaderUtils.readBoolean(reader, responseFields[3]), reader.readString(responseFields[4])!!, reader.readObject(responseFields[5], ResponseMapper3(24))!! as Company)
             }
             22 -> {
                 val reader = p0 as ResponseReader
-                val responseFields = Task9.FIELDS
+                val responseFields = Task2.selections
                 val fieldName: String = reader.readString(responseFields[0])!!
                 val description: String =
                     reader.readCustomType<String>(responseFields[1] as ResponseField.CustomTypeField)!!
                 val name = fieldName
-                Task9(name, description, reader.readString(responseFields[2])!!)
+                Task2(name, description, reader.readString(responseFields[2])!!)
             }
             23 -> {
                 val reader = p0 as ResponseReader
@@ -378,12 +381,12 @@ class ResponseMapper3(
             }
             24 -> {
                 val reader = p0 as ResponseReader
-                val responseFields = Company9.FIELDS
+                val responseFields = Company.fields
                 val fieldName: String = reader.readString(responseFields[0])!!
                 val description: String =
                     reader.readCustomType<String>(responseFields[1] as ResponseField.CustomTypeField)!!
                 val name = fieldName
-                Company9(name, description, reader.readString(responseFields[2])!!)
+                Company(name, description, reader.readString(responseFields[2])!!)
             }
             25 -> {
                 val reader = p0 as ResponseReader
@@ -395,7 +398,7 @@ class ResponseMapper3(
                 val optionalObject: UserNotification? =
                     reader.readObject(selections[1], ResponseMapper3(29)) as UserNotification?
                 val errorFields: Iterable<String?> =
-                    reader.readList(selections[2], ResponseMapper(
+                    reader.readList(selections[2], ResponseMapper<String>(
                         0))!! as Iterable<String?>
                 UsersNotificationsUpdate(fieldName, optionalObject, errorFields.let { readableList ->
                     val list = ArrayList<String>(if (readableList is Collection<*>) readableList.size else 10)
