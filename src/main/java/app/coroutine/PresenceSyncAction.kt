@@ -9,13 +9,14 @@ import app.data.StatusEvent
 import app.schedule.viewmodel.UpdateMessage
 import app.dates.DateTime
 import app.dates.LocalDateTimeRange
-import app.model.EntryGroup
-import app.model.EntrySection
+import app.model.DayData
+import items.ScheduleItem
 import app.preferences.PreferenceStore
 import app.preferences.PreferenceValue
 import app.sync.EntryHolder
 import app.sync.StatusHolder
 import app.sync.SyncContinuation
+import app.sync.reload
 import com.ralnotec.communication.models.Entry
 import com.ralnotec.communication.models.Presence
 
@@ -31,7 +32,7 @@ class PresenceSyncAction(
      * Refreshes the dates touched by an update. Labels 1, 4 and 6 are final reloads, 2 resumes
      * after an entry load, 3 after the loaded entry's reload, and 5 after a presence load.
      */
-    fun syncEntry(update: UpdateMessage, continuation: c7.c_2): Any? {
+    fun syncEntry(update: UpdateMessage?, continuation: c7.c_2): Any? {
         val presenceContinuation = if (continuation is SyncContinuation && (continuation.label and Integer.MIN_VALUE) != 0) {
             continuation.label -= Integer.MIN_VALUE
             continuation
@@ -54,12 +55,12 @@ class PresenceSyncAction(
                 h4.r_2.b(result)
                 val holder = target as EntryHolder
                 val repository = holder.repository
-                val entryId = update.idText
+                val entryId = update!!.idText
                 // The entry is looked up across every group and section by idText. Sections whose
                 // d() is null contribute no entries, and a missing entry leaves entry null.
-                entry = (repository.groups as Iterable<EntryGroup>).flatMap { group ->
-                    group.sections.flatMap { section ->
-                        (section.d() as EntrySection?)?.entries() ?: emptyList()
+                entry = (repository.days as Iterable<ScheduleItem>).flatMap { group ->
+                    group.days.flatMap { section ->
+                        (section.d() as DayData?)?.entries ?: emptyList()
                     }
                 }.firstOrNull { existingEntry -> existingEntry.id == entryId }
 
@@ -72,7 +73,7 @@ class PresenceSyncAction(
                         // loaded one after the load resumes.
                         presenceContinuation.entry = entry
                         presenceContinuation.label = 2
-                        result = V7.d_2.e(repository.dispatcher, LoadByIdTask(repository, loadId, null, 0), presenceContinuation, 2)
+                        result = V7.d_2.e(repository.coroutineContext, LoadByIdTask(repository, loadId, null, 0), presenceContinuation, 2)
                         if (result === coroutineSingletons) {
                             return coroutineSingletons
                         }
@@ -98,7 +99,7 @@ class PresenceSyncAction(
                     3, 4, 5 -> {
                         presenceContinuation.owner = this
                         presenceContinuation.label = 5
-                        result = V7.d_2.e(repository.dispatcher, LoadByIdTask(repository, loadId, null, 1), presenceContinuation, 2)
+                        result = V7.d_2.e(repository.coroutineContext, LoadByIdTask(repository, loadId, null, 1), presenceContinuation, 2)
                         if (result === coroutineSingletons) {
                             return coroutineSingletons
                         }
@@ -218,7 +219,7 @@ class PresenceSyncAction(
 
             4 -> {
                 val action = value as y.i_2
-                val state = target as f0.q_2
+                val state = target as f0.q_2<y.i_2>
                 // Start actions add themselves and the matching end actions remove the a they
                 // carry. Other actions leave the state unchanged.
                 when (action) {

@@ -1,0 +1,6 @@
+package app.data
+
+/**
+ * A status change delivered to StatusHolder.state.
+ */
+open class StatusEvent
