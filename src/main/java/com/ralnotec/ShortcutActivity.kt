@@ -19,8 +19,7 @@ class ShortcutActivity : ContainerOwner(), GeneratedComponentProvider {
     @Volatile
     var componentManagerInstance: ActivityComponentManager? = null
     val componentManagerLock = Any()
-    @JvmField
-    var componentInjected = false
+    var injected = false
 
     var activityCache: MultiRoleWrapper? = null
     private val cache get() = activityCache
@@ -59,7 +58,7 @@ class ShortcutActivity : ContainerOwner(), GeneratedComponentProvider {
             // A wrapper is built only when the application provides generated components;
             // otherwise cache stays null, and onDestroy's safe call does nothing.
             activityCache = componentManager.b()
-            // Keeps an existing cacheWrapper and creates one only when it is absent.
+            // Keeps the holder's creation extras (l) and sets them only when they are absent.
             if (cache!!.l == null) {
                 cache!!.l = a()
             }
