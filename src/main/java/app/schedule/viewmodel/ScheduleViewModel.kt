@@ -124,6 +124,14 @@ class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: StateP
     }
   }
 
+  /**
+   * Reloads today, so today's entries and the running timer match the server again.
+   */
+  suspend fun refresh() {
+    val today = Calendar.getInstance().startOfDay()
+    loadSchedules(DateRange(today, today.toCalendar()))
+  }
+
   suspend fun postEntry(entry: PostEntry, editDate: String?) {
     if (entry.id != null) {
       runRequest(entriesData) { PostEntryRequest(1, this, entry).run() as Entry? }?.let { replaceEntry(it) }
@@ -184,6 +192,7 @@ class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: StateP
   val daysLiveData : LiveData<List<DayItem>>
     get() = daysData
 
+  @JvmField
   val entries: LiveData<app.network.ErrorResponse> = entriesData
 
   val timerStateLive: LiveData<TimerState> = timerState
