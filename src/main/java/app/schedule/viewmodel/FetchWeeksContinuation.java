@@ -12,8 +12,6 @@ import items.ScheduleItem;
 
 import lambdas.ComposeLambda2;
 
-import app.expenses.ui.PresencesViewModel;
-
 import results.ResultChecks;
 
 import scope.CoroutineOwner;
@@ -26,11 +24,11 @@ import java.util.ArrayList;
  * Block that publishes the captured items to the repository's live data each time it runs.
  */
 public final class FetchWeeksContinuation extends SuspendBlock implements ComposeLambda2 {
-    public final PresencesViewModel repository;
+    public final ScheduleViewModel repository;
     public final ArrayList<ScheduleItem> items;
 
     public FetchWeeksContinuation(
-            PresencesViewModel repository,
+            ScheduleViewModel repository,
             ArrayList<ScheduleItem> items,
             ContinuationRef completion) {
         // Arity 2: it is invoked with a coroutine owner and a completion.
@@ -44,7 +42,7 @@ public final class FetchWeeksContinuation extends SuspendBlock implements Compos
         Object coroutineState = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before anything is published.
         ResultChecks.throwOnFailure(value);
-        ((J_2) repository.visibleItems).j(items);
+        ((J_2) repository.daysData).j(items);
         return EmptyResult.value;
     }
 

@@ -37,7 +37,7 @@ class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: StateP
   @JvmField var days: List<DayItem> = emptyList()
     
 
-  @JvmField val daysData = MutableLiveData<List<DayItem>>()
+  @JvmField val daysData = androidx.lifecycle.J_2<List<DayItem>>()
 
   @JvmField val daysState: app.coroutine.StateHolder = A7.L_2.b(WeekState(1, emptyList()))
 

@@ -1,20 +1,18 @@
 package app.schedule.viewmodel;
 
-import repository.PresenceRepository;
-
 import coroutine.ContinuationFrame;
 
 /**
  * Resume frame for syncPresences. It keeps the last result and flags between suspension points.
  */
 public final class SyncPresencesContinuation extends ContinuationFrame {
-    public final PresenceRepository repository;
+    public final ScheduleViewModel repository;
 
     public Object result;
     public int suspendFlags;
 
     public SyncPresencesContinuation(
-            PresenceRepository repository, ContinuationFrame completion) {
+            ScheduleViewModel repository, ContinuationFrame completion) {
         super(completion);
         this.repository = repository;
     }
@@ -24,6 +22,6 @@ public final class SyncPresencesContinuation extends ContinuationFrame {
         this.result = value;
         // Sets bit 31 and keeps the lower bits, then re-enters with this same frame.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return repository.syncPresences(this);
+        return repository.syncPresences(null, this);
     }
 }
