@@ -13,7 +13,7 @@ class EntryStateHolder(
     private val prefs: AppPreferences,
 ) {
     val entryStatus = MutableLiveData<EntryStatus>()
-    val entryStatusFlow = MutableStateFlow<EntryStatus?>(null)
+    val entryStatusFlow: app.coroutine.StateHolder = A7.L_2.b(null)
 
     suspend fun loadEntry() {
         // Without a company name nothing is fetched and both states keep their values.
