@@ -37,7 +37,7 @@ class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: StateP
   @JvmField var days: List<DayItem> = emptyList()
     
 
-  @JvmField val daysData = MutableLiveData<List<DayItem>>()
+  @JvmField val daysData = androidx.lifecycle.J_2<List<DayItem>>()
 
   @JvmField val daysState: app.coroutine.StateHolder = A7.L_2.b(WeekState(1, emptyList()))
 
@@ -124,6 +124,14 @@ class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: StateP
     }
   }
 
+  /**
+   * Reloads today, so today's entries and the running timer match the server again.
+   */
+  suspend fun refresh() {
+    val today = Calendar.getInstance().startOfDay()
+    loadSchedules(DateRange(today, today.toCalendar()))
+  }
+
   suspend fun postEntry(entry: PostEntry, editDate: String?) {
     if (entry.id != null) {
       runRequest(entriesData) { PostEntryRequest(1, this, entry).run() as Entry? }?.let { replaceEntry(it) }
@@ -184,6 +192,7 @@ class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: StateP
   val daysLiveData : LiveData<List<DayItem>>
     get() = daysData
 
+  @JvmField
   val entries: LiveData<app.network.ErrorResponse> = entriesData
 
   val timerStateLive: LiveData<TimerState> = timerState
