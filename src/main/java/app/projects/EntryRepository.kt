@@ -5,6 +5,7 @@ import app.data.SearchRepository
 import app.data.SharedRepository
 import app.network.GraphQlRepository
 import app.schedule.viewmodel.ProjectLabel
+import app.schedule.viewmodel.ProjectsSyncJob
 import app.schedule.viewmodel.SearchableCustomer
 
 /**
@@ -18,17 +19,10 @@ open class EntryRepository(@JvmField val graphQL: GraphQlRepository) : SharedRep
     var map: Map<String, List<ProjectLabel>?>? = null
 
     /**
-     * Loads the assigned projects with their tasks; the task map is set before the list is
-     * published, so observers of the list find the tasks.
+     * Loads the assigned projects with their tasks (ProjectsSyncJob); the task map is set before
+     * the list is published, so observers of the list find the tasks.
      */
     override suspend fun sync() {
-        val projects = graphQL.fetchProjects().projects
-        map = projects.associate { project ->
-            project.id to project.tasks?.map { ProjectLabel(it.id, it.name, true, it.billable) }
-        }
-        tagSource.postValue(projects.map {
-            // A missing identifier becomes an empty string.
-            SearchableCustomer(it.id, it.customerName, it.name, it.identifier ?: "", it.intern, it.preferred)
-        })
+        ProjectsSyncJob(this).run()
     }
 }
