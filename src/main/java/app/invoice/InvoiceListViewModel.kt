@@ -62,7 +62,7 @@ class InvoiceListViewModel(
         }
         val response = gql.query<PurchaseInboxData>(PurchaseInboxQuery(Input(this.page, true))).await().data
         if (page == 1) {
-            // Without paginator info this falls back to 1, so no later page is fetched.
+            // Without metadata this falls back to 1, so no later page is fetched.
             pageCount = response?.purchaseInbox?.metadata?.totalPages ?: 1
         }
         // Each edge is one of three union members; any other member maps to null and is dropped.
