@@ -25,8 +25,8 @@ class InvoicesViewModel(graphQL: GraphQlRepository) : ViewModel() {
             // Reordering or inserting InvoiceFilter entries silently remaps these queries; a
             // fourth entry throws.
             0 -> client.fetchUnreadProjects()
-            1 -> client.fetchPinnedProjects()
-            2 -> client.fetchArchivedProjects()
+            1 -> client.fetchArchivedProjects()
+            2 -> client.fetchPinnedProjects()
             else -> throw NoWhenBranchMatchedException()
         }
         // A null result clears the list instead of leaving stale items shown.
