@@ -13,8 +13,8 @@ import java.time.format.TextStyle;
 import java.util.Arrays;
 import java.util.Locale;
 
-import model.Trend;
-import model.ViewState;
+import app.schedule.viewmodel.Performance;
+import app.schedule.viewmodel.PerformanceMonth;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -140,14 +140,14 @@ public abstract class ValueTextKt {
         }
     }
 
-    public static final void StatusBadge(final boolean ok, final Trend state, U.o_2 _composer, final int $param) {
+    public static final void StatusBadge(final boolean ok, final PerformanceMonth state, U.o_2 _composer, final int $param) {
         _composer.W(666335579);
         if ((((_composer.i(ok) ? 4 : 2) | $param | (_composer.h(state) ? 32 : 16)) & 0x13) == 18 && _composer.y()) {
             _composer.O();
         } else {
             long l;
             // Zero and NaN fail this test and take the non-negative color.
-            if (state.change < 0.0) {
+            if (state.variation < 0.0) {
                 _composer.U(-1171738255);
                 l = ((R.S_2) _composer.l(R.U_2.a)).s_3;
             } else {
@@ -231,7 +231,7 @@ public abstract class ValueTextKt {
         }
     }
 
-    public static final void RefreshButton(final ViewState view, final boolean rotate, final l7.a_2 refresh, U.o_2 _composer, final int $param) {
+    public static final void RefreshButton(final Performance view, final boolean rotate, final l7.a_2 refresh, U.o_2 _composer, final int $param) {
         _composer.W(-279729449);
         // Skips only when all three fields are on their second branch: mask 0x93, value 146.
         if ((($param | (_composer.j(view) ? 4 : 2) | (_composer.i(rotate) ? 32 : 16) | (_composer.j(refresh) ? 256 : 128)) & 0x93) == 146 && _composer.y()) {
