@@ -50,8 +50,8 @@ public final class DeferredInjector implements e.b_2 {
          }
          case 1: {
             ShortcutActivity activity = (ShortcutActivity)this.target;
-            if (!activity.getInjected()) {
-               activity.setInjected(true);
+            if (!activity.componentInjected) {
+               activity.componentInjected = true;
                activity.setMocoGql((app.network.GraphQlRepository)((AppComponent)(ShortcutActivityInjector)activity.d()).appComponent.dataStore.get());
             }
             return;
@@ -74,16 +74,16 @@ public final class DeferredInjector implements e.b_2 {
          }
          case 3: {
             CreateExpense activity = (CreateExpense)this.target;
-            if (!activity.injected) {
-               activity.injected = true;
+            if (!activity.componentInjected) {
+               activity.componentInjected = true;
                ((CreateExpenseInjector)activity.d()).getClass();
             }
             return;
          }
          case 4: {
             NewExpensesRequest activity = (NewExpensesRequest)this.target;
-            if (!activity.isInjected) {
-               activity.isInjected = true;
+            if (!activity.componentInjected) {
+               activity.componentInjected = true;
                ((NewExpensesRequestInjector)activity.d()).getClass();
             }
             return;
@@ -91,8 +91,8 @@ public final class DeferredInjector implements e.b_2 {
          // Every kind other than 0 to 4 lands here and is treated as SearchSelectComposeActivity.
          default: {
             SearchSelectComposeActivity activity = (SearchSelectComposeActivity)this.target;
-            if (!activity.injected) {
-               activity.injected = true;
+            if (!activity.componentInjected) {
+               activity.componentInjected = true;
                ((SearchSelectComposeActivityInjector)activity.d()).getClass();
             }
             return;
