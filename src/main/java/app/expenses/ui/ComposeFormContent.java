@@ -140,7 +140,7 @@ public final class ComposeFormContent implements l7.e_2 {
                     // The list, state and both callbacks are handed on to ExpenseMenuContent,
                     // which draws the menu.
                     A.d_2.a(androidx.compose.foundation.layout.c_2.c, h0.c_2.o,
-                            c0.e_2.e(2028730453, new ExpenseMenuContent((List) items, state, callback, (l7.c_2) submit), composer), composer, 3126, 4);
+                            c0.e_2.e(2028730453, new ExpenseMenuContent((List) items, (app.session.SelectedState) state, callback, (l7.c_2) submit), composer), composer, 3126, 4);
                 }
                 return unit;
             }

@@ -134,7 +134,7 @@ public final class ExpensesListContent implements l7.f_2 {
             Object selectionSlot = composer.I();
             U.S_2 empty = U.k.a;
             if (selectionChanged || selectionSlot == empty) {
-                selectionSlot = new ExpenseSelectionHandler(expenses, items);
+                selectionSlot = new ExpenseSelectionHandler(expenses, (app.session.ObservableState) items);
                 composer.f0(selectionSlot);
             }
             l7.c_2 onSelect = (l7.c_2) selectionSlot;
