@@ -1,5 +1,5 @@
 // Stands in for the FragmentManager's MenuProvider entry of a toolbar's menu host (a = its fragment manager;
-// o() = dispatchOptionsItemSelected, nothing handled here).
+// o() = dispatchOptionsItemSelected, nothing handled here; s() = dispatchPrepareOptionsMenu).
 package b2;
 
 public class E_2 {
@@ -12,6 +12,10 @@ public class E_2 {
     public static class Host {
         public boolean o() {
             return false;
+        }
+
+        /** dispatchPrepareOptionsMenu: no fragment options menus here. */
+        public void s() {
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.FloatSpringSpec (dampingRatio, stiffness, visibilityThreshold)
 package t;
 
-public final class F_2 {
+public final class F_2 implements D_2 {
 	public final float dampingRatio;
 	public final float stiffness;
 	public final float visibilityThreshold;

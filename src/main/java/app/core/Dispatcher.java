@@ -29,19 +29,19 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.expenses.ui.OverviewMenuListener;
 import app.graphql.IsoDate;
-import app.graphql.type.AbsenceDayInput;
-import app.graphql.type.AssignUsersInput;
-import app.graphql.type.AttachmentInput;
+import app.input.VacationInput;
+import app.input.ActivitiesShareInput;
+import app.input.JsonFileInput;
 import app.input.CustomType;
-import app.graphql.type.DateScalar;
-import app.graphql.type.DeleteEntryInput;
-import app.graphql.type.DeleteExpenseInput;
-import app.graphql.type.LoginInput;
-import app.graphql.type.LogoutInput;
-import app.graphql.type.Platform;
-import app.graphql.type.PresenceDayInput;
-import app.graphql.type.RegisterDeviceInput;
-import app.graphql.type.UploadAttachmentsInput;
+
+import app.input.ActivitiesDestroyInput;
+import app.input.ActivitiesStopTimerInput;
+import app.input.SessionAuthenticateInput;
+import app.input.UserPresencesCheckoutInput;
+import app.input.DevicePlatform;
+import app.input.CalendarDayInput;
+import app.input.UsersDevicesRegisterInput;
+import app.input.PurchaseDraftsCreateInput;
 import app.model.SelectableItem;
 import app.invoice.EntryViewModel;
 import app.schedule.viewmodel.ScheduleViewModel;
@@ -446,14 +446,14 @@ public final class Dispatcher implements m.w_2, m.j, p4.g, T2.c_2, q2.e_2, t.E_2
 
     /**
      * Optional fields are written only when their R2.p_2 flag b is set, while required fields are
-     * always written; kind 6 and any unlisted kind are treated as AbsenceDayInput.
+     * always written; kind 6 and any unlisted kind are treated as VacationInput.
      */
     @Override
     public void m(Q3.i_2 writer) {
-        DateScalar dateType;
+        CustomType dateType;
         switch (this.kind) {
             case 7:
-                DeleteEntryInput entryInput = (DeleteEntryInput) this.target;
+                ActivitiesDestroyInput entryInput = (ActivitiesDestroyInput) this.target;
                 R2.p_2 entryMutationId = entryInput.clientMutationId;
                 if (entryMutationId.b) {
                     writer.O("clientMutationId", (String) entryMutationId.a);
@@ -461,7 +461,7 @@ public final class Dispatcher implements m.w_2, m.j, p4.g, T2.c_2, q2.e_2, t.E_2
                 writer.J("id", CustomType.ID, entryInput.id);
                 return;
             case 8:
-                AssignUsersInput assignInput = (AssignUsersInput) this.target;
+                ActivitiesShareInput assignInput = (ActivitiesShareInput) this.target;
                 R2.p_2 assignMutationId = assignInput.clientMutationId;
                 if (assignMutationId.b) {
                     writer.O("clientMutationId", (String) assignMutationId.a);
@@ -470,7 +470,7 @@ public final class Dispatcher implements m.w_2, m.j, p4.g, T2.c_2, q2.e_2, t.E_2
                 writer.L("userIds", new app.expenses.ui.ExpenseActions(assignInput, 4));
                 return;
             case 9:
-                DeleteExpenseInput expenseInput = (DeleteExpenseInput) this.target;
+                ActivitiesStopTimerInput expenseInput = (ActivitiesStopTimerInput) this.target;
                 R2.p_2 expenseMutationId = expenseInput.clientMutationId;
                 if (expenseMutationId.b) {
                     writer.O("clientMutationId", (String) expenseMutationId.a);
@@ -478,14 +478,14 @@ public final class Dispatcher implements m.w_2, m.j, p4.g, T2.c_2, q2.e_2, t.E_2
                 writer.J("id", CustomType.ID, expenseInput.id);
                 return;
             case 10:
-                PresenceDayInput presenceInput = (PresenceDayInput) this.target;
+                CalendarDayInput presenceInput = (CalendarDayInput) this.target;
                 dateType = CustomType.ISODATESTRING;
                 writer.J("date", dateType, new IsoDate(presenceInput.date));
                 writer.I("am", presenceInput.am);
                 writer.I("pm", presenceInput.pm);
                 return;
             case 11:
-                AttachmentInput attachmentInput = (AttachmentInput) this.target;
+                JsonFileInput attachmentInput = (JsonFileInput) this.target;
                 R2.p_2 url = attachmentInput.url;
                 if (url.b) {
                     writer.O("url", (String) url.a);
@@ -497,7 +497,7 @@ public final class Dispatcher implements m.w_2, m.j, p4.g, T2.c_2, q2.e_2, t.E_2
                 writer.O("filename", attachmentInput.filename);
                 return;
             case 12:
-                UploadAttachmentsInput uploadInput = (UploadAttachmentsInput) this.target;
+                PurchaseDraftsCreateInput uploadInput = (PurchaseDraftsCreateInput) this.target;
                 R2.p_2 uploadMutationId = uploadInput.clientMutationId;
                 if (uploadMutationId.b) {
                     writer.O("clientMutationId", (String) uploadMutationId.a);
@@ -505,7 +505,7 @@ public final class Dispatcher implements m.w_2, m.j, p4.g, T2.c_2, q2.e_2, t.E_2
                 writer.L("attachments", new app.expenses.ui.ExpenseActions(uploadInput, 5));
                 return;
             case 13:
-                LoginInput loginInput = (LoginInput) this.target;
+                SessionAuthenticateInput loginInput = (SessionAuthenticateInput) this.target;
                 R2.p_2 loginMutationId = loginInput.clientMutationId;
                 if (loginMutationId.b) {
                     writer.O("clientMutationId", (String) loginMutationId.a);
@@ -514,7 +514,7 @@ public final class Dispatcher implements m.w_2, m.j, p4.g, T2.c_2, q2.e_2, t.E_2
                 writer.O("password", loginInput.password);
                 return;
             case 14:
-                LogoutInput logoutInput = (LogoutInput) this.target;
+                UserPresencesCheckoutInput logoutInput = (UserPresencesCheckoutInput) this.target;
                 R2.p_2 logoutMutationId = logoutInput.clientMutationId;
                 if (logoutMutationId.b) {
                     writer.O("clientMutationId", (String) logoutMutationId.a);
@@ -522,7 +522,7 @@ public final class Dispatcher implements m.w_2, m.j, p4.g, T2.c_2, q2.e_2, t.E_2
                 }
                 return;
             case 15:
-                RegisterDeviceInput deviceInput = (RegisterDeviceInput) this.target;
+                UsersDevicesRegisterInput deviceInput = (UsersDevicesRegisterInput) this.target;
                 R2.p_2 deviceMutationId = deviceInput.clientMutationId;
                 if (deviceMutationId.b) {
                     writer.O("clientMutationId", (String) deviceMutationId.a);
@@ -530,7 +530,7 @@ public final class Dispatcher implements m.w_2, m.j, p4.g, T2.c_2, q2.e_2, t.E_2
                 writer.O("token", deviceInput.token);
                 R2.p_2 platform = deviceInput.platform;
                 if (platform.b) {
-                    Platform platformValue = (Platform) platform.a;
+                    DevicePlatform platformValue = (DevicePlatform) platform.a;
                     // A platform that is set but null is written as an explicit null.
                     writer.O("platform", platformValue != null ? platformValue.rawValue : null);
                 }
@@ -541,7 +541,7 @@ public final class Dispatcher implements m.w_2, m.j, p4.g, T2.c_2, q2.e_2, t.E_2
                 }
                 return;
             default:
-                AbsenceDayInput absenceInput = (AbsenceDayInput) this.target;
+                VacationInput absenceInput = (VacationInput) this.target;
                 dateType = CustomType.ISODATESTRING;
                 writer.J("date", dateType, new IsoDate(absenceInput.date));
                 writer.I("am", absenceInput.am);

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.DecayAnimationSpec (no members used).
+package t;
+
+public interface C_2 {
+}
