@@ -1,7 +1,5 @@
 package mapper;
 
-import app.graphql.ModelReader;
-
 /**
  * R8 merged ResponseFieldMapper of the generated operations: id picks the operation whose data j
  * reads (10 MutationShareActivity).
@@ -16,6 +14,7 @@ public final class DataResponseParser implements T2.f_2 {
     @Override
     public final Object j(i3.b_2 reader) {
         // Only id 10 is built; any id reads MutationShareActivity.
-        return ModelReader.read(app.graphql.ActivitiesShareData.class, reader);
+        Object read = reader.g(app.graphql.ActivitiesShareData.RESPONSE_FIELDS[0], new app.graphql.ResponseMapper3(0));
+        return new app.graphql.ActivitiesShareData((app.graphql.ActivityShareResult) read);
     }
 }

@@ -1,7 +1,5 @@
 package mapper;
 
-import app.graphql.ModelReader;
-
 /**
  * R8 merged ResponseFieldMapper of the generated operations: id picks the operation whose data j
  * reads (13 QueryGetPurchaseInbox).
@@ -16,6 +14,7 @@ public final class ResponseFieldMapper implements response.ResponseParser {
     @Override
     public final Object j(i3.b_2 reader) {
         // Only id 13 is built; any id reads QueryGetPurchaseInbox.
-        return ModelReader.read(app.graphql.PurchaseInboxData.class, reader);
+        Object read = reader.g(app.graphql.PurchaseInboxData.FIELDS[0], new app.graphql.ResponseMapper2(29));
+        return new app.graphql.PurchaseInboxData((app.graphql.PurchaseInbox) read);
     }
 }

@@ -1,7 +1,5 @@
 package parsers;
 
-import app.graphql.ModelReader;
-
 /**
  * R8 merged ResponseFieldMapper of the generated operations: id picks the operation whose data j
  * reads (10 MutationEqualizeWorkTime).
@@ -16,6 +14,7 @@ public final class DataParser implements T2.f_2 {
     @Override
     public final Object j(i3.b_2 reader) {
         // Only id 10 is built; any id reads MutationEqualizeWorkTime.
-        return ModelReader.read(app.graphql.EqualizeWorkTimeData.class, reader);
+        Object read = reader.g(app.graphql.EqualizeWorkTimeData.FIELDS[0], new app.graphql.FieldMapper(17));
+        return new app.graphql.EqualizeWorkTimeData((app.graphql.EqualizeWorkTimeData2) read);
     }
 }

@@ -1,7 +1,5 @@
 package parsers;
 
-import app.graphql.ModelReader;
-
 /**
  * R8 merged ResponseFieldMapper of the generated operations: id picks the operation whose data j
  * reads (9 MutationCreatePurchaseDrafts).
@@ -16,6 +14,7 @@ public final class DataResponseParser implements T2.f_2 {
     @Override
     public final Object j(i3.b_2 reader) {
         // Only id 9 is built; any id reads MutationCreatePurchaseDrafts.
-        return ModelReader.read(app.graphql.PurchaseDraftsCreateData.class, reader);
+        Object read = reader.g(app.graphql.PurchaseDraftsCreateData.RESPONSE_FIELDS[0], new app.graphql.FieldMapper(1));
+        return new app.graphql.PurchaseDraftsCreateData((app.graphql.PurchaseDraftsCreate) read);
     }
 }

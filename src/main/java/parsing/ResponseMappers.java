@@ -1,7 +1,5 @@
 package parsing;
 
-import app.graphql.ModelReader;
-
 /**
  * R8 merged ResponseFieldMapper of the generated operations: id picks the operation whose data j
  * reads (11 MutationSyncPresences).
@@ -16,6 +14,7 @@ public final class ResponseMappers implements response.ResponseParser {
     @Override
     public final Object j(i3.b_2 reader) {
         // Only id 11 is built; any id reads MutationSyncPresences.
-        return ModelReader.read(app.graphql.UserPresencesSyncData.class, reader);
+        Object read = reader.g(app.graphql.UserPresencesSyncData.RESPONSE_FIELDS[0], new app.graphql.ResponseMapper3(13));
+        return new app.graphql.UserPresencesSyncData((app.graphql.UserPresencesSync) read);
     }
 }

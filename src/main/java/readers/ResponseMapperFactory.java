@@ -1,7 +1,5 @@
 package readers;
 
-import app.graphql.ModelReader;
-
 /**
  * R8 merged ResponseFieldMapper of the generated operations: id picks the operation whose data j
  * reads (10 MutationReceiptMultiUpload).
@@ -16,6 +14,7 @@ public final class ResponseMapperFactory implements T2.f_2 {
     @Override
     public final Object j(i3.b_2 reader) {
         // Only id 10 is built; any id reads MutationReceiptMultiUpload.
-        return ModelReader.read(app.graphql.ReceiptsMultiUploadData.class, reader);
+        Object read = reader.g(app.graphql.ReceiptsMultiUploadData.selections[0], new app.graphql.FieldMapper(19));
+        return new app.graphql.ReceiptsMultiUploadData((app.graphql.ReceiptsMultiUpload) read);
     }
 }

@@ -1,7 +1,5 @@
 package util;
 
-import app.graphql.ModelReader;
-
 /**
  * R8 merged ResponseFieldMapper of the generated operations: id picks the operation whose data j
  * reads (10 MutationStartTimerActivity).
@@ -16,6 +14,7 @@ public final class UStrings implements T2.f_2 {
     @Override
     public final Object j(i3.b_2 reader) {
         // Only id 10 is built; any id reads MutationStartTimerActivity.
-        return ModelReader.read(app.graphql.ActivitiesStartTimerData.class, reader);
+        Object read = reader.g(app.graphql.ActivitiesStartTimerData.fields[0], new app.graphql.ResponseMapper3(6));
+        return new app.graphql.ActivitiesStartTimerData((app.graphql.ActivitiesStartTimer) read);
     }
 }

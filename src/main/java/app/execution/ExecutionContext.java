@@ -1,7 +1,5 @@
 package app.execution;
 
-import app.graphql.ModelReader;
-
 /**
  * R8 merged ResponseFieldMapper of the generated operations: id picks the operation whose data j
  * reads (10 MutationDestroyActivity).
@@ -16,6 +14,7 @@ public final class ExecutionContext implements T2.f_2 {
     @Override
     public final Object j(i3.b_2 reader) {
         // Only id 10 is built; any id reads MutationDestroyActivity.
-        return ModelReader.read(app.graphql.ActivitiesDestroyData.class, reader);
+        Object read = reader.g(app.graphql.ActivitiesDestroyData.FIELDS[0], new app.graphql.FieldMapper(11));
+        return new app.graphql.ActivitiesDestroyData((app.graphql.ActivitiesDestroy) read);
     }
 }

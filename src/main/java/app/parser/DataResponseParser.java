@@ -1,7 +1,5 @@
 package app.parser;
 
-import app.graphql.ModelReader;
-
 /**
  * R8 merged ResponseFieldMapper of the generated operations: id picks the operation whose data j
  * reads (12 QueryGetPerformance).
@@ -16,6 +14,7 @@ public final class DataResponseParser implements T2.f_2 {
     @Override
     public final Object j(i3.b_2 reader) {
         // Only id 12 is built; any id reads QueryGetPerformance.
-        return ModelReader.read(app.graphql.MeData.class, reader);
+        Object read = reader.g(app.graphql.MeData.RESPONSE_FIELDS[0], new app.graphql.ResponseMapper2(3));
+        return new app.graphql.MeData((app.graphql.CurrentUser3) read);
     }
 }

@@ -1,7 +1,5 @@
 package app.parser;
 
-import app.graphql.ModelReader;
-
 /**
  * R8 merged ResponseFieldMapper of the generated operations: id picks the operation whose data j
  * reads (9 MutationCreateVacationSchedules).
@@ -16,6 +14,7 @@ public final class StringEnumParser implements T2.f_2 {
     @Override
     public final Object j(i3.b_2 reader) {
         // Only id 9 is built; any id reads MutationCreateVacationSchedules.
-        return ModelReader.read(app.graphql.CreateVacationData.class, reader);
+        Object read = reader.g(app.graphql.CreateVacationData.fields[0], new app.graphql.FieldMapper(5));
+        return new app.graphql.CreateVacationData((app.graphql.SchedulesCreateVacation) read);
     }
 }
