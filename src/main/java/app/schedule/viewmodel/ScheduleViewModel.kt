@@ -192,7 +192,6 @@ class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: StateP
   val daysLiveData : LiveData<List<DayItem>>
     get() = daysData
 
-  @JvmField
   val entries: LiveData<app.network.ErrorResponse> = entriesData
 
   val timerStateLive: LiveData<TimerState> = timerState
