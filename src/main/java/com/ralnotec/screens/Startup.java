@@ -75,7 +75,7 @@ public final class Startup extends BaseFragment implements GeneratedComponentPro
         UserViewModel userViewModel = (UserViewModel) this.viewModel.getValue();
         // The observer is registered with p(), and every change of c is passed to
         // SwitchFunction1(5).
-        userViewModel.c.e(p(), new h0_2(3, new SwitchFunction1(5)));
+        userViewModel.stateLiveData.e(p(), new h0_2(3, new SwitchFunction1(5)));
     }
 
     public final void S() {
