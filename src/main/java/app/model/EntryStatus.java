@@ -16,6 +16,13 @@ public final class EntryStatus extends Permissions {
         this.entry = entry;
     }
 
+    /**
+     * Without a separate answer, work time may be adjusted where it is tracked.
+     */
+    public EntryStatus(Entry entry, boolean workTimeTracked, boolean workTimeShown, boolean primaryFlag, boolean secondaryFlag) {
+        this(entry, workTimeTracked, workTimeShown, workTimeTracked, primaryFlag, secondaryFlag);
+    }
+
     public final Entry getEntry() {
         return this.entry;
     }
