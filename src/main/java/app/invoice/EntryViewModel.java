@@ -74,7 +74,7 @@ public final class EntryViewModel extends ViewModel {
       this.appSettings = appSettings;
       this.graphQl = graphQl;
       this.weekData = entryRepo.daysData;
-      this.entryWithProject = c0_2.l(userRepo.entryLiveData, new SwitchFunction1(8));
+      this.entryWithProject = c0_2.l(userRepo.getEntryStatus(), new SwitchFunction1(8));
       DateTimeFormatter formatter = DateString.ISO_FORMATTER;
       // dateLive starts from today passed through parseCalendar, DateConversions.convert and
       // DateText.format. monthData below uses today's string unchanged.

@@ -30,7 +30,10 @@ class InvoiceViewModel(
     }
 
     @JvmField
-    val viewMode = MutableStateFlow(ViewMode.LIST)
+    val viewMode: A7.W_2 = A7.L_2.b(ViewMode.LIST)
+    /** The title the user gives a scanned document before it is uploaded. */
+    @JvmField
+    var title = ""
     @JvmField
     val items = MutableStateFlow<List<Receipt>>(emptyList())
     @JvmField

@@ -28,7 +28,7 @@ public final class ShareViewModel extends ViewModel {
         this.displayName = "";
         this.isBusy = StateFlows.stateOf(Boolean.FALSE);
 
-        StateHolder entryState = userRepo.entryState;
+        StateHolder entryState = userRepo.getEntryStatusFlow();
         // Both flows derive from the same entryState and differ only in their mapping argument.
         this.ownersFlow = new MappedFlow(entryState, 3);
         this.guestsFlow = new MappedFlow(entryState, 4);

@@ -66,16 +66,18 @@ class TimerViewModel(val projectRepo: EntryRepository,
     val tagObserver = androidx.lifecycle.h_2<Any>(this)
     val tagsMediator = ValueLiveData()
     /**
-     * Starts true unless the date entry is billable.
+     * Starts true unless the account makes descriptions mandatory.
      */
     val billableFlow = MutableStateFlow(
-        user.dateEntry.value?.billable != true
+        user.entryStatus.value?.descriptionMandatory != true
     )
     var saveJob: Job? = null
 
     init {
         tagsLiveData.addSource(entryRepo.entries) { tagsLiveData.value = it }
         tagsMediator.addSource(projectRepo.tagSource) { tagsMediator.value = it }
+        // The project list the new-entry form chooses from loads with the view model.
+        viewModelScope.launch { loadProjects(this@TimerViewModel) }
     }
 
     fun currentMode(): EditMode {
@@ -123,7 +125,7 @@ class TimerViewModel(val projectRepo: EntryRepository,
         recordChange(this.description, description)
         this.description = description
         descriptionFlow.value = description ?: ""
-        if (user.dateEntry.value?.billable == true) {
+        if (user.entryStatus.value?.descriptionMandatory == true) {
             val text = this.description ?: ""
             // True only if text remains after the leading tag: "#dev" gives false, "#dev fix"
             // gives true.

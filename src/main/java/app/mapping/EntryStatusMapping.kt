@@ -9,8 +9,9 @@ import com.ralnotec.communication.models.Entry
 /**
  * The signed-in user's status from the profile (QueryGetProfileData): the running activity as an
  * entry (its timer start is not in the answer, so timerStartedAt stays null), work time tracked
- * when the user must track it, shown when the account compares targets with presences, and the
- * expenses flags (purchases permission other than none, receipts enabled). Null for no answer.
+ * when the user must track it, shown and adjustable (equalized) when the account compares targets
+ * with presences, the expenses flags (purchases permission other than none, receipts enabled) and
+ * whether descriptions are mandatory. Null for no answer.
  */
 fun GetProfileDataQuery.Data?.toEntryStatus(): EntryStatus? {
   val data = this ?: return null
@@ -37,7 +38,9 @@ fun GetProfileDataQuery.Data?.toEntryStatus(): EntryStatus? {
     running,
     data.me.isSettingWorkTimeTrackingMandatory,
     data.account.settingCompareTargetWithPresences,
+    data.account.settingCompareTargetWithPresences,
     purchases != null && purchases != LinkType.NONE && purchases != LinkType.UNKNOWN__,
     data.account.settingReceiptsEnabled,
+    data.account.settingTimeTrackingDescriptionMandatory,
   )
 }

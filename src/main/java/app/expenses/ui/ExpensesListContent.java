@@ -15,8 +15,8 @@ import java.util.List;
 import models.Expense;
 
 import viewmodels.ExpenseUploadTask;
-import viewmodels.ExpensesMode;
-import viewmodels.ExpensesViewModel;
+import app.invoice.InvoiceViewModel;
+import app.invoice.ViewMode;
 
 /**
  * Screen body under the scaffold: a header and the expense list, an optional progress overlay, and
@@ -39,18 +39,18 @@ public final class ExpensesListContent implements l7.f_2 {
 
     // Stores the title, switches back to the list and, if a file is pending, launches its task.
     public static final void applyTitle(Expenses expenses, String newTitle) {
-        ExpensesViewModel viewModel = expenses.getViewModel();
+        InvoiceViewModel viewModel = expenses.getViewModel();
         viewModel.title = newTitle;
-        ExpensesViewModel modeViewModel = expenses.getViewModel();
-        ExpensesMode listMode = ExpensesMode.LIST;
-        A7.W_2 modeFlow = modeViewModel.mode;
+        InvoiceViewModel modeViewModel = expenses.getViewModel();
+        ViewMode listMode = ViewMode.LIST;
+        A7.W_2 modeFlow = modeViewModel.viewMode;
         // The mode goes back to LIST before any upload starts, so the dialog closes even when no
         // file is pending.
         modeFlow.j(null, listMode);
-        Uri pendingUri = expenses.getViewModel().pendingUri;
+        Uri pendingUri = expenses.getViewModel().pdfUri;
         // With no pending file, only the title and the mode change.
         if (pendingUri != null) {
-            ExpensesViewModel uploadViewModel = expenses.getViewModel();
+            InvoiceViewModel uploadViewModel = expenses.getViewModel();
             // This reads back the title stored above, so the task gets newTitle.
             String currentTitle = expenses.getViewModel().title;
             x7.z_2.s(androidx.lifecycle.c0_2.k(uploadViewModel), null,
@@ -176,7 +176,7 @@ public final class ExpensesListContent implements l7.f_2 {
             composer.q(false);
             // The dialog exists only in TITLE_DIALOG mode. Leaving that mode removes it and its
             // remembered input.
-            if ((ExpensesMode) this.dialogMode.getValue() == ExpensesMode.TITLE_DIALOG) {
+            if ((ViewMode) this.dialogMode.getValue() == ViewMode.TITLE_DIALOG) {
                 composer.U(550659053);
                 Object titleSlot = composer.I();
                 // The title input is created only when the slot is empty. It is not reset when

@@ -83,7 +83,7 @@ public final class OverviewFragment extends z4.f_2 implements P6.b_2
     public final void I(final View view, final Bundle bundle) {
         m7.k.f("view", view);
 
-        final androidx.lifecycle.E_2 liveData = ((UserRepoViewModel) this.viewModel$delegate.getValue()).userRepo.entryLiveData;
+        final androidx.lifecycle.E_2 liveData = ((UserRepoViewModel) this.viewModel$delegate.getValue()).userRepo.getEntryStatus();
         final DispatchLambda dispatchLambda = new DispatchLambda(this, 10);
         liveData.e(this, new ForwardingObserver(1, dispatchLambda));
     }

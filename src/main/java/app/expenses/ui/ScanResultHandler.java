@@ -9,7 +9,7 @@ import app.activity.OutcomeCallback;
 
 import app.flow.MutableValueFlow;
 
-import app.invoice.ExpensesViewModel;
+import app.invoice.InvoiceViewModel;
 import app.invoice.ViewMode;
 
 import app.scanner.ScanPage;
@@ -57,7 +57,7 @@ public final class ScanResultHandler implements OutcomeCallback, FailureListener
                     // The URI is stored before the view mode changes, so anything reacting to
                     // TITLE_DIALOG already finds it.
                     expenses.getViewModel().pdfUri = uri;
-                    ExpensesViewModel viewModel = expenses.getViewModel();
+                    InvoiceViewModel viewModel = expenses.getViewModel();
                     ViewMode titleDialog = ViewMode.TITLE_DIALOG;
                     MutableValueFlow viewMode = viewModel.viewMode;
                     viewMode.updateState(null, titleDialog);

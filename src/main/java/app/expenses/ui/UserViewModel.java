@@ -1,12 +1,12 @@
 package app.expenses.ui;
 
-import repositories.UserRepository;
+import app.schedule.viewmodel.EntryStateHolder;
 
 public final class UserViewModel extends androidx.lifecycle.i0_2 {
-    public final UserRepository userRepo;
+    public final EntryStateHolder userRepo;
     public final androidx.lifecycle.J_2 stateLiveData;
 
-    public UserViewModel(UserRepository userRepo) {
+    public UserViewModel(EntryStateHolder userRepo) {
         super();
         this.userRepo = userRepo;
         stateLiveData = new androidx.lifecycle.J_2();

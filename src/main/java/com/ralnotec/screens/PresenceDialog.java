@@ -137,9 +137,9 @@ public final class PresenceDialog extends BaseDialogFragment implements Generate
             string = ViewFinder.b();
         }
         DateTimeFormatter dateTimeFormatter2 = TimeString.b;
-        // This assumes entryRepo.n already holds an entry for this date whose value is set. A
-        // missing entry or a missing value stops the setup here.
-        Object obj = viewModel.entryRepo.n.get(new TimeString(string));
+        // This assumes the repository's day for this date holds a value; a missing value stops
+        // the setup here.
+        Object obj = viewModel.entryRepo.getDayLiveData(new app.view2.DateString(string));
         Intrinsics.c(obj);
         PresenceDay presenceDay = (PresenceDay) ((E_2) obj).d();
         Intrinsics.c(presenceDay);
