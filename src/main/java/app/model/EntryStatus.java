@@ -19,13 +19,6 @@ public final class EntryStatus extends Permissions {
         this.descriptionMandatory = descriptionMandatory;
     }
 
-    /**
-     * Without a separate answer, work time may be adjusted where it is tracked.
-     */
-    public EntryStatus(Entry entry, boolean workTimeTracked, boolean workTimeShown, boolean primaryFlag, boolean secondaryFlag) {
-        this(entry, workTimeTracked, workTimeShown, workTimeTracked, primaryFlag, secondaryFlag);
-    }
-
     public final Entry getEntry() {
         return this.entry;
     }
