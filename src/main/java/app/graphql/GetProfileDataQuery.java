@@ -132,4 +132,21 @@ public final class GetProfileDataQuery implements R2.v_2 {
       // The cast throws ClassCastException if data is some other R2.s_2 type.
       return (Data) data;
    }
+
+   /**
+    * The profile answer: the user (with the running activity), the account settings and the
+    * notification counts, in the document's order.
+    */
+   public static final class Data implements R2.s_2 {
+      public static final R2.A_2[] FIELDS = {new R2.A_2(7, "me", "me", Z6.u_2.k_2, false, Z6.t_2.k_2), new R2.A_2(7, "account", "account", Z6.u_2.k_2, false, Z6.t_2.k_2), new R2.A_2(7, "metadata", "metadata", Z6.u_2.k_2, false, Z6.t_2.k_2)};
+      public final Me4 me;
+      public final Account3 account;
+      public final CountMetadata metadata;
+
+      public Data(Me4 me, Account3 account, CountMetadata metadata) {
+         this.me = me;
+         this.account = account;
+         this.metadata = metadata;
+      }
+   }
 }

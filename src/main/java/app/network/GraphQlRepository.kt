@@ -1,7 +1,7 @@
 package app.network
 
 import Q2.b_2
-import app.api.OptionalValue as p_2
+import app.transport.Input as p_2
 import V7.l_2
 import app.graphql.AssignedProject
 import app.graphql.AuthenticateSessionMutation
@@ -48,6 +48,9 @@ import app.graphql.NotificationsData
 import app.graphql.SessionAuthenticateData
 import app.graphql.MutationRegisterDevice as RegisterDeviceMutation
 import app.graphql.ShareActivityMutation
+import app.graphql.SyncPresencesMutation
+import app.graphql.UserPresencesSyncData
+import app.graphql.GetProfileDataQuery
 import app.graphql.StartTimerActivityMutation
 import app.graphql.StopTimerActivityMutation
 import app.graphql.TeamMatesFromActivityQuery
@@ -67,6 +70,8 @@ import app.input.NotificationStatusEnum as ServiceHolder
 import app.input.SessionAuthenticateInput
 import app.input.UserPresencesCheckinInput
 import app.input.UserPresencesCheckoutInput
+import app.input.UserPresencesSyncInput
+import app.input.PresenceInputObject
 import app.input.UsersDevicesRegisterInput
 import app.input.UsersHolidayRequestsCreateInput
 import app.input.VacationInput
@@ -79,6 +84,7 @@ import com.ralnotec.communication.models.PostEntry
 import com.ralnotec.communication.models.Presence
 import com.ralnotec.communication.models.Project
 import com.ralnotec.communication.models.Projects
+import com.ralnotec.communication.models.SyncPresences
 import com.ralnotec.communication.models.Task
 import transport.model.O5_2
 import kotlin.time.Duration.Companion.seconds
@@ -302,6 +308,14 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
         return data.b?.userPresencesCheckout?.checkedOut ?: false
     }
 
+    /**
+     * The signed-in user's profile (QueryGetProfileData): settings, running activity, account and
+     * unread count, from which the entry status is read.
+     */
+    suspend fun fetchEntry(): GetProfileDataQuery.Data? {
+        return O5_2.a(gql.b<GetProfileDataQuery.Data>(GetProfileDataQuery())).b
+    }
+
     suspend fun fetchEntry(entryId: String): Entry? {
         val response = O5_2.a(
             gql.b<ActivityData>(GetActivityQuery(entryId))
@@ -468,6 +482,30 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
                 isHomeOffice = it.isHomeOffice
             )
         }
+    }
+
+    /**
+     * Sends one day's presences (MutationSyncPresences). A presence keeps its id when it has one,
+     * and one without an end time is sent without to.
+     */
+    suspend fun syncPresences(syncPresences: SyncPresences): UserPresencesSyncData? {
+        return O5_2.a(
+            gql.a<UserPresencesSyncData>(
+                SyncPresencesMutation(
+                    UserPresencesSyncInput(
+                        syncPresences.date.date,
+                        ArrayList(syncPresences.presences.map {
+                            PresenceInputObject(
+                                if (it.id != null) p_2(it.id, true) else p_2(null, false),
+                                it.from.time,
+                                if (it.to.time != null) p_2(it.to.time, true) else p_2(null, false),
+                                p_2(it.isHomeOffice, true)
+                            )
+                        })
+                    )
+                )
+            )
+        ).b
     }
 
     /**
