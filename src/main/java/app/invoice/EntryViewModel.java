@@ -36,7 +36,7 @@ import app.network.GraphQlRepository;
 
 import app.data.SharedRepository;
 
-import app.model.DayItem;
+import items.ScheduleItem;
 
 /**
  * Tracks the selected day and month dates and derives entry streams from them.
@@ -92,7 +92,7 @@ public final class EntryViewModel extends ViewModel {
       // further mappings.
       this.entries = c0_2.l(this.monthAlias, new ExpenseActions(this, 3));
       this.weekEntries = c0_2.p(c0_2.p(this.entries, new SwitchFunction1(9)), new SwitchFunction1(10));
-      this.entryList = entryRepo.getEntries();
+      this.entryList = entryRepo.entries;
    }
 
    /**
@@ -103,10 +103,10 @@ public final class EntryViewModel extends ViewModel {
       if(this.selectedIndex != index) {
          this.selectedIndex = index;
          List days = (List)this.weekData.d();
-         DayItem day;
+         ScheduleItem day;
          String date;
          // Falls back to today when no day list is loaded or the slot is null.
-         if(days != null && (day = (DayItem)days.get(index)) != null) {
+         if(days != null && (day = (ScheduleItem)days.get(index)) != null) {
             date = day.getDate().date;
          } else {
             DateTimeFormatter formatter = DateString.ISO_FORMATTER;

@@ -1,5 +1,7 @@
 package app.invoice
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
 /**
@@ -10,4 +12,8 @@ internal suspend fun ShareViewModel.syncEntry() {
         ownersFlow, guestsFlow, combinedState,
         ::Triple
     ).collect {}
+}
+
+class SyncEntryCoroutine(private val owner: ShareViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.syncEntry()
 }

@@ -11,7 +11,8 @@ import com.ralnotec.communication.models.Entry
  * entry (its timer start is not in the answer, so timerStartedAt stays null), work time tracked
  * when the user must track it, shown and adjustable (equalized) when the account compares targets
  * with presences, the expenses flags (purchases permission other than none, receipts enabled) and
- * whether descriptions are mandatory. Null for no answer.
+ * whether descriptions are mandatory, and the first trackable day (the user's, else the account's).
+ * Null for no answer.
  */
 fun GetProfileDataQuery.Data?.toEntryStatus(): EntryStatus? {
   val data = this ?: return null
@@ -42,5 +43,6 @@ fun GetProfileDataQuery.Data?.toEntryStatus(): EntryStatus? {
     purchases != null && purchases != LinkType.NONE && purchases != LinkType.UNKNOWN__,
     data.account.settingReceiptsEnabled,
     data.account.settingTimeTrackingDescriptionMandatory,
+    data.me.timetrackingDisabledBefore ?: data.account.timetrackingDisabledBefore,
   )
 }

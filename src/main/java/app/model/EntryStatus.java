@@ -7,16 +7,20 @@ import com.ralnotec.communication.models.Entry;
 /**
  * The signed-in user's status as the profile answers it: the running entry (null when no timer
  * runs), the work-time settings and the permissions (read under those names by the main screen),
- * and whether the account makes a time entry's description mandatory (the entry form's save).
+ * whether the account makes a time entry's description mandatory (the entry form's save), and the
+ * first day time may be tracked on (startDate, null for no limit; the overview's earlier days are
+ * marked as before it).
  */
 public final class EntryStatus extends Permissions {
     public final Entry entry;
     public final boolean descriptionMandatory;
+    public final String startDate;
 
-    public EntryStatus(Entry entry, boolean workTimeTracked, boolean workTimeShown, boolean workTimeAdjustable, boolean primaryFlag, boolean secondaryFlag, boolean descriptionMandatory) {
+    public EntryStatus(Entry entry, boolean workTimeTracked, boolean workTimeShown, boolean workTimeAdjustable, boolean primaryFlag, boolean secondaryFlag, boolean descriptionMandatory, String startDate) {
         super(workTimeTracked, workTimeShown, workTimeAdjustable, primaryFlag, secondaryFlag);
         this.entry = entry;
         this.descriptionMandatory = descriptionMandatory;
+        this.startDate = startDate;
     }
 
     public final Entry getEntry() {

@@ -14,7 +14,7 @@ import java.util.List;
 import app.core.Dispatcher;
 import app.invoice.DayOverviewData;
 import app.invoice.EntryViewModel;
-import app.model.DateEntry;
+import app.model.EntryStatus;
 import app.view.ObjectWrapper;
 import app.view2.DateString;
 import app.input.ActivitiesShareInput;
@@ -78,7 +78,7 @@ public final class ExpenseActions implements l7.c_2 {
                 String day = ((DateString) obj).date;
                 m7.k.f("day", day);
                 EntryViewModel entryViewModel = (EntryViewModel) target;
-                DateEntry dateEntry = (DateEntry) entryViewModel.entryStore.entry.d();
+                EntryStatus dateEntry = (EntryStatus) entryViewModel.userRepo.getEntryStatus().d();
                 String startDate = dateEntry != null ? dateEntry.startDate : null;
                 // When there is no stored entry or no start date, the fallback "0000-01-01" is
                 // used. That means no realistic day is treated as before the start.
@@ -90,9 +90,9 @@ public final class ExpenseActions implements l7.c_2 {
                 // The comparison is strict, so a day equal to the start date gives before ==
                 // false.
                 boolean before = DateString.parseCalendar(day).before(startCalendar);
-                // The key is a fresh DateString built from day. Whatever the lookup yields,
-                // including null, goes to DayOverviewData unchanged.
-                androidx.lifecycle.E_2 dayData = (androidx.lifecycle.E_2) entryViewModel.repository.dayData.get(new DateString(day));
+                // The key is a fresh DateString built from day. The day's LiveData goes to
+                // DayOverviewData unchanged.
+                androidx.lifecycle.E_2 dayData = (androidx.lifecycle.E_2) entryViewModel.entryRepo.getDayLiveData(new DateString(day));
                 return new DayOverviewData(dayData, before);
             case 4:
                 U2.b_2 listItemWriter = (U2.b_2) obj;

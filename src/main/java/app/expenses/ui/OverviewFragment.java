@@ -143,7 +143,7 @@ public final class OverviewFragment extends z4.f_2 implements P6.b_2
                         m7.k.n("userRepo");
                         throw null;
                     }
-                    final DateEntry dateEntry = (DateEntry) userRepo.entryLiveData.d();
+                    final DateEntry dateEntry = (DateEntry) userRepo.getEntryStatus().d();
                     // Null when no DateEntry has loaded yet, in which case the callback receives a
                     // null zone.
                     final String c = (dateEntry != null ? dateEntry.timeZone : noZone);

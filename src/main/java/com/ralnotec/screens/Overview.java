@@ -264,7 +264,7 @@ public final class Overview extends v_2 implements b_2 {
          k.n("userRepo");
          throw null;
       }
-      userRepo.entryLiveData.e(this.p(), new ForwardingObserver(1, new OverviewUpdater(this, 3)));
+      userRepo.getEntryStatus().e(this.p(), new ForwardingObserver(1, new OverviewUpdater(this, 3)));
       this.getViewModel().timerLiveData.e(this.p(), new ForwardingObserver(1, new OverviewUpdater(this, 4)));
       this.getViewModel().datePickerLiveData.e(this.p(), new ForwardingObserver(1, new OverviewDateLabelAction(this, 1)));
       this.getBinding().addButton.setOnClickListener(new ToolbarClickListener(this, 5));
