@@ -75,7 +75,7 @@ public abstract class AttachmentPreview {
             U.b_2.v(composer, localMap, G0.i_2.f);
             if (composer.O
                     || !m7.k.a(composer.I(), compositeKeyHash)) {
-                ModelUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, G0.i_2.j);
+                ModelUtils.configureWith(compositeKeyHash, composer, compositeKeyHash, G0.i_2.j);
             }
             U.b_2.v(composer, materialized, G0.i_2.d);
             h4.a7_2.b(modifier, h4.a7_2.a(composer));
@@ -142,7 +142,7 @@ public abstract class AttachmentPreview {
                     U.b_2.v(composer, boxLocals, G0.i_2.f);
                     if (composer.O
                             || !m7.k.a(composer.I(), boxHash)) {
-                        ModelUtils.setCompositeKeyHash(boxHash, composer, boxHash, G0.i_2.j);
+                        ModelUtils.configureWith(boxHash, composer, boxHash, G0.i_2.j);
                     }
                     U.b_2.v(composer, boxModifier, G0.i_2.d);
 
@@ -236,7 +236,7 @@ public abstract class AttachmentPreview {
             U.b_2.v(composer, localMap, G0.i_2.f);
             if (composer.O
                     || !m7.k.a(composer.I(), compositeKeyHash)) {
-                ModelUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, G0.i_2.j);
+                ModelUtils.configureWith(compositeKeyHash, composer, compositeKeyHash, G0.i_2.j);
             }
             U.b_2.v(composer, materialized, G0.i_2.d);
 
