@@ -50,6 +50,7 @@ import h2.a_2;
 
 import app.ui.D_2;
 import app.ui.U4_2;
+import app.invoice.EntrySaving;
 import app.ui.V5_2;
 import app.ui.q_2;
 
@@ -171,6 +172,18 @@ public final class EditEntry extends v_2 implements b_2 {
          U4_2.a(view).o(2131231209, false);
       }
 
+   }
+
+   /**
+    * The save button: the entry is saved in the view model's scope and the screen goes back to the
+    * overview at once, without waiting for the save.
+    */
+   public final void save() {
+      EntrySaving.saveEntry(this.getViewModel());
+      View view = this.P;
+      if (view != null) {
+         U4_2.a(view).o(2131231209, false);
+      }
    }
 
    /**
