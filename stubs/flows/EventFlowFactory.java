@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.SharedFlowKt under the made-up name flows.EventFlowFactory: createEventFlow = MutableSharedFlow$default.
+// Stands in for kotlinx.coroutines.flow.SharedFlowKt under the made-up name flows.EventFlowFactory: createEventFlow = MutableSharedFlow(replay, extraBufferCapacity).
 package flows;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -8,8 +8,8 @@ public final class EventFlowFactory {
     private EventFlowFactory() {
     }
 
-    /** MutableSharedFlow(replay); bits 2 and 4 of mask leave extraBufferCapacity and onBufferOverflow at their defaults. */
-    public static EventFlow createEventFlow(int replay, int mask) {
-        return new EventFlow.View(SharedFlowKt.MutableSharedFlow(replay, 0, BufferOverflow.SUSPEND));
+    /** MutableSharedFlow(replay, extraBufferCapacity): its callers only tryEmit, which a flow without buffer drops while collected. */
+    public static EventFlow createEventFlow(int replay, int extraBufferCapacity) {
+        return new EventFlow.View(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.SUSPEND));
     }
 }
