@@ -4,20 +4,20 @@ import app.graphql.Account
 import app.graphql.ActivitiesCreate
 import app.graphql.Activity5
 import app.graphql.Approver
-import app.graphql.Avatar
+import app.graphql.CurrentUserAvatar
 import app.graphql.Avatar4
 import app.graphql.Avatar5
 import app.graphql.Checkin
 import app.graphql.Company4
 import app.graphql.CurrentUser2
-import app.graphql.Day2
+import app.graphql.DayFields
 import app.graphql.Error2
 import app.graphql.Error3
 import app.graphql.Error
 import app.graphql.FieldMapper
 import app.graphql.HolidayRequest2
 import app.graphql.ModelUtils
-import app.graphql.Permission
+import app.graphql.CurrentUserPermission
 import app.graphql.ProjectWithCompany
 import app.graphql.SessionAuthenticate
 import app.graphql.StoppedTimer
@@ -32,7 +32,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.ralnotec.MainActivity
 import node.NodeFilter
-import source.Source
+import types.Source
 import transport.model.ResultMapper
 import transport.model.TypeResolver
 import java.util.Date
@@ -57,17 +57,17 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any?, function.UnaryFunc
                 val source = input as Source
                 // A type registered with TypeResolver takes precedence. DefaultHandler is the
                 // fallback only when NodeFilter accepts the source, otherwise the result is null.
-                var handler: Handler? = TypeResolver.resolve(source)
+                var handler: Node? = TypeResolver.resolve(source)
                 if (handler == null) {
-                    handler = if (NodeFilter.matches(source)) DefaultHandler(source) else null
+                    handler = if (NodeFilter.matches(source)) PolymorphicSerializer(source) else null
                 }
                 handler
             }
             1 -> {
                 val source = input as Source
-                var handler: Handler? = TypeResolver.resolve(source)
+                var handler: Node? = TypeResolver.resolve(source)
                 if (handler == null) {
-                    handler = if (NodeFilter.matches(source)) DefaultHandler(source) else null
+                    handler = if (NodeFilter.matches(source)) PolymorphicSerializer(source) else null
                 }
                 // Only a found handler is wrapped, and a null handler stays null rather than being
                 // wrapped.
@@ -109,8 +109,8 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any?, function.UnaryFunc
                     reader.readString(fields[9])!!,
                     reader.readString(fields[10])!!,
                     reader.readString(fields[11])!!,
-                    reader.readObject(fields[12], ResponseMapper(8) as (ResponseReader) -> Avatar)!!,
-                    reader.readObject(fields[13], ResponseMapper(9) as (ResponseReader) -> Permission)!!
+                    reader.readObject(fields[12], ResponseMapper(8) as (ResponseReader) -> CurrentUserAvatar)!!,
+                    reader.readObject(fields[13], ResponseMapper(9) as (ResponseReader) -> CurrentUserPermission)!!
                 )
             }
             5 -> {
@@ -143,14 +143,14 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any?, function.UnaryFunc
             }
             8 -> {
                 val reader = input as ResponseReader
-                val fields = Avatar.FIELDS
-                Avatar(reader.readString(fields[0])!!, reader.readString(fields[1]))
+                val fields = CurrentUserAvatar.FIELDS
+                CurrentUserAvatar(reader.readString(fields[0])!!, reader.readString(fields[1]))
             }
             9 -> {
                 val reader = input as ResponseReader
-                val fields = Permission.selections
+                val fields = CurrentUserPermission.FIELDS
                 // The raw string must be present before it is converted to a LinkType.
-                Permission(reader.readString(fields[0])!!, LinkType.safeValueOf(reader.readString(fields[1])!!))
+                CurrentUserPermission(reader.readString(fields[0])!!, LinkType.safeValueOf(reader.readString(fields[1])!!))
             }
             10 -> {
                 val reader = input as ResponseReader
@@ -274,7 +274,7 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any?, function.UnaryFunc
             }
             23 -> {
                 val listItemReader = input as ResponseReader.ListItemReader
-                listItemReader.readObject(ResponseMapper(26) as (ResponseReader) -> Day2)
+                listItemReader.readObject(ResponseMapper(26) as (ResponseReader) -> DayFields)
             }
             24 -> {
                 val reader = input as ResponseReader
@@ -308,7 +308,7 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any?, function.UnaryFunc
             }
             26 -> {
                 val reader = input as ResponseReader
-                val fields = Day2.fields
+                val fields = DayFields.FIELDS
                 // Fields are read into locals in field-array order, so the constructor can take
                 // them in its own order.
                 val typename = reader.readString(fields[0])!!
@@ -317,7 +317,7 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any?, function.UnaryFunc
                 val secondFlag = ModelUtils.readBoolean(reader, fields[3])
                 val date = reader.readCustomType<DateString>(fields[4] as ResponseField.CustomTypeField)!!
                 // The date is read last but passed before the two flags.
-                Day2(typename, id, date.date, firstFlag, secondFlag)
+                DayFields(typename, id, date.date, firstFlag, secondFlag)
             }
             27 -> {
                 val reader = input as ResponseReader
@@ -340,7 +340,7 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any?, function.UnaryFunc
                     reader.readCustomType<Date>(fields[3] as ResponseField.CustomTypeField),
                     reader.readString(fields[4]),
                     ModelUtils.readDouble(reader, fields[5]),
-                    reader.readList(fields[6], ResponseMapper(23) as (ResponseReader.ListItemReader) -> Day2)!!.map { it!! },
+                    reader.readList(fields[6], ResponseMapper(23) as (ResponseReader.ListItemReader) -> DayFields)!!.map { it!! },
                     ModelUtils.readInt(reader, HolidayRequest2.fields[7]),
                     reader.readCustomType<Date>(HolidayRequest2.fields[8] as ResponseField.CustomTypeField)!!,
                     reader.readObject(HolidayRequest2.fields[9], ResponseMapper(24) as (ResponseReader) -> UserSummary2)!!,
