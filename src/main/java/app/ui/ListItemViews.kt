@@ -20,6 +20,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -29,11 +30,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.R
+import com.ralnotec.R
 import app.graphql.Receipt2
 import app.icons.ResourceIcon
 import app.list.LazyList
-import app.pdf.view.AppTheme
+import app.theme.ComposeTheme as AppTheme
 import app.pdf.view.ItemColors
 import app.pdf.view.ItemState
 import app.view2.DateString
@@ -73,7 +74,7 @@ fun ItemRow(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = AppTheme.LocalDimensions.current.spacing)
+            .padding(horizontal = AppTheme.current.spacing)
     ) {
         // The row reacts to taps only when the item is clickable and a callback was passed;
         // otherwise it gets a plain modifier and no click handling.
@@ -93,13 +94,13 @@ fun ItemRow(
             ) {
                 item.icon?.let { image ->
                     when (image) {
-                        is ResourceIcon -> PlaceholderIcon(
-                            modifier = Modifier.padding(end = AppTheme.current.spacing)
+                        is ResourceIcon -> AvatarComposables.PlaceholderIcon(
+                            Modifier.padding(end = AppTheme.current.spacing) as uicore.Modifier, currentComposer as app.session.Composer, 0
                         )
 
-                        else -> Avatar(
-                            icon = image,
-                            modifier = Modifier.padding(end = AppTheme.current.spacing)
+                        else -> AvatarComposables.Avatar(
+                            Modifier.padding(end = AppTheme.current.spacing) as uicore.Modifier, image as avatar.Avatarable,
+                            currentComposer as app.session.Composer, 0, 0
                         )
                     }
                 }
