@@ -19,18 +19,18 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import app.input.ActivitiesCreateInput;
 import app.input.ActivitiesUpdateInput;
-import graphql.ActivityIdInput;
-import graphql.ApprovalRequestInput;
+import app.input.ActivitiesDestroyInput;
+import app.input.UsersHolidayRequestsCreateInput;
 import app.input.CustomType;
-import graphql.CustomValueInput;
-import graphql.ExpenseInput;
-import graphql.HomeOfficeInput;
+import app.input.CustomPropertyValueInput;
+import app.input.ReceiptsMultiUploadInput;
+import app.input.UserPresencesCheckinInput;
 import app.input.IndexedItems;
-import graphql.MessageFlagsInput;
-import graphql.PresenceInput;
-import graphql.PresencesInput;
-import graphql.RecordIdInput;
-import graphql.VacationDaysInput;
+import app.input.UsersNotificationsUpdateInput;
+import app.input.PresenceInputObject;
+import app.input.UserPresencesSyncInput;
+import app.input.ActivitiesEqualizeWorkTimeInput;
+import app.input.SchedulesCreateVacationInput;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -986,7 +986,7 @@ public class ApplicationGraph implements m.j, n.o_2, p4.g, p4.f_2, p4.d_2, T2.c_
 
                 return;
             case 7:
-                ActivityIdInput activityIdInput = (ActivityIdInput) this.target;
+                ActivitiesDestroyInput activityIdInput = (ActivitiesDestroyInput) this.target;
                 R2.p_2 activityMutationId = activityIdInput.clientMutationId;
                 if (activityMutationId.b) {
                     writer.O("clientMutationId", (String) activityMutationId.a);
@@ -995,7 +995,7 @@ public class ApplicationGraph implements m.j, n.o_2, p4.g, p4.f_2, p4.d_2, T2.c_
                 writer.J("id", CustomType.ID, activityIdInput.id);
                 return;
             case 8:
-                RecordIdInput recordIdInput = (RecordIdInput) this.target;
+                ActivitiesEqualizeWorkTimeInput recordIdInput = (ActivitiesEqualizeWorkTimeInput) this.target;
                 R2.p_2 recordMutationId = recordIdInput.clientMutationId;
                 if (recordMutationId.b) {
                     writer.O("clientMutationId", (String) recordMutationId.a);
@@ -1058,7 +1058,7 @@ public class ApplicationGraph implements m.j, n.o_2, p4.g, p4.f_2, p4.d_2, T2.c_
 
                 return;
             case 10:
-                CustomValueInput customValueInput = (CustomValueInput) this.target;
+                CustomPropertyValueInput customValueInput = (CustomPropertyValueInput) this.target;
                 writer.J("customPropertyId", CustomType.ID, customValueInput.customPropertyId);
                 R2.p_2 customValue = customValueInput.value;
                 if (customValue.b) {
@@ -1067,7 +1067,7 @@ public class ApplicationGraph implements m.j, n.o_2, p4.g, p4.f_2, p4.d_2, T2.c_
 
                 return;
             case 11:
-                PresenceInput presenceInput = (PresenceInput) this.target;
+                PresenceInputObject presenceInput = (PresenceInputObject) this.target;
                 R2.p_2 presenceField = presenceInput.id;
                 if (presenceField.b) {
                     writer.J("id", CustomType.ID, presenceField.a);
@@ -1086,7 +1086,7 @@ public class ApplicationGraph implements m.j, n.o_2, p4.g, p4.f_2, p4.d_2, T2.c_
 
                 return;
             case 12:
-                ExpenseInput expenseInput = (ExpenseInput) this.target;
+                ReceiptsMultiUploadInput expenseInput = (ReceiptsMultiUploadInput) this.target;
                 R2.p_2 expenseField = expenseInput.clientMutationId;
                 if (expenseField.b) {
                     writer.O("clientMutationId", (String) expenseField.a);
@@ -1146,7 +1146,7 @@ public class ApplicationGraph implements m.j, n.o_2, p4.g, p4.f_2, p4.d_2, T2.c_
 
                 return;
             case 13:
-                VacationDaysInput vacationInput = (VacationDaysInput) this.target;
+                SchedulesCreateVacationInput vacationInput = (SchedulesCreateVacationInput) this.target;
                 R2.p_2 vacationMutationId = vacationInput.clientMutationId;
                 if (vacationMutationId.b) {
                     writer.O("clientMutationId", (String) vacationMutationId.a);
@@ -1156,7 +1156,7 @@ public class ApplicationGraph implements m.j, n.o_2, p4.g, p4.f_2, p4.d_2, T2.c_
                 writer.L("vacationDays", new ExpenseActions(vacationInput, 6));
                 return;
             case 14:
-                HomeOfficeInput homeOfficeInput = (HomeOfficeInput) this.target;
+                UserPresencesCheckinInput homeOfficeInput = (UserPresencesCheckinInput) this.target;
                 R2.p_2 homeOfficeField = homeOfficeInput.clientMutationId;
                 if (homeOfficeField.b) {
                     writer.O("clientMutationId", (String) homeOfficeField.a);
@@ -1169,7 +1169,7 @@ public class ApplicationGraph implements m.j, n.o_2, p4.g, p4.f_2, p4.d_2, T2.c_
 
                 return;
             case 15:
-                PresencesInput presencesInput = (PresencesInput) this.target;
+                UserPresencesSyncInput presencesInput = (UserPresencesSyncInput) this.target;
                 R2.p_2 presencesMutationId = presencesInput.clientMutationId;
                 if (presencesMutationId.b) {
                     writer.O("clientMutationId", (String) presencesMutationId.a);
@@ -1179,7 +1179,7 @@ public class ApplicationGraph implements m.j, n.o_2, p4.g, p4.f_2, p4.d_2, T2.c_
                 writer.L("presences", new ExpenseActions(presencesInput, 7));
                 return;
             case 16:
-                ApprovalRequestInput approvalInput = (ApprovalRequestInput) this.target;
+                UsersHolidayRequestsCreateInput approvalInput = (UsersHolidayRequestsCreateInput) this.target;
                 R2.p_2 approvalMutationId = approvalInput.clientMutationId;
                 if (approvalMutationId.b) {
                     writer.O("clientMutationId", (String) approvalMutationId.a);
@@ -1199,10 +1199,10 @@ public class ApplicationGraph implements m.j, n.o_2, p4.g, p4.f_2, p4.d_2, T2.c_
                 }
 
                 return;
-            // Any kind not matched above is treated as MessageFlagsInput, so an unexpected kind
+            // Any kind not matched above is treated as UsersNotificationsUpdateInput, so an unexpected kind
             // fails on this cast.
             default:
-                MessageFlagsInput flagsInput = (MessageFlagsInput) this.target;
+                UsersNotificationsUpdateInput flagsInput = (UsersNotificationsUpdateInput) this.target;
                 R2.p_2 flagsMutationId = flagsInput.clientMutationId;
                 if (flagsMutationId.b) {
                     writer.O("clientMutationId", (String) flagsMutationId.a);

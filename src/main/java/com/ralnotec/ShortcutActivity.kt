@@ -19,7 +19,7 @@ class ShortcutActivity : ContainerOwner(), GeneratedComponentProvider {
     @Volatile
     var componentManagerInstance: ActivityComponentManager? = null
     val componentManagerLock = Any()
-    var injected = false
+    @JvmField var componentInjected = false
 
     var activityCache: MultiRoleWrapper? = null
     private val cache get() = activityCache

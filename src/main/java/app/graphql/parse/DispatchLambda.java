@@ -334,7 +334,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(fileOutputStream, e);
+                            Closeables.closeWithSuppression(fileOutputStream, e);
                         }
                     }
                     fileOutputStream.close();
@@ -404,7 +404,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                     SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                     // Keeps customers matching the query, in their original order; with no list
                     // loaded the result is FieldMode.EMPTY.
-                    Iterable iterable = (List) ((J_2) searchViewModel.repository.customers).d();
+                    Iterable iterable = (List) ((J_2) searchViewModel.repository.getResults()).d();
                     Object filtered;
                     if (iterable != null) {
                         ArrayList arrayList = new ArrayList();
@@ -412,7 +412,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                         for (Object obj : iterable) {
                             SearchableCustomer searchableCustomer = (SearchableCustomer) obj;
                             m7.k.c(str7);
-                            if (searchableCustomer.matches(str7)) {
+                            if (searchableCustomer.matchesSearch(str7)) {
                                 arrayList.add(obj);
                             }
                         }
