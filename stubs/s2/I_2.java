@@ -20,6 +20,11 @@ public abstract class I_2 {
         public void e(int start, int count) {
             a();
         }
+
+        // A range inserted or removed: every item is bound again.
+        public void f(int start, int count) {
+            a();
+        }
     }
 
     public abstract int a();

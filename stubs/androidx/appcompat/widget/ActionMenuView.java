@@ -1,4 +1,4 @@
-// Stands in for androidx.appcompat.widget.ActionMenuView (D = presenter, E = menu, J = item click listener).
+// Stands in for androidx.appcompat.widget.ActionMenuView (D = presenter, E = menu builder callback, J = item click listener).
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 public class ActionMenuView extends LinearLayout {
     public n.l_2 D;
-    public Object E;
+    public n.j E;
     public n.o_2 J;
 
     public ActionMenuView(Context context) {

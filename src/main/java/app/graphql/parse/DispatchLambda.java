@@ -74,7 +74,7 @@ import app.expenses.ui.OverviewFragment;
 import app.expenses.ui.SwipeAnchor;
 
 import app.invoice.LinkLoginCoroutine;
-import app.invoice.FieldMapper;
+import app.invoice.InvoiceTab;
 import app.invoice.ShareViewModel;
 import app.invoice.LoginViewModel;
 
@@ -361,10 +361,10 @@ public final class DispatchLambda implements ComposeLambda1 {
                     launcher2.launch(new SenderRequest(intentSender2, null, i4, i4));
                     return EmptyResult.INSTANCE;
                 case 15:
-                    FieldMapper fieldMapper = (FieldMapper) invoke;
+                    InvoiceTab fieldMapper = (InvoiceTab) invoke;
                     m7.k.f("selected", fieldMapper);
-                    // Stores the selected item as the current selection.
-                    StateHolder stateHolder2 = ((ShareViewModel) this.receiver).selection;
+                    // Stores the selected tab as the current tab.
+                    StateHolder stateHolder2 = ((ShareViewModel) this.receiver).tabState;
                     stateHolder2.getClass();
                     stateHolder2.updateState(null, fieldMapper);
                     return EmptyResult.INSTANCE;
