@@ -74,7 +74,7 @@ import app.expenses.ui.OverviewFragment;
 import app.expenses.ui.SwipeAnchor;
 
 import app.invoice.LinkLoginCoroutine;
-import app.invoice.FieldMapper;
+import app.invoice.InvoiceTab;
 import app.invoice.ShareViewModel;
 import app.invoice.LoginViewModel;
 
@@ -334,7 +334,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(fileOutputStream, e);
+                            Closeables.closeWithSuppression(fileOutputStream, e);
                         }
                     }
                     fileOutputStream.close();
@@ -361,10 +361,10 @@ public final class DispatchLambda implements ComposeLambda1 {
                     launcher2.launch(new SenderRequest(intentSender2, null, i4, i4));
                     return EmptyResult.INSTANCE;
                 case 15:
-                    FieldMapper fieldMapper = (FieldMapper) invoke;
+                    InvoiceTab fieldMapper = (InvoiceTab) invoke;
                     m7.k.f("selected", fieldMapper);
-                    // Stores the selected item as the current selection.
-                    StateHolder stateHolder2 = ((ShareViewModel) this.receiver).selection;
+                    // Stores the selected tab as the current tab.
+                    StateHolder stateHolder2 = ((ShareViewModel) this.receiver).tabState;
                     stateHolder2.getClass();
                     stateHolder2.updateState(null, fieldMapper);
                     return EmptyResult.INSTANCE;
@@ -404,7 +404,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                     SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                     // Keeps customers matching the query, in their original order; with no list
                     // loaded the result is FieldMode.EMPTY.
-                    Iterable iterable = (List) ((J_2) searchViewModel.repository.customers).d();
+                    Iterable iterable = (List) ((J_2) searchViewModel.repository.getResults()).d();
                     Object filtered;
                     if (iterable != null) {
                         ArrayList arrayList = new ArrayList();
@@ -412,7 +412,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                         for (Object obj : iterable) {
                             SearchableCustomer searchableCustomer = (SearchableCustomer) obj;
                             m7.k.c(str7);
-                            if (searchableCustomer.matches(str7)) {
+                            if (searchableCustomer.matchesSearch(str7)) {
                                 arrayList.add(obj);
                             }
                         }
