@@ -118,6 +118,13 @@ public final class Store {
         return project == null || id == null ? null : rows(project.get("tasks")).stream()
                 .filter(t -> id.toString().equals(t.get("id"))).findFirst().orElse(null);
     }
+    /** A stored "HH:mm" time as minutes after midnight (null stays null). */
+    static Integer minuteOfDay(Object time) {
+        if (time == null) return null;
+        LocalTime t = LocalTime.parse(time.toString());
+        return t.getHour() * 60 + t.getMinute();
+    }
+
     static int minutes(Map<String, Object> presence) {
         if (presence.get("to") == null) return 0;
         return (int) Duration.between(LocalTime.parse(str(presence, "from")), LocalTime.parse(str(presence, "to"))).toMinutes();

@@ -97,6 +97,8 @@ final class Wiring {
                 .dataFetcher("contracts", e -> ((List<?>) src(e).get("userIds")).stream()
                         .map(id -> map("id", src(e).get("id") + "-" + id, "user", s.find("users", id))).toList()));
         w.type("UserPresence", t -> t
+                .dataFetcher("from", e -> Store.minuteOfDay(src(e).get("from")))
+                .dataFetcher("to", e -> Store.minuteOfDay(src(e).get("to")))
                 .dataFetcher("totalMinutes", e -> minutes(src(e)))
                 .dataFetcher("isFinished", e -> src(e).get("to") != null)
                 .dataFetcher("isEditable", e -> true));

@@ -10,7 +10,7 @@ import collect.ArgumentMaps;
 /**
  * Response data holding the single activitiesShare field.
  */
-public final class ActivitiesShareData implements Data {
+public final class ActivitiesShareData implements R2.s_2 {
   public static final ResponseField[] RESPONSE_FIELDS;
 
   public final ActivityShareResult activitiesShare;

@@ -94,8 +94,8 @@ public final class GetHolidaysQuery implements R2.v_2 {
 
     @Override
     public final Object g(R2.s_2 data) {
-        // Throws ClassCastException if data is not a GetHolidaysData.
-        return (GetHolidaysData) data;
+        // Throws ClassCastException if data is not a MeQueryData.
+        return (MeQueryData) data;
     }
 
     @Override

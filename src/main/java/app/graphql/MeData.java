@@ -9,7 +9,7 @@ import collect.FieldMode;
 /**
  * Response data with a single me field, requested without arguments.
  */
-public final class MeData implements Data {
+public final class MeData implements R2.s_2 {
     public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{new ResponseField(7, "me", "me", FieldKind.NO_ARGUMENTS, false, FieldMode.NO_CONDITIONS)};
     public final CurrentUser3 me;
 

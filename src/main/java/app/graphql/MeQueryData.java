@@ -13,13 +13,13 @@ public final class MeQueryData implements R2.s_2 {
      */
     public static final R2.A_2[] FIELDS = new R2.A_2[]{ResponseFieldFactory.conditionalField("me", "me", null, false), ResponseFieldFactory.conditionalField("approvers", "userList", Z6.z_2.b(new Y6.j("holidayRequestManagers", "true")), false), ResponseFieldFactory.conditionalField("account", "account", null, false)};
 
-    public final currentUser me;
+    public final CurrentUser me;
 
-    public final approvers approvers;
+    public final Approvers approvers;
 
-    public final account account;
+    public final Account5 account;
 
-    public MeQueryData(currentUser me, approvers approvers, account account) {
+    public MeQueryData(CurrentUser me, Approvers approvers, Account5 account) {
         this.me = me;
         this.approvers = approvers;
         this.account = account;
@@ -34,7 +34,7 @@ public final class MeQueryData implements R2.s_2 {
             return false;
         }
         MeQueryData that = (MeQueryData)other;
-        currentUser me = that.me;
+        CurrentUser me = that.me;
         if (!m7.k.a(this.me, me)) {
             return false;
         }

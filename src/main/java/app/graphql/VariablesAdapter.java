@@ -123,7 +123,7 @@ public final class VariablesAdapter extends Variables {
                 return result5;
             case 6:
                 Map result6 = new LinkedHashMap();
-                result6.put("input", ((CreateVacationSchedulesMutation) this.operation).input);
+                result6.put("input", ((CreateVacationSchedulesMutation) this.operation).variables);
                 return result6;
             case 7:
                 Map result7 = new LinkedHashMap();

@@ -29,7 +29,6 @@ import app.graphql.HolidayRequestCreateData;
 import app.graphql.NotificationsData;
 import app.graphql.DevicesRegisterData;
 import app.graphql.ResponseMapper3;
-import app.graphql.ResponseMapper4;
 import app.graphql.ResponseMapper5;
 import app.graphql.UserNotifications;
 import app.graphql.UsersDevicesRegister;
@@ -394,7 +393,7 @@ public final class SharedHelpers implements H3.a_2, g, f_2, parsing.ResponsePars
                 k.c(readField);
                 return new HolidayRequestCreateData((UsersHolidayRequestsCreate) readField);
             case 10:
-                Object readField2 = responseReader.g(DevicesRegisterData.FIELDS[0], new ResponseMapper4(23));
+                Object readField2 = responseReader.g(DevicesRegisterData.FIELDS[0], new FieldMapper(23));
                 k.c(readField2);
                 return new DevicesRegisterData((UsersDevicesRegister) readField2);
             case 11:
