@@ -1,4 +1,4 @@
-// Stands in for several classes under one R8 name; here ML Kit's telemetry log-event builder (kind, flag): l = its event details, n = a listener slot other roles use; and androidx.appcompat.widget.PopupMenu (context, anchor): l = its menu (m.l_2), m = its popup helper (m.v_2), n = its item-click listener.
+// Stands in for several classes under one R8 name; here Apollo's InterceptorResponse (as an ApolloInterceptor.CallBack receives it), a ViewModelProvider (store, factory, extras): l = the provider; ML Kit's telemetry log-event builder (kind, flag): l = its event details, n = a listener slot other roles use; and androidx.appcompat.widget.PopupMenu (context, anchor): l = its menu (m.l_2), m = its popup helper (m.v_2), n = its item-click listener.
 package A0;
 
 import android.content.Context;
@@ -14,6 +14,13 @@ public class e_2 {
     public e_2(int kind, boolean flag) {
         a = kind;
         b = flag;
+    }
+
+    /** ViewModelProvider(store, factory, extras): hands on to the provider stand-in. */
+    public e_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, f2.ActivityStateHolder extras) {
+        a = 0;
+        b = false;
+        l = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
     }
 
     /** PopupMenu(context, anchor): a platform popup at the anchor whose items go to the menu's callback. */
