@@ -11,12 +11,12 @@ import app.settings.AppPreferences;
 import auth.AuthInterceptor;
 import java.util.ArrayList;
 import java.util.List;
+import android.os.Looper;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import app.events.ActivityEventObserver;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -31,10 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.GraphQlServer;
 
-/** J4: the forced logout on 401 and the forced update on 426, as SessionInterceptor reports them. */
+/** J4: the forced logout on 401 and the forced update on 426, as SessionInterceptor reports them to a started activity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SessionInterceptorTest {
@@ -42,20 +43,24 @@ public class SessionInterceptorTest {
     final List<Object> events = new ArrayList<>();
     AppPreferences prefs;
     GraphQlServer server;
-    Job collector;
+    LifecycleRegistry lifecycle;
 
     @Before
     public void setUp() throws Exception {
         server = GraphQlServer.start();
         prefs = new AppPreferences(RuntimeEnvironment.getApplication());
         prefs.setCompanyName(GraphQlServer.SEED_COMPANY);
-        collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
-                (scope, cont) -> center.firstFlow.collect((value, c) -> { events.add(value); return Unit.INSTANCE; }, cont));
+        LifecycleOwner activity = new LifecycleOwner() {
+            public Lifecycle getLifecycle() { return lifecycle; }
+        };
+        lifecycle = new LifecycleRegistry(activity);
+        new ActivityEventObserver(activity, center, event -> { events.add(event); return Unit.INSTANCE; });
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @After
     public void tearDown() {
-        collector.cancel(null);
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         server.stop();
     }
 
@@ -64,7 +69,9 @@ public class SessionInterceptorTest {
                 .addInterceptor(new AuthInterceptor(prefs)).addInterceptor(new SessionInterceptor(center, prefs));
         if (answer != null) client.addInterceptor(answer);
         RequestBody body = RequestBody.create("{\"query\":\"query QueryGetProfileData { me { id } }\"}", MediaType.get("application/json"));
-        return client.build().newCall(new Request.Builder().url(url).post(body).build()).execute();
+        Response response = client.build().newCall(new Request.Builder().url(url).post(body).build()).execute();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return response;
     }
 
     static Interceptor status(int code) {
