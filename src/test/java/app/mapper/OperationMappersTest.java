@@ -19,12 +19,12 @@ import org.junit.Test;
 import server.GraphQlServer;
 import com.google.gson.Gson;
 
-/** The holidays query and a presence from the server stand-in, read as the app reads them. */
-public class HolidaysResponseTest {
+/** Operations run on the server stand-in, their data read by the operations' mappers as the app reads them. */
+public class OperationMappersTest {
     static final Gson GSON = new Gson();
     final GraphQlServer server;
 
-    public HolidaysResponseTest() throws Exception { server = GraphQlServer.start(); }
+    public OperationMappersTest() throws Exception { server = GraphQlServer.start(); }
 
     @After
     public void stop() { server.stop(); }
@@ -34,7 +34,8 @@ public class HolidaysResponseTest {
         try (InputStream in = GraphQlServer.class.getResourceAsStream("documents.txt")) {
             docs = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        String doc = docs.substring(docs.indexOf("query " + operation));
+        int start = docs.indexOf("query " + operation + "(");
+        String doc = docs.substring(start >= 0 ? start : docs.indexOf("mutation " + operation + "("));
         doc = doc.substring(0, doc.indexOf("\n###") < 0 ? doc.length() : doc.indexOf("\n###"));
         String body = GSON.toJson(Map.of("operationName", operation, "query", doc, "variables", variables));
         HttpRequest request = HttpRequest.newBuilder(URI.create(server.url())).POST(HttpRequest.BodyPublishers.ofString(body))
@@ -68,5 +69,16 @@ public class HolidaysResponseTest {
         assertEquals(8 * 60 + 30, ((Number) presence.get("from")).intValue());
         assertEquals(12 * 60 + 30, ((Number) presence.get("to")).intValue());
         assertEquals(240, ((Number) presence.get("totalMinutes")).intValue());
+    }
+
+    @Test
+    public void readsAStoppedTimerAndTheCustomProperties() throws Exception {
+        run("MutationStartTimerActivity", Map.of("input", Map.of("id", "302")));
+        Map<String, Object> stopped = run("MutationStopTimerActivity", Map.of("input", Map.of("id", "302")));
+        app.graphql.ActivitiesStopTimerData data = (app.graphql.ActivitiesStopTimerData) new M3.g(11).j(reader(stopped));
+        assertEquals("302", data.data.activity.id);
+        Map<String, Object> properties = run("QueryGetCustomProperties", Map.of("entity", "holiday_request"));
+        app.graphql.CustomPropertiesData2 read = (app.graphql.CustomPropertiesData2) new R4.e_2(12).j(reader(properties));
+        assertEquals(((java.util.List) ((Map) properties.get("customProperties")).get("collection")).size(), read.customProperties.collection.size());
     }
 }
