@@ -16,10 +16,10 @@ public final class UsersHolidayRequestsCreate {
             N4_2.f("errors", "errors", null, false)
     };
     public final String typename;
-    public final HolidayRequest holidayRequest;
+    public final HolidayRequest2 holidayRequest;
     public final ArrayList errors;
 
-    public UsersHolidayRequestsCreate(String typename, HolidayRequest holidayRequest, ArrayList errors) {
+    public UsersHolidayRequestsCreate(String typename, HolidayRequest2 holidayRequest, ArrayList errors) {
         this.typename = typename;
         this.holidayRequest = holidayRequest;
         this.errors = errors;
@@ -47,7 +47,7 @@ public final class UsersHolidayRequestsCreate {
         // A null holidayRequest adds 0. With typename hash h and an empty errors list, the result
         // is (h*31 + 0)*31 + 1 = 961*h + 1.
         int hash = typename.hashCode() * 31;
-        HolidayRequest holidayRequest = this.holidayRequest;
+        HolidayRequest2 holidayRequest = this.holidayRequest;
         int hash1 = (hash + (holidayRequest == null ? 0 : holidayRequest.hashCode())) * 31;
         return this.errors.hashCode() + hash1;
     }
