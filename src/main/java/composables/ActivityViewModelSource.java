@@ -33,7 +33,7 @@ public final class ActivityViewModelSource extends Lambda implements Function0 {
                     return store;
                 }
             case 1:
-                return fragment.requireActivity().getDefaultViewModelCreationExtras();
+                return fragment.requireActivity().a();
             default:
                 {
                     ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();

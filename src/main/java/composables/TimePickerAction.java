@@ -40,18 +40,18 @@ public final class TimePickerAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                this.picker.getViewModel().pressDigit(8);
+                this.picker.getViewModel().appendDigit(8);
                 return Unit.INSTANCE;
             case 2:
-                this.picker.getViewModel().pressDigit(9);
+                this.picker.getViewModel().appendDigit(9);
                 return Unit.INSTANCE;
             case 3:
-                this.picker.getViewModel().pressDigit(0);
+                this.picker.getViewModel().appendDigit(0);
                 return Unit.INSTANCE;
             case 4:
                 {
                     CalculatorComposeTimePicker picker = this.picker;
-                    String input = (String) picker.getViewModel().input.getValue();
+                    String input = (String) picker.getViewModel().input;
                     if (input == null) {
                         input = "";
                     }
@@ -97,25 +97,25 @@ public final class TimePickerAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 5:
-                this.picker.getViewModel().pressDigit(1);
+                this.picker.getViewModel().appendDigit(1);
                 return Unit.INSTANCE;
             case 6:
-                this.picker.getViewModel().pressDigit(2);
+                this.picker.getViewModel().appendDigit(2);
                 return Unit.INSTANCE;
             case 7:
-                this.picker.getViewModel().pressDigit(3);
+                this.picker.getViewModel().appendDigit(3);
                 return Unit.INSTANCE;
             case 8:
-                this.picker.getViewModel().pressDigit(4);
+                this.picker.getViewModel().appendDigit(4);
                 return Unit.INSTANCE;
             case 9:
-                this.picker.getViewModel().pressDigit(5);
+                this.picker.getViewModel().appendDigit(5);
                 return Unit.INSTANCE;
             case 10:
-                this.picker.getViewModel().pressDigit(6);
+                this.picker.getViewModel().appendDigit(6);
                 return Unit.INSTANCE;
             default:
-                this.picker.getViewModel().pressDigit(7);
+                this.picker.getViewModel().appendDigit(7);
                 return Unit.INSTANCE;
         }
     }

@@ -2,15 +2,15 @@ package composables;
 
 import androidx.lifecycle.ViewModel;
 
-import data.UserRepository;
+import app.schedule.viewmodel.EntryStateHolder;
 
 /**
  * View model that only keeps the repository it is given.
  */
 public final class UserViewModel extends ViewModel {
-    public final UserRepository userRepo;
+    public final EntryStateHolder userRepo;
 
-    public UserViewModel(UserRepository userRepo) {
+    public UserViewModel(EntryStateHolder userRepo) {
         super();
         this.userRepo = userRepo;
     }

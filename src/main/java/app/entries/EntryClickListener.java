@@ -19,12 +19,12 @@ public final class EntryClickListener implements View.OnClickListener {
         switch (clickAction) {
             case 0:
                 if (holder.entry == null) return;
-                holder.callback.onEntryClicked(holder.itemView, holder.entry);
+                holder.callback.j(holder.itemView, holder.entry);
                 break;
             case 1:
             default:
                 if (holder.entry == null) return;
-                holder.startCallback.onEntryClicked(holder.itemView, holder.entry);
+                holder.startCallback.j(holder.itemView, holder.entry);
                 break;
         }
     }

@@ -20,14 +20,14 @@ public final class PresenceActionListener implements View.OnClickListener {
         // the one bound when this listener was created.
         switch (action) {
             case 0:
-                adapter.changeTimeListener.onPresenceAction(item, PresenceAction.Start);
+                adapter.changeTimeListener.j(item, PresenceAction.Start);
                 break;
             case 1:
-                adapter.changeTimeListener.onPresenceAction(item, PresenceAction.Stop);
+                adapter.changeTimeListener.j(item, PresenceAction.Stop);
                 break;
             case 2:
             default:
-                adapter.changeTimeListener.onPresenceAction(item, PresenceAction.Delete);
+                adapter.changeTimeListener.j(item, PresenceAction.Delete);
                 break;
         }
     }

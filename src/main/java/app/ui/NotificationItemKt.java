@@ -29,7 +29,7 @@ public abstract class NotificationItemKt {
             composer.q(false);
             int i3 = notification.read ? 2131165308 : 2131165358;
             long j2 = AppColors.onSurface;
-            c0.d_2 icon = StarIconHolder.icon;
+            c0.d_2 icon = StarIconHolder.starIcon;
             c0.d_2 rowArchiveSwipe2 = c0.e_2.e(-1340940530, new ArchiveSwipeItem(i3), composer);
             composer.U(-613978972);
             boolean always = true;
