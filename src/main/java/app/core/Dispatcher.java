@@ -42,7 +42,7 @@ import app.input.DevicePlatform;
 import app.input.CalendarDayInput;
 import app.input.UsersDevicesRegisterInput;
 import app.input.PurchaseDraftsCreateInput;
-import app.model.SelectableItem;
+import items.ScheduleItem;
 import app.invoice.EntryViewModel;
 import app.schedule.viewmodel.ScheduleViewModel;
 import app.schedule.viewmodel.Toggled;
@@ -399,16 +399,16 @@ public final class Dispatcher implements m.w_2, m.j, p4.g, T2.c_2, q2.e_2, t.E_2
                         case R.id.menu_clear_user /* 2131230999 */:
                             overview.getViewModel().query.update("");
                             break;
-                        // Logout clears the query, deselects every schedule item and republishes
+                        // Logout clears the query, clears every week's highlight and republishes
                         // the list, clears the selection, and posts Toggled(false).
                         case R.id.menu_logout /* 2131231088 */:
                             EntryViewModel viewModel = overview.getViewModel();
                             viewModel.query.update("");
-                            ScheduleViewModel scheduleViewModel = viewModel.schedule;
-                            for (Object item : (Iterable) scheduleViewModel.items) {
-                                ((SelectableItem) item).selected = false;
+                            ScheduleViewModel scheduleViewModel = viewModel.entryRepo;
+                            for (Object item : (Iterable) scheduleViewModel.days) {
+                                ((ScheduleItem) item).setHighlighted(false);
                             }
-                            scheduleViewModel.itemsState.update(scheduleViewModel.items);
+                            scheduleViewModel.daysData.j(scheduleViewModel.days);
                             ((A7.W_2) viewModel.selection.state).i(null);
                             Toggled toggled = new Toggled(false);
                             viewModel.events.channel.post(toggled);

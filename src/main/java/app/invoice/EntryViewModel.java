@@ -92,7 +92,14 @@ public final class EntryViewModel extends ViewModel {
       // further mappings.
       this.entries = c0_2.l(this.monthAlias, new ExpenseActions(this, 3));
       this.weekEntries = c0_2.p(c0_2.p(this.entries, new SwitchFunction1(9)), new SwitchFunction1(10));
-      this.entryList = entryRepo.entries;
+      this.entryList = entryRepo.getEntries();
+   }
+
+   /**
+    * Posts the held date again, so everything derived from it (the day overview) is fetched anew.
+    */
+   public final void refresh(J_2 date) {
+      date.j(date.d());
    }
 
    /**

@@ -25,20 +25,20 @@ class LoginViewModel(
     private val appContext: android.content.Context
 ) : ViewModel() {
 
-  var subdomain: String = prefs.companyName2
+  @JvmField var account: String = prefs.companyName2
 
-  var apiKey: String = prefs.getEmail()
+  @JvmField var email: String = prefs.getEmail()
 
-  var password = ""
+  @JvmField var password = ""
 
-  val errorEvents = MutableLiveData<Any>(IdleEvent.instance)
+  @JvmField val errorEvents = MutableLiveData<Any>(IdleEvent.instance)
 
-  val errorEventsView: LiveData<Any> = errorEvents
+  @JvmField val errorEventsView: LiveData<Any> = errorEvents
 
   suspend fun login(): Boolean {
     // Cleared before any attempt so a failed login leaves no key from an earlier session behind.
     prefs.setApiKey("")
-    var company = subdomain
+    var company = account
     if (company.startsWith("http://", ignoreCase = true)) {
       company = company.substring(7)
     }
@@ -46,9 +46,9 @@ class LoginViewModel(
       company = company.substring(8)
     }
     prefs.setCompanyName(company)
-    prefs.setEmail(apiKey)
+    prefs.setEmail(email)
     return try {
-      val authenticate = api.runQuery(apiKey, password)
+      val authenticate = api.runQuery(email, password)
       // completeLogin runs on the main thread, after the query returns.
       withContext(Dispatchers.Main) {
         completeLogin(authenticate)

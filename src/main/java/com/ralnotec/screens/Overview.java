@@ -98,7 +98,7 @@ import x7.z_2;
 
 import databinding.OverviewBinding;
 
-import model.DayOverview;
+import app.model.DayData;
 
 /**
  * Fragment with two lists: stripList, positioned at the selected date, and entryList, rebuilt from
@@ -181,7 +181,7 @@ public final class Overview extends v_2 implements b_2 {
       // Nothing is requested while no API key is stored. With a key, the current week range is
       // refreshed and LoadWeekRangeSuspend is started in the view model's scope.
       if (prefs.getApiKey2().length() > 0) {
-         this.getViewModel().refresh(this.getViewModel().weekRange);
+         this.getViewModel().refresh(this.getViewModel().monthAlias);
          EntryViewModel loadRange = this.getViewModel();
          z_2.s(c0_2.k(loadRange), null, new LoadWeekRangeSuspend(loadRange, null), 3);
       }
@@ -202,7 +202,7 @@ public final class Overview extends v_2 implements b_2 {
       ScheduleAdapter scheduleAdapter = this.getAdapter();
       // The start position comes from the view model's current date. Before any date is published,
       // it falls back to today's date.
-      DateString currentDate = (DateString)this.getViewModel().dateLiveData.d();
+      DateString currentDate = (DateString)this.getViewModel().dateLive.d();
       String date = currentDate != null ? currentDate.date : null;
       if (date == null) {
          // Reading the formatter makes sure the date helper is initialized first.
@@ -224,7 +224,7 @@ public final class Overview extends v_2 implements b_2 {
 
       // The scroll listener is registered only after the initial jump above.
       this.getBinding().stripList.j(this.scrollListener);
-      this.getViewModel().stripLiveData.e(this.p(),
+      this.getViewModel().weekData.e(this.p(),
             new ForwardingObserver(1, new OverviewUpdater(this, 7)));
       this.getBinding().rangeEndIcon.setOnClickListener(new ToolbarClickListener(this, 2));
       this.getBinding().rangeStartIcon.setOnClickListener(new ToolbarClickListener(this, 3));
@@ -235,7 +235,7 @@ public final class Overview extends v_2 implements b_2 {
       this.getBinding().entryList.j(new ElevationScrollListener(this.getBinding().entryListContainer,
             TypedValue.applyDimension(1, 4.0F, this.N().getResources().getDisplayMetrics())));
 
-      this.getViewModel().dateLiveData.e(this.p(),
+      this.getViewModel().dateLive.e(this.p(),
             new ForwardingObserver(1, new OverviewDateLabelAction(this, 0)));
       OverviewBinding entryBinding = this.getBinding();
       this.N();
@@ -243,19 +243,19 @@ public final class Overview extends v_2 implements b_2 {
       this.getBinding().entryList.i(new SeparatorDecoration(this.N()));
       // The list is seeded from the value already held, before observing starts. If the data, its
       // inner LiveData or its value is null, t_2.k_2 is submitted instead.
-      DayOverviewData dayOverviewData = (DayOverviewData)this.getViewModel().dayOverviewLiveData.d();
+      DayOverviewData dayOverviewData = (DayOverviewData)this.getViewModel().entries.d();
 
       E_2 dayOverviewLiveData;
-      DayOverview dayOverview;
+      DayData dayOverview;
       List entries;
       if (dayOverviewData != null && (dayOverviewLiveData = dayOverviewData.dayOverview) != null
-            && (dayOverview = (DayOverview)dayOverviewLiveData.d()) != null) {
+            && (dayOverview = (DayData)dayOverviewLiveData.d()) != null) {
          entries = dayOverview.getEntries();
       } else {
          entries = t_2.k_2;
       }
       this.submitItems(entries);
-      this.getViewModel().dayOverviewLiveData.e(this.p(),
+      this.getViewModel().entries.e(this.p(),
             new ForwardingObserver(1, new OverviewUpdater(this, 1)));
       // userRepo is only set by inject(). If it is still null here, the code goes to k.n and the
       // throw.
@@ -265,13 +265,13 @@ public final class Overview extends v_2 implements b_2 {
          throw null;
       }
       userRepo.getEntryStatus().e(this.p(), new ForwardingObserver(1, new OverviewUpdater(this, 3)));
-      this.getViewModel().timerLiveData.e(this.p(), new ForwardingObserver(1, new OverviewUpdater(this, 4)));
-      this.getViewModel().datePickerLiveData.e(this.p(), new ForwardingObserver(1, new OverviewDateLabelAction(this, 1)));
+      this.getViewModel().weekEntries.e(this.p(), new ForwardingObserver(1, new OverviewUpdater(this, 4)));
+      this.getViewModel().monthData.e(this.p(), new ForwardingObserver(1, new OverviewDateLabelAction(this, 1)));
       this.getBinding().addButton.setOnClickListener(new ToolbarClickListener(this, 5));
       this.getBinding().stripListContainer.setOnClickListener(new ToolbarClickListener(this, 6));
-      this.getViewModel().loadingLiveData.e(this.p(), new ForwardingObserver(1, new OverviewUpdater(this, 5)));
+      this.getViewModel().entryWithProject.e(this.p(), new ForwardingObserver(1, new OverviewUpdater(this, 5)));
       this.getBinding().rangeToggleIcon.setOnClickListener(new ToolbarClickListener(this, 7));
-      this.getViewModel().statusLiveData.e(this.p(), new ForwardingObserver(1, new OverviewUpdater(this, 6)));
+      this.getViewModel().entryList.e(this.p(), new ForwardingObserver(1, new OverviewUpdater(this, 6)));
    }
 
    public final OverviewBinding getBinding() {
@@ -327,7 +327,7 @@ public final class Overview extends v_2 implements b_2 {
 
    public final void showDatePicker() {
       n_2 picker = new n_2(new com.google.android.material.datepicker.x_2());
-      DateString selectedDate = (DateString)this.getViewModel().datePickerLiveData.d();
+      DateString selectedDate = (DateString)this.getViewModel().monthData.d();
       String date = selectedDate != null ? selectedDate.date : null;
       // The picker is preselected with the pending picker date, or with the current moment when
       // none is set.
