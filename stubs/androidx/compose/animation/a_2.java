@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.Emit;
 import kotlin.jvm.functions.Function4;
 
 public final class a_2 {
-	private static final s.i_2 SCOPE = new s.i_2() {
+	private static final s.i_2 SCOPE = new app.animation.AnimatedScope() {
 	};
 
 	private a_2() {

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNodeView;
 import androidx.compose.ui.platform.Emit;
 
 public final class b_2 {
-	private static final s.t_2 SCOPE = new s.i_2() {
+	private static final s.t_2 SCOPE = new app.animation.AnimatedScope() {
 	};
 
 	private b_2() {

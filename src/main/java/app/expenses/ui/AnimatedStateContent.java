@@ -6,7 +6,7 @@ import app.core.EmptyResult;
 
 import app.errors.UnmatchedBranchException;
 
-import app.graphql.ComposeHelpers;
+import app.session.ComposeHelpers;
 
 import app.lambda.Lambda4;
 

@@ -2,7 +2,7 @@ package app.expenses.ui;
 
 import app.core.EmptyResult;
 
-import app.graphql.ComposeHelpers;
+import app.session.ComposeHelpers;
 
 import app.lambda.Lambda3;
 

@@ -12,7 +12,7 @@ import app.lambda.Lambda2;
 
 import app.model.VacationEntry;
 
-import app.navigation.NavigationTarget;
+
 
 import com.ralnotec.screens.VacationFragment;
 
@@ -41,7 +41,7 @@ public final class DeferredAction implements Lambda0 {
                 return EmptyResult.VALUE;
             default:
                 VacationViewModel vacationViewModel = ((VacationFragment) this.target).getViewModel();
-                NavigateToRouteAction navigateToRouteAction = new NavigateToRouteAction((NavigationTarget) this.argument, 2);
+                NavigateToRouteAction navigateToRouteAction = new NavigateToRouteAction((k2.E_2) this.argument, 2);
                 // Nothing is launched when no entry is selected, and the navigation action built
                 // above is discarded.
                 VacationEntry entry = (VacationEntry) vacationViewModel.selected.getValue();

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import com.ralnotec.screens.ExpensesWrapper;
 
-import app.expenses.viewmodel.ExpenseVariant;
-import app.expenses.viewmodel.PurchaseUploadTask;
-import app.expenses.viewmodel.PurchasesViewModel;
-import app.expenses.viewmodel.ReceiptUploadTask;
-import app.expenses.viewmodel.ReceiptsViewModel;
+import app.invoice.InvoiceTab;
+import viewmodels.PurchaseUploadTask;
+import app.invoice.InvoiceListViewModel;
+import viewmodels.ExpenseUploadTask;
+import app.invoice.InvoiceViewModel;
 import app.theme.ThemeOption;
 import app.ui.ActionButton;
 import app.ui.InfoSection;
@@ -47,19 +47,19 @@ public final class ExpenseCallbacks implements l7.e_2 {
 				Uri uri = (Uri)p2;
 				m7.k.f("title", title);
 				U.W0_2 variantState = (U.X_2)second;
-				ExpenseVariant variant = (ExpenseVariant)variantState.getValue();
-				ExpenseVariant receipts = ExpenseVariant.Receipts;
+				InvoiceTab variant = (InvoiceTab)variantState.getValue();
+				InvoiceTab receipts = InvoiceTab.Receipts;
 				ExpensesWrapper wrapper = (ExpensesWrapper)first;
 				// A receipt upload needs a non-null uri. A purchase upload below runs even when
 				// uri is null.
 				if (variant == receipts && uri != null) {
-					ReceiptsViewModel expensesViewModel = (ReceiptsViewModel)wrapper.expensesViewModel.getValue();
-					x7.z_2.s(androidx.lifecycle.c0_2.k(expensesViewModel), null, new ReceiptUploadTask(expensesViewModel, title, uri, null), 3);
+					InvoiceViewModel expensesViewModel = (InvoiceViewModel)wrapper.expensesViewModel.getValue();
+					x7.z_2.s(androidx.lifecycle.c0_2.k(expensesViewModel), null, new ExpenseUploadTask(expensesViewModel, title, uri, null), 3);
 				}
 				// The variant state is read again here, so each check sees the current value. Only
 				// one branch can match a single value.
-				if (((ExpenseVariant)variantState.getValue()) == ExpenseVariant.Purchases) {
-					PurchasesViewModel overview = (PurchasesViewModel)wrapper.detailsViewModel.getValue();
+				if (((InvoiceTab)variantState.getValue()) == InvoiceTab.Purchases) {
+					InvoiceListViewModel overview = (InvoiceListViewModel)wrapper.detailsViewModel.getValue();
 					x7.z_2.s(androidx.lifecycle.c0_2.k(overview), null, new PurchaseUploadTask(overview, title, uri, null), 3);
 				}
 				// Both branches may be skipped, for example a receipt with a null uri; nothing is
