@@ -1,9 +1,8 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current; provide = provides).
+// Stands in for coil.compose.LocalImageLoader (made-up name; current; provide = provides), holding a B2.m_2 image loader.
 package app.viewmodel;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelHolder {
     public static final Local current = new Local();
@@ -11,13 +10,13 @@ public final class ViewModelHolder {
     private ViewModelHolder() {
     }
 
-    public static final class Local extends StaticProvidableCompositionLocal<ViewModelStoreOwner> {
+    public static final class Local extends StaticProvidableCompositionLocal<B2.m_2> {
         Local() {
             super(() -> null);
         }
 
-        public ProvidedValue<ViewModelStoreOwner> provide(Object owner) {
-            return provides((ViewModelStoreOwner) owner);
+        public ProvidedValue<B2.m_2> provide(Object owner) {
+            return provides((B2.m_2) owner);
         }
     }
 }

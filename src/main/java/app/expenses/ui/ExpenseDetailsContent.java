@@ -1,6 +1,6 @@
 package app.expenses.ui;
 
-import app.entries.EntryHolder;
+import B2.m_2;
 import app.lambdas.LambdaFactory;
 import app.result.EmptyResult;
 import app.session.ComposeContext;
@@ -19,12 +19,12 @@ public final class ExpenseDetailsContent implements ComposeLambda2 {
 
     public final int branch;
 
-    public final EntryHolder source;
+    public final m_2 source;
 
     public final ExpenseDetails details;
 
 
-    public ExpenseDetailsContent(EntryHolder entryHolder, ExpenseDetails expenseDetails, int i) {
+    public ExpenseDetailsContent(m_2 entryHolder, ExpenseDetails expenseDetails, int i) {
         this.branch = i;
         this.source = entryHolder;
         this.details = expenseDetails;
@@ -37,9 +37,8 @@ public final class ExpenseDetailsContent implements ComposeLambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposeContext) obj).isSkipping()) {
                     ((ComposeContext) obj).skipToGroupEnd();
                 } else {
-                    // The EntryHolder is supplied as the current ViewModelHolder before the
-                    // details content composes, so content inside resolves view models from this
-                    // source.
+                    // The image loader is supplied as the current ViewModelHolder (LocalImageLoader)
+                    // before the details content composes, so images inside load through it.
                     ComposeHelpers.provide(ViewModelHolder.current.provide(this.source), LambdaFactory.remember(-193752197, new ExpenseDetailsLambda(this.details, 3), (ComposeContext) obj), (ComposeContext) obj, 56);
                 }
                 return EmptyResult.INSTANCE;
