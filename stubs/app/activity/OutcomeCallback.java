@@ -2,4 +2,10 @@
 package app.activity;
 
 public interface OutcomeCallback extends f.b_2 {
+    void onResult(Object result);
+
+    @Override
+    default void c(Object result) {
+        onResult(result);
+    }
 }

@@ -31,10 +31,10 @@ public final class NavigationSupplier extends m7.l_2 implements l7.a_2 {
     public final Object c() {
         switch(this.kind) {
             case 0: {
-                return (androidx.lifecycle.o0_2) ((OwnerProducer) this.target).c();
+                return (androidx.lifecycle.o0_2) ((l7.a_2) this.target).c();
             }
             case 1: {
-                return (androidx.lifecycle.o0_2) ((OwnerProducer) this.target).c();
+                return (androidx.lifecycle.o0_2) ((l7.a_2) this.target).c();
             }
             case 2: {
                 return (PerformanceFragment) this.target;

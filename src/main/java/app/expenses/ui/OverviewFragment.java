@@ -22,7 +22,7 @@ import app.invoice.LoadAttachments;
 import app.invoice.SettingsViewModel;
 import app.invoice.SubmitEntrySuspend;
 import app.invoice.UpdateEntryFromRemote;
-import app.model.DateEntry;
+import app.model.EntryStatus;
 import app.graphql.ForwardingObserver;
 import app.owner.OwnerProducer;
 import app.schedule.viewmodel.EntryStateHolder;
@@ -143,10 +143,10 @@ public final class OverviewFragment extends z4.f_2 implements P6.b_2
                         m7.k.n("userRepo");
                         throw null;
                     }
-                    final DateEntry dateEntry = (DateEntry) userRepo.getEntryStatus().d();
-                    // Null when no DateEntry has loaded yet, in which case the callback receives a
+                    final EntryStatus dateEntry = (EntryStatus) userRepo.getEntryStatus().d();
+                    // Null when no EntryStatus has loaded yet, in which case the callback receives a
                     // null zone.
-                    final String c = (dateEntry != null ? dateEntry.timeZone : noZone);
+                    final String c = (dateEntry != null ? dateEntry.startDate : noZone);
 
                     final com.google.android.material.datepicker.o_2 picker = builder.d();
                     final DateSelectedCallback callback = new DateSelectedCallback(c, view, entry6, 1);

@@ -48,7 +48,7 @@ public final class PresenceSelectionHandler implements l7.e_2 {
                 m7.k.f("item", item);
                 m7.k.f("side", side);
                 PresenceDialog presenceDialog = (PresenceDialog) this.target;
-                PresenceTimeSetCallback callback = new PresenceTimeSetCallback(presenceDialog, side, item);
+                TimePickerCallback callback = new TimePickerCallback(presenceDialog, side, item);
                 // Lazy, so only the time-picker path reads the time.
                 Y6.o_2 time = Lazies.lazy(new L7.t_2(side, 3, item));
                 int ordinal = side.ordinal();
@@ -78,7 +78,7 @@ public final class PresenceSelectionHandler implements l7.e_2 {
                     visibleItems.j(viewModel.appendPresence(prepared));
                 } else {
                     // Calendar.HOUR_OF_DAY and Calendar.MINUTE
-                    new TimePickerDialog(presenceDialog.N(), new TimeSetListenerAdapter(callback),
+                    new TimePickerDialog(presenceDialog.N(), new TimeSetListener(callback),
                             TimeString.parseTime(((TimeString) time.getValue()).time).get(11),
                             TimeString.parseTime(((TimeString) time.getValue()).time).get(12),
                             DateFormat.is24HourFormat(presenceDialog.l())).show();

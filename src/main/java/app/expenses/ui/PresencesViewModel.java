@@ -30,7 +30,7 @@ public final class PresencesViewModel extends androidx.lifecycle.i0_2 {
         m7.k.f("entryRepo", entryRepo);
         this.entryRepo = entryRepo;
         FilterConfig filterConfig = new FilterConfig(0);
-        filterConfig.mode = Z6.t_2.k_2;
+        filterConfig.items = Z6.t_2.k_2;
         this.filter = filterConfig;
         this.visibleItems = new androidx.lifecycle.J_2();
         // Same instance as visibleItems, not a copy.
@@ -71,8 +71,8 @@ public final class PresencesViewModel extends androidx.lifecycle.i0_2 {
                 m7.k.n("syncPresences");
                 throw null;
             }
-            String date = syncPresences.getDate_odoPFl4();
-            SimpleDateFormat dateFormat = TimeString.dateFormat;
+            String date = syncPresences.getDate().date;
+            SimpleDateFormat dateFormat = app.view2.DateString.DATE_FORMATTER;
             // The new item carries only the id and the synced date.
             return Z6.k.E(list, new PresenceViewItem(nextId, null, date, null, null));
         }

@@ -1,9 +1,9 @@
 package app.expenses.ui;
 
 import android.widget.TimePicker;
-import app.entries.Period;
+import presence.PresenceSide;
 import app.entries.PresenceViewItem;
-import app.state.ListHolder;
+import state.PresenceFilter;
 import app.view2.TimeString;
 import com.ralnotec.screens.PresenceDialog;
 
@@ -14,11 +14,11 @@ import java.util.Locale;
 
 public final class TimePickerCallback implements l7.f_2 {
     public final PresenceDialog dialog;
-    public final Period period;
+    public final PresenceSide period;
 
     public final PresenceViewItem calendarField;
 
-    public TimePickerCallback(PresenceDialog dialog, Period period, PresenceViewItem activePresenceViewItem) {
+    public TimePickerCallback(PresenceDialog dialog, PresenceSide period, PresenceViewItem activePresenceViewItem) {
         this.dialog = dialog;
         this.period = period;
         this.calendarField = activePresenceViewItem;
@@ -35,7 +35,7 @@ public final class TimePickerCallback implements l7.f_2 {
         // digits whatever the device locale.
         String format = String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
         SimpleDateFormat simpleDateFormat = TimeString.TIME_FORMAT;
-        Flags flags = this.dialog.getFlags();
+        PresencesViewModel flags = this.dialog.getViewModel();
         // The period ordinal picks which TimeString slot of the copy gets the new time: 0 the
         // first, 1 the second. Any other ordinal throws.
         int i = this.period.ordinal();
@@ -50,8 +50,8 @@ public final class TimePickerCallback implements l7.f_2 {
         } else {
             presenceViewItem = PresenceViewItem.copy(activePresenceViewItem, null, new TimeString(format), 111);
         }
-        androidx.lifecycle.E_2 liveData = flags.liveData;
-        ListHolder holder = flags.holder;
+        androidx.lifecycle.E_2 liveData = flags.visibleItems;
+        PresenceFilter holder = flags.filter;
         holder.getClass();
         Iterable iterable = (Iterable) holder.items;
         // Leaves out every item with the same internalId before adding the updated one, so the
@@ -62,10 +62,10 @@ public final class TimePickerCallback implements l7.f_2 {
                 arrayList.add(item);
             }
         }
-        ArrayList list = ListHolder.wrap(Z6.k.D(arrayList, Z6.l_2.d(presenceViewItem)));
+        ArrayList list = PresenceFilter.prepare(Z6.k.D(arrayList, Z6.l_2.d(presenceViewItem)));
         // The holder keeps the full new list; observers receive only its visible subset.
         holder.items = list;
-        liveData.j(flags.visibleItems(list));
+        liveData.j(flags.appendPresence(list));
         return Y6.z_2.a;
     }
 

@@ -35,7 +35,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             // wrapped in a new DateString on every click.
             String value = ((SelectionItem)((ArgumentPair)this.data).second).value;
             DateString date = new DateString(value);
-            holder.callback.accept(date);
+            holder.callback.k(date);
       }
 
    }
