@@ -1,12 +1,12 @@
 package app.expenses.ui;
 
-import api.GqlClient;
+import app.network.GraphQlRepository;
 
-import settings.Prefs;
+import app.settings.AppPreferences;
 
 public final class SetupViewModel extends androidx.lifecycle.i0_2 {
 
-    public final GqlClient gqlClient;
+    public final GraphQlRepository gqlClient;
 
     public final A7.W_2 loading;
 
@@ -16,7 +16,7 @@ public final class SetupViewModel extends androidx.lifecycle.i0_2 {
 
     public final boolean hasSavedCredentials;
 
-    public SetupViewModel(Prefs prefs, GqlClient gqlClient) {
+    public SetupViewModel(AppPreferences prefs, GraphQlRepository gqlClient) {
         super();
         m7.k.f("prefs", prefs);
         m7.k.f("gqlClient", gqlClient);
@@ -26,8 +26,8 @@ public final class SetupViewModel extends androidx.lifecycle.i0_2 {
         this.loading = A7.L_2.b(initial);
         this.failed = A7.L_2.b(initial);
         this.username = A7.L_2.b("");
-        // True only when the domain, the third delegated property and the user id are all
+        // True only when the company name, the API key and the user id are all
         // non-empty. It is computed once, so later changes to prefs are not seen.
-        this.hasSavedCredentials = prefs.getDomain().length() != 0 && (prefs.apiKeyDelegate.getValue(prefs, Prefs.delegatedProperties[2]).length() != 0 && prefs.getUserId().length() != 0 ? true : false);
+        this.hasSavedCredentials = prefs.getCompanyName().length() != 0 && (prefs.getApiKey().length() != 0 && prefs.getUserId().length() != 0 ? true : false);
     }
 }

@@ -2,9 +2,8 @@ package app.expenses.ui;
 
 import app.input.CalendarDayInput;
 import app.view2.DateString;
-import app.expenses.format.DateFormats;
 import app.invoice.ProjectComparator;
-import app.expenses.model.VacationViewModel;
+import app.invoice.VacationViewModel;
 import app.expenses.options.VacationOption;
 
 import com.ralnotec.screens.VacationFragment;
@@ -49,7 +48,7 @@ public final class VacationCallback implements l7.c_2 {
                     VacationViewModel viewModel = fragment.getViewModel();
                     // The candidate starts with both halves set, so a date that is not yet
                     // selected is always added as a full day.
-                    CalendarDayInput day = new CalendarDayInput(DateString.parseCalendar(date), true, true);
+                    CalendarDayInput day = new CalendarDayInput(date.format(DateString.ISO_FORMATTER), true, true);
                     A7.W_2 items = viewModel.items;
                     Iterator iterator = ((Iterable) items.getValue()).iterator();
                     String dayDate;
@@ -66,7 +65,7 @@ public final class VacationCallback implements l7.c_2 {
                         }
                         found = iterator.next();
                         otherDate = ((CalendarDayInput) found).date;
-                        DateTimeFormatter formatter = DateFormats.ISO_FORMATTER;
+                        DateTimeFormatter formatter = DateString.ISO_FORMATTER;
                     } while (!otherDate.equals(dayDate));
                     // On a match, every entry with that date is dropped, not only the first one
                     // found, so duplicate dates are cleared together.
@@ -79,7 +78,7 @@ public final class VacationCallback implements l7.c_2 {
                             Object candidate;
                             Object kept = candidate = element;
                             String candidateDate = ((CalendarDayInput) candidate).date;
-                            DateTimeFormatter formatter = DateFormats.ISO_FORMATTER;
+                            DateTimeFormatter formatter = DateString.ISO_FORMATTER;
                             if (!candidateDate.equals(dayDate)) {
                                 list.add(kept);
                             }
@@ -101,7 +100,7 @@ public final class VacationCallback implements l7.c_2 {
                         Object candidate;
                         Object kept = candidate = element;
                         String candidateDate = ((CalendarDayInput) candidate).date;
-                        DateTimeFormatter formatter = DateFormats.ISO_FORMATTER;
+                        DateTimeFormatter formatter = DateString.ISO_FORMATTER;
                         // Every entry sharing day's date is removed, including day itself; if
                         // nothing matches, a sorted copy of the unchanged list is still passed on.
                         if (!candidateDate.equals(day.date)) {
