@@ -32,11 +32,11 @@ public final class KeyboardDoneAction implements l7.c_2 {
         viewModel.getClass();
         m7.k.f("<set-?>", message);
         // The message is written before onDone runs, so onSubmit receives this text.
-        viewModel.message = message;
+        viewModel.displayName = message;
         this.onDone.c();
         l7.e_2 submit = this.onSubmit;
-        String text = viewModel.message;
-        Uri uri = viewModel.uri;
+        String text = viewModel.displayName;
+        Uri uri = viewModel.avatarUri;
         submit.j(text, uri);
         return Y6.z_2.a;
     }

@@ -156,14 +156,14 @@ public final class PresenceContent2 implements l7.e_2 {
                     } else {
                         composerImpl.U(-182350438);
                         // The mood follows the sign of the delta
-                        double v = Math.signum(performance.delta);
-                        Flags mood;
+                        double v = Math.signum(performance.totalVariation);
+                        widgets.IconTint mood;
                         if (v == 1.0) {
-                            mood = Flags.Happy;
+                            mood = widgets.IconTint.PRIMARY;
                         } else if (v == -1.0) {
-                            mood = Flags.Sad;
+                            mood = widgets.IconTint.SECONDARY;
                         } else {
-                            mood = Flags.Neutral;
+                            mood = widgets.IconTint.NEUTRAL;
                         }
                         // The month is read from the system clock on every pass through this
                         // branch.
@@ -210,16 +210,16 @@ public final class PresenceContent2 implements l7.e_2 {
                         }
 
                         U.b_2.v(composerImpl, headerModifier, setModifier);
-                        ValueTextKt.MoodIcon(androidx.compose.foundation.layout.a_2.j(modifier, AppTheme.dimens(composerImpl).spacing), mood, composerImpl, 0);
+                        ValueTextKt.TintedIcon(androidx.compose.foundation.layout.a_2.j(modifier, AppTheme.dimens(composerImpl).spacing), mood, composerImpl, 0);
                         long contentColor = ((o0.q_2) composerImpl.l(R.e0_2.a)).a;
                         String label = A3_2.a(2131886392, composerImpl);
                         U.X0_2 typography = V3_2.a;
                         N3_2.b(label, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U3_2) composerImpl.l(typography)).j, composerImpl, 0, 0, 65530);
                         h0.s_2 valueModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, ((Dimens) composerImpl.l(AppTheme.localColors)).spacing, 7);
                         R0.L_2 valueStyle = ((U3_2) composerImpl.l(typography)).b;
-                        ValueTextKt.ValueText(valueModifier, performance.value, valueStyle, composerImpl, 0);
+                        ValueTextKt.ValueCard(valueModifier, performance.totalTracked, valueStyle, composerImpl, 0);
                         R0.L_2 deltaStyle = ((U3_2) composerImpl.l(typography)).j;
-                        ValueTextKt.DeltaText(performance.delta, 0L, deltaStyle, composerImpl, 0);
+                        ValueTextKt.HighlightedText(performance.totalVariation, 0L, deltaStyle, composerImpl, 0);
                         composerImpl.q(true);
 
                         // Refresh state is remembered once and kept in sync with the flag

@@ -9,7 +9,6 @@ import shared.ItemList;
 import app.session.SessionComposer;
 import app.session.SessionUtils;
 
-import common.HttpClient;
 
 import functions.ComposeCallback;
 import functions.ComposeLambda1;
@@ -33,7 +32,7 @@ public final class ScreenContentWrapper implements ComposeLambda2 {
 
 
     /**
-     * Kind 0 expects a RowScope, an attachment id string and an HttpClient. Kind 2 or higher
+     * Kind 0 expects a RowScope, an attachment id string and an N7.w_2 HTTP client. Kind 2 or higher
      * expects an options list, a select callback and a dismiss callback.
      */
     public ScreenContentWrapper(Object value, Object first, Object second, int count, int kind) {
@@ -67,7 +66,7 @@ public final class ScreenContentWrapper implements ComposeLambda2 {
             case 0:
                 final RowScope rowScope = (RowScope) this.value;
                 final String attachmentId = (String) this.first;
-                final HttpClient httpClient = (HttpClient) this.second;
+                final N7.w_2 httpClient = (N7.w_2) this.second;
                 final int changedFlags = this.count;
 
                 // count carries change flags and gets its lowest bit set before being passed on;

@@ -26,7 +26,7 @@ public final class SearchSelectCallback implements l7.c_2 {
         switch (i) {
             case 0:
                 m7.k.f("it", str);
-                ((SearchSelectViewModel) this.activity.viewModel.getValue()).query.j(str);
+                ((SearchViewModel) this.activity.viewModel.getValue()).searchQuery.j(str);
                 return Y6.z_2.a;
             default: {
                 m7.k.f("it", str);
