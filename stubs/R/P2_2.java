@@ -2,7 +2,8 @@
 package R;
 
 public final class P2_2 {
-	private static final Object RIPPLE = new Object();
+	private static final app.material.Ripple RIPPLE = new app.material.Ripple() {
+	};
 
 	private P2_2() {
 	}

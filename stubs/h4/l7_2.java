@@ -3,7 +3,7 @@ package h4;
 
 import android.content.Context;
 
-public class l7_2 {
+public class l7_2 implements app.ui.Component {
     public static final Object i = new Object();
     public final Context a;
     public final U5.i_2 b;

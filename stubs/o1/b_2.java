@@ -1,4 +1,4 @@
-// Stands in for androidx.constraintlayout.core.state.ConstraintReference: d0/e0 the horizontal and vertical dimensions, g0 the widget, and the Reference members.
+// Stands in for androidx.constraintlayout.core.state.ConstraintReference: d0/e0 the horizontal and vertical dimensions, f0 the view (its measurable), g0 the widget, and the Reference members.
 package o1;
 
 public class b_2 implements h_2 {
@@ -6,6 +6,8 @@ public class b_2 implements h_2 {
     public f_2 d0 = new f_2(f_2.i);
     public f_2 e0 = new f_2(f_2.i);
     public Object facade;
+    /** the view: the measurable this reference lays out */
+    public Object f0;
     /** the constraint widget */
     public r1.e_2 g0;
 

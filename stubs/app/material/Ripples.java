@@ -5,7 +5,7 @@ public final class Ripples {
 	private Ripples() {
 	}
 
-	public static Object create(int defaults, long color) {
-		return R.P2_2.b(defaults, color);
+	public static Ripple create(int defaults, long color) {
+		return (Ripple) R.P2_2.b(defaults, color);
 	}
 }

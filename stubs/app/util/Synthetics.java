@@ -1,4 +1,5 @@
-// Stands in for firebase-encoders' descriptor building under other outlined names; hands on to app.types.TypeChain.
+// Stands in for firebase-encoders' descriptor building under other outlined names (hands on to app.types.TypeChain), and for
+// Updater.set of the compound key hash (applyKeyHash; hands on to app.session.ComposeHelpers).
 package app.util;
 
 import app.types.TypeChain;
@@ -19,5 +20,10 @@ public final class Synthetics {
 
     public static void register(HashMap properties) {
         TypeChain.register(properties);
+    }
+
+    /** Updater.set of the compound key hash: remembered, then applied */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        app.session.ComposeHelpers.updateKeyHash(hash, composer, sameHash, setter);
     }
 }

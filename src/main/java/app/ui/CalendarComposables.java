@@ -9,9 +9,9 @@ import app.expenses.ui.DateCardSingletons;
 import app.expenses.ui.FormContentLambda;
 import app.expenses.ui.InvokeLambda;
 import app.expenses.ui.OffsetLambda;
-import app.expenses.ui.ScrollAnchor;
+import app.expenses.ui.SwipeAnchor;
 import app.expenses.ui.SwitchFunction1;
-import app.expenses.ui.VacationComposables;
+import app.expenses.ui.HolidayCalendarKt;
 import app.graphql.ModelUtils;
 import app.graphql.parse.DispatchLambda;
 import app.graphql.parse.ScrollLambda;
@@ -116,7 +116,7 @@ public abstract class CalendarComposables {
             // density-based velocity threshold captured here therefore keep their
             // first-composition values.
             if (rememberedState == empty) {
-                ScrollAnchor center = ScrollAnchor.Center;
+                SwipeAnchor center = SwipeAnchor.Center;
                 SwitchFunction1 positionalThreshold = new SwitchFunction1(6);
                 ScrollLambda velocityThreshold = new ScrollLambda(localDensity, 13);
                 TweenAnimation snapSpec = AnimationSpecs.tween(0, 0, null, 7);
@@ -173,7 +173,7 @@ public abstract class CalendarComposables {
             // The key hash is written on insertion, and otherwise only when the remembered value
             // no longer matches it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ModelUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ModelUtils.configureWith(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(composer, boxMaterialized, setModifier);
@@ -194,7 +194,7 @@ public abstract class CalendarComposables {
             Updater.set(composer, headerPolicy, setMeasurePolicy);
             Updater.set(composer, headerLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ModelUtils.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                ModelUtils.configureWith(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, headerMaterialized, setModifier);
             // flags >> 6 & 0xe moves onDelete's bits (128 or 256) down to 2 or 4, the first
@@ -226,7 +226,7 @@ public abstract class CalendarComposables {
             Updater.set(composer, cardPolicy, setMeasurePolicy);
             Updater.set(composer, cardLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                ModelUtils.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                ModelUtils.configureWith(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Updater.set(composer, cardMaterialized, setModifier);
             CompositionLocal localColors = ColorSchemes.localColors;
@@ -249,7 +249,7 @@ public abstract class CalendarComposables {
             Updater.set(composer, contentPolicy, setMeasurePolicy);
             Updater.set(composer, contentLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                ModelUtils.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                ModelUtils.configureWith(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Updater.set(composer, contentMaterialized, setModifier);
             RowPolicy dateRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
@@ -265,19 +265,19 @@ public abstract class CalendarComposables {
             Updater.set(composer, dateRowPolicy, setMeasurePolicy);
             Updater.set(composer, dateRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
-                ModelUtils.applyKeyHash(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
+                ModelUtils.configureWith(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
             }
             Updater.set(composer, dateRowMaterialized, setModifier);
-            DateTimeFormatter dateFormatter = DateString.dateFormatter;
+            DateTimeFormatter dateFormatter = DateString.isoFormatter;
             // Style 3 is DateFormat.SHORT, the short date style of the default locale.
             DateFormat dateInstance = DateFormat.getDateInstance(3, Locale.getDefault());
             String dateValue = date.date;
             // date.date is parsed by DateString.toCalendar separately for each of the two texts.
-            String format = dateInstance.format(DateString.toCalendar(dateValue).getTime());
+            String format = dateInstance.format(DateString.parseCalendar(dateValue).getTime());
             Intrinsics.checkNotNullExpressionValue("format(...)", format);
             Texts.text(format, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, ((Spacing) composer.consume(localSpacing)).small, 0));
-            String format2 = DateString.dayFormat.format(DateString.toCalendar(dateValue).getTime());
+            String format2 = DateString.WEEKDAY_FORMATTER.format(DateString.parseCalendar(dateValue).getTime());
             Intrinsics.checkNotNullExpressionValue("format(...)", format2);
             Texts.text(format2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.endGroup(true);
@@ -309,7 +309,7 @@ public abstract class CalendarComposables {
             Updater.set(composer, halvesPolicy, setMeasurePolicy);
             Updater.set(composer, halvesLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), halvesKeyHash)) {
-                ModelUtils.applyKeyHash(halvesKeyHash, composer, halvesKeyHash, setKeyHash);
+                ModelUtils.configureWith(halvesKeyHash, composer, halvesKeyHash, setKeyHash);
             }
             Updater.set(composer, halvesMaterialized, setModifier);
             Modifier firstBar = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
@@ -318,7 +318,7 @@ public abstract class CalendarComposables {
             long firstColor;
             // An unset half still gets a bar, drawn transparent, so both bars always occupy their
             // space.
-            if (date.firstHalf) {
+            if (date.am) {
                 firstColor = ((Palette) composer.consume(localColors)).primary;
             } else {
                 firstColor = Colors.transparent;
@@ -338,14 +338,14 @@ public abstract class CalendarComposables {
             Updater.set(composer, firstPolicy, setMeasurePolicy);
             Updater.set(composer, firstLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
-                ModelUtils.applyKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
+                ModelUtils.configureWith(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
             Updater.set(composer, firstMaterialized, setModifier);
             composer.endGroup(true);
             Modifier secondBar = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     2.0F);
             composer.startReplaceableGroup(-882188523);
-            long secondColor = date.secondHalf ? ((Palette) composer.consume(localColors)).primary : Colors.transparent;
+            long secondColor = date.pm ? ((Palette) composer.consume(localColors)).primary : Colors.transparent;
             composer.endGroup(false);
             Modifier secondBackground = androidx.compose.foundation.a_2.a(secondBar, secondColor, rectangle);
             MeasureRule secondPolicy = Boxes.boxMeasurePolicy(topStart, false);
@@ -361,7 +361,7 @@ public abstract class CalendarComposables {
             Updater.set(composer, secondPolicy, setMeasurePolicy);
             Updater.set(composer, secondLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
-                ModelUtils.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
+                ModelUtils.configureWith(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             Updater.set(composer, secondMaterialized, setModifier);
             composer.endGroup(true);
@@ -407,7 +407,7 @@ public abstract class CalendarComposables {
             modifier = ModifierCompanion.INSTANCE;
             // i >> 3 drops the modifier slot so allowRequests lands in the callee's first slot (32
             // becomes 4). The & 0xffffffe clears bit 0 and every bit from 28 up.
-            VacationComposables.VacationCalendarContent(allowRequests, vacationData, holidayRequests, requestVacationData, onYearChange, onDayClick, onDayLongClick, onDaySingleTap, hasOpenVacationRequests, composer, i >> 3 & 0xffffffe, 0);
+            HolidayCalendarKt.HolidayCalendarScreen(allowRequests, vacationData, holidayRequests, requestVacationData, onYearChange, onDayClick, onDayLongClick, onDaySingleTap, hasOpenVacationRequests, composer, i >> 3 & 0xffffffe, 0);
         }
         ModifierCompanion modifier2 = modifier;
         RecomposeScope scope = composer.endRestartGroup();

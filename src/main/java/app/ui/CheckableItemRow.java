@@ -155,7 +155,7 @@ public abstract class CheckableItemRow {
 			composer.q(false);
 			// onDismissRequest's slot moves into the first position, and 0x180 marks the third
 			// argument.
-			ComposeHostView.ComposeHostView(onDismissRequest, null, c0.e_2.e(
+			ComposeHostUtils.ComposeHostView(onDismissRequest, null, c0.e_2.e(
 				1115567871, new app.expenses.ui.W0_2(options, selectionState, onDismissRequest, onSelected), composer
 			), composer, dirty >> 6 & 0xe | 0x180, 2);
 		}

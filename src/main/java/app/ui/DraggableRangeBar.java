@@ -4,8 +4,8 @@ import app.animation.AnimationSpecs;
 import app.animation.Decay;
 import app.animation.Tween;
 import app.common.EmptyAction;
-import app.common.FractionThreshold;
-import app.common.StateOffset;
+import app.expenses.ui.SwitchFunction1;
+import app.expenses.ui.OffsetLambda;
 import app.coroutines.CoroutineScope;
 import app.drag.AnchoredDragState;
 import app.drag.Anchors;
@@ -150,7 +150,7 @@ public abstract class DraggableRangeBar {
             // captured here stay in its anchors and velocity threshold afterwards.
             if (rememberedState == empty) {
                 RangeAnchor initialValue = RangeAnchor.Center;
-                FractionThreshold positionalThreshold = new FractionThreshold(11);
+                SwitchFunction1 positionalThreshold = new SwitchFunction1(11);
                 Function0 velocityThreshold = () -> density.toPx(thumbSize);
                 Tween snapSpec = AnimationSpecs.tween(0, 0, null, 7);
                 Decay decaySpec = AnimationSpecs.decay();
@@ -404,7 +404,7 @@ public abstract class DraggableRangeBar {
             Object rememberedDividerOffset = composer.rememberedValue();
             // Remembered without keys, so the divider offset keeps the endState it first saw.
             if (rememberedDividerOffset == empty) {
-                rememberedDividerOffset = new StateOffset(endState, 1);
+                rememberedDividerOffset = new OffsetLambda(endState, 1);
                 composer.updateRememberedValue(rememberedDividerOffset);
             }
             Function1 dividerOffset = (Function1) rememberedDividerOffset;

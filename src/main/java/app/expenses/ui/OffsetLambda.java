@@ -3,10 +3,27 @@ package app.expenses.ui;
 public final class OffsetLambda implements l7.c_2 {
 	public final int kind;
 	public final w.v_2 source;
+	// Kind 2 is the restart scope of CalendarComposables.DateCard: it holds the card's arguments;
+	// this runtime recomposes whole contents, so the scope is kept, not run.
+	public Object modifier;
+	public Object date;
+	public Object onDelete;
+	public Object onCycleAmPm;
+	public int changed;
 
 	public OffsetLambda(w.v_2 source, int kind) {
 		this.kind = kind;
 		this.source = source;
+	}
+
+	public OffsetLambda(Object modifier, Object date, Object onDelete, Object onCycleAmPm, int changed, int kind) {
+		this.kind = kind;
+		this.source = null;
+		this.modifier = modifier;
+		this.date = date;
+		this.onDelete = onDelete;
+		this.onCycleAmPm = onCycleAmPm;
+		this.changed = changed;
 	}
 
 	@Override

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt (made-up name): localDensity = LocalDensity (H0.u0_2.h).
+package platform;
+
+public final class CompositionLocals {
+    public static final U.X0_2<e1.c_2> localDensity = H0.u0_2.h;
+
+    private CompositionLocals() {
+    }
+}
