@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelLazy (and, built with a Context, for coil.ImageLoader.Builder: l = default request options, n = call factory, k = build): on first getValue, gets the view model from the producer's
+// Stands in for androidx.lifecycle.ViewModelLazy (and, built with a Context, for coil.ImageLoader.Builder: l = default request options, m = memory cache (lazy; the loader keeps its own), n = call factory, k = build): on first getValue, gets the view model from the producer's
 // store, creating it with the producer's factory and creation extras.
 package B2;
 
@@ -45,6 +45,7 @@ public class b_2 implements Lazy<Object> {
     // coil.ImageLoader.Builder role (R8 merged name).
     public android.content.Context imageContext;
     public Object l;
+    public Object m;
     public Object n;
 
     public b_2(android.content.Context context) {

@@ -26,7 +26,7 @@ import androidx.lifecycle.k0_2;
 
 import b2.v_2;
 
-import core.ActivityHelper;
+import app.graphql.Constants;
 
 import transport.model.C4_2;
 import transport.model.D3_2;
@@ -84,7 +84,7 @@ public final class ExpenseDetails extends v_2 implements b_2 {
       SelectionViewModel selectionViewModel = (SelectionViewModel) this.viewModel.getValue();
       // Runs only when both selection and pendingSelection are null. With either one set, the
       // screen stays as created.
-      if (selectionViewModel.selection == null && selectionViewModel.pendingSelection == null) {
+      if (selectionViewModel.selected == null && selectionViewModel.pendingSelection == null) {
          V5_2.a(this).n();
       }
 
@@ -160,10 +160,10 @@ public final class ExpenseDetails extends v_2 implements b_2 {
    public final View z(LayoutInflater inflater, ViewGroup container) {
       k.f("inflater", inflater);
       ComposeView composeView = new ComposeView(this.N(), null, 6);
-      // The loader uses the static ActivityHelper.httpClient, so every caller shares one client. m
+      // The loader uses the static Constants.DEFAULT client, so every caller shares one client. m
       // is computed lazily from this compose view.
       B2.b_2 builder = new B2.b_2(this.N());
-      w_2 client = ActivityHelper.httpClient;
+      w_2 client = Constants.DEFAULT;
       builder.n = new Y6.d_2(client);
       builder.m = q_2.b(new ViewLambda(composeView, 5));
       m_2 loader = builder.k();

@@ -41,7 +41,7 @@ import producers.OwnerProducer;
 import ui.ContextWrapperFactory2;
 import app.expenses.ui.ExpensesContent;
 import ui.ExpensesLambda;
-import app.expenses.ui.ExpensesScreenContent;
+import app.expenses.ui.ScanResultHandler;
 import ui.OwnerStoreAccess;
 import app.expenses.ui.ViewModelFactoryProvider;
 
@@ -77,7 +77,7 @@ public final class Expenses extends v_2 implements b_2 {
       H_2 contract = new H_2(4);
       // Registered here, before any lifecycle callback, and kept in a field so it can be started
       // later.
-      this.intentSenderLauncher = (o_2) L(new ExpensesScreenContent(this), contract);
+      this.intentSenderLauncher = (o_2) L(new ScanResultHandler(this), contract);
    }
 
    @Override

@@ -1,0 +1,42 @@
+package app.expenses.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.ralnotec.screens.EditEntry;
+
+/**
+ * R8-merged producer lambdas of EditEntry's view-model delegates. Kinds 0 to 2 are the producers
+ * of an activity-scoped view model (activityViewModels): the activity's store, its default
+ * creation extras and its default factory.
+ */
+public final class ActivityViewModelAccess extends m7.l_2 implements l7.a_2 {
+    public final int kind;
+    public final EditEntry fragment;
+
+    public ActivityViewModelAccess(EditEntry fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                ViewModelStore store = this.fragment.M().e();
+                m7.k.e("requireActivity().viewModelStore", store);
+                return store;
+            }
+            case 1:
+                return this.fragment.M().a();
+            case 2: {
+                ViewModelProvider.Factory factory = this.fragment.M().g();
+                m7.k.e("requireActivity().defaultViewModelProviderFactory", factory);
+                return factory;
+            }
+            default:
+                return this.fragment;
+        }
+    }
+}
