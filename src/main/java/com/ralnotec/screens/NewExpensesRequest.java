@@ -242,17 +242,17 @@ public final class NewExpensesRequest extends g implements b_2 {
                                                                         1);
                                                                 // All observers use this screen as owner, so they
                                                                 // follow its lifecycle.
-                                                                invoicesViewModel.visibleEntries.e(this, new ForwardingObserver(
+                                                                invoicesViewModel.filteredEntries.e(this, new ForwardingObserver(
                                                                         3, switchFn));
-                                                                E_2 measures = getViewModel().measures;
+                                                                E_2 measures = getViewModel().searchableCustomers;
                                                                 measures.e(this, new ForwardingObserver(
                                                                         3, new ExpenseViewBinder(
                                                                         this, 0)));
-                                                                E_2 entries = getViewModel().entries;
+                                                                E_2 entries = getViewModel().mutableEntries;
                                                                 entries.e(this, new ForwardingObserver(
                                                                         3, new ExpenseViewBinder(
                                                                         this, 1)));
-                                                                E_2 dateRange = getViewModel().dateRange;
+                                                                E_2 dateRange = getViewModel().dateLiveData;
                                                                 dateRange.e(this, new ForwardingObserver(
                                                                         3,
                                                                         new ExpenseActions(

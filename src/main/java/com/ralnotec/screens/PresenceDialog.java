@@ -11,7 +11,7 @@ import N6.ComponentManager;
 
 import P6.GeneratedComponentProvider;
 
-import T4.PresenceState;
+import state.PresenceFilter;
 
 import T5.ViewFinder;
 
@@ -59,7 +59,7 @@ import g6.ListBinding;
 import app.ui.FragmentViewModels;
 import app.ui.LazyKt;
 
-import i6.PresenceDay;
+import app.model.DayData;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -78,7 +78,6 @@ import app.expenses.ui.ViewModelStateLambda;
 import app.view.Intrinsics;
 import app.view.Reflection;
 
-import app.view2.DateFormats;
 import app.view2.TimeString;
 
 import app.entries.PresenceAdapter;
@@ -133,34 +132,34 @@ public final class PresenceDialog extends BaseDialogFragment implements Generate
         // ViewFinder.b().
         String string = bundle2 == null ? null : bundle2.getString("date");
         if (string == null) {
-            DateTimeFormatter dateTimeFormatter = TimeString.b;
+            DateTimeFormatter dateTimeFormatter = app.view2.DateString.ISO_FORMATTER;
             string = ViewFinder.b();
         }
-        DateTimeFormatter dateTimeFormatter2 = TimeString.b;
+        DateTimeFormatter dateTimeFormatter2 = app.view2.DateString.ISO_FORMATTER;
         // This assumes the repository's day for this date holds a value; a missing value stops
         // the setup here.
         Object obj = viewModel.entryRepo.getDayLiveData(new app.view2.DateString(string));
         Intrinsics.c(obj);
-        PresenceDay presenceDay = (PresenceDay) ((E_2) obj).d();
+        DayData presenceDay = (DayData) ((E_2) obj).d();
         Intrinsics.c(presenceDay);
-        PresenceDay presenceDay2 = presenceDay;
-        Iterable iterableD = presenceDay2.d();
+        DayData presenceDay2 = presenceDay;
+        Iterable iterableD = presenceDay2.getPresences();
         // Each presence is copied into a SyncPresence with a null last field. The view model keeps
         // the result as the day's syncPresences.
         ArrayList arrayList = new ArrayList(CollectionUtilsKt.h(iterableD, 10));
         Iterator it = iterableD.iterator();
         while (it.hasNext()) {
             Presence presence = (Presence) it.next();
-            arrayList.add(new SyncPresence(presence.getId(), presence.getFrom_3HBKhuQ(), presence.getTo_3HBKhuQ(), presence.isHomeOffice(), null));
+            arrayList.add(new SyncPresence(presence.getId(), presence.getFrom(), presence.getTo(), presence.isHomeOffice()));
         }
-        SyncPresences syncPresences = new SyncPresences(presenceDay2.a, arrayList, null);
+        SyncPresences syncPresences = new SyncPresences(presenceDay2.getDate(), arrayList);
         viewModel.syncPresences = syncPresences;
         E_2 liveData = viewModel.visibleItems;
         Iterable iterableD2;
         // A day without presences still shows one placeholder item. It has index 0 and a null id,
-        // "from" set to the current time formatted with DateFormats.b, and "to" left null.
+        // "from" set to the current time formatted with TimeString.TIME_FORMAT, and "to" left null.
         if (syncPresences.getPresences().isEmpty()) {
-            iterableD2 = ListUtilsKt.d(new PresenceViewItem(0, null, presenceDay2.a, DateFormats.b.format(new Date()), null));
+            iterableD2 = ListUtilsKt.d(new PresenceViewItem(0, null, presenceDay2.getDate().date, TimeString.TIME_FORMAT.format(new Date()), null));
         } else {
             Iterable presences = syncPresences.getPresences();
             ArrayList indexedItems = new ArrayList(CollectionUtilsKt.h(presences, 10));
@@ -176,14 +175,14 @@ public final class PresenceDialog extends BaseDialogFragment implements Generate
                 SyncPresence syncPresence = (SyncPresence) item;
                 // The index is the position in the presence list, so the third presence gets 2.
                 // The stored items are matched on this index, not on the id.
-                indexedItems.add(new PresenceViewItem(index, syncPresence.getId(), syncPresences.getDate_odoPFl4(), syncPresence.getFrom_3HBKhuQ(), syncPresence.getTo_3HBKhuQ()));
+                indexedItems.add(new PresenceViewItem(index, syncPresence.getId(), syncPresences.getDate().date, syncPresence.getFrom() == null ? null : syncPresence.getFrom().time, syncPresence.getTo() == null ? null : syncPresence.getTo().time));
                 index = nextIndex;
             }
             iterableD2 = indexedItems;
         }
-        PresenceState presenceState = viewModel.filter;
+        PresenceFilter presenceState = viewModel.filter;
         presenceState.getClass();
-        Object obj2 = presenceState.a;
+        Object obj2 = presenceState.items;
         Iterable iterable2 = (Iterable) obj2;
         // Prefer an already stored item with the same index over the freshly built one
         ArrayList arrayList2 = new ArrayList(CollectionUtilsKt.h(iterableD2, 10));
@@ -201,7 +200,7 @@ public final class PresenceDialog extends BaseDialogFragment implements Generate
                     break;
                 }
                 storedItem = it3.next();
-                if (((PresenceViewItem) storedItem).a == presenceViewItem.a) {
+                if (((PresenceViewItem) storedItem).internalId == presenceViewItem.internalId) {
                     break;
                 }
             }
@@ -216,26 +215,26 @@ public final class PresenceDialog extends BaseDialogFragment implements Generate
         ArrayList arrayList3 = new ArrayList(CollectionUtilsKt.h(arrayList2, 10));
         Iterator it4 = arrayList2.iterator();
         while (it4.hasNext()) {
-            arrayList3.add(Integer.valueOf(((PresenceViewItem) it4.next()).a));
+            arrayList3.add(Integer.valueOf(((PresenceViewItem) it4.next()).internalId));
         }
         // Stored items whose index was not rebuilt are appended unchanged
         ArrayList arrayList4 = new ArrayList();
         Iterator it5 = iterable2.iterator();
         while (it5.hasNext()) {
             Object next = it5.next();
-            if (!arrayList3.contains(Integer.valueOf(((PresenceViewItem) next).a))) {
+            if (!arrayList3.contains(Integer.valueOf(((PresenceViewItem) next).internalId))) {
                 arrayList4.add(next);
             }
         }
         // The result is the rebuilt or replaced items in build order, followed by the leftover
         // stored items in their stored order. It is written back to the filter before being
         // published.
-        ArrayList arrayList5 = PresenceState.a(CollectionsKt.D(arrayList2, arrayList4));
-        presenceState.a = arrayList5;
-        liveData.j(viewModel.e(arrayList5));
+        ArrayList arrayList5 = PresenceFilter.prepare(CollectionsKt.D(arrayList2, arrayList4));
+        presenceState.items = arrayList5;
+        liveData.j(viewModel.appendPresence(arrayList5));
         E_2 liveData2 = viewModel.statusLiveData;
         // The flag is true as soon as one presence is home office. An empty day gives false.
-        List iterableD3 = presenceDay2.d();
+        List iterableD3 = presenceDay2.getPresences();
         boolean z = false;
         if (!iterableD3.isEmpty()) {
             Iterator it7 = iterableD3.iterator();
@@ -250,15 +249,15 @@ public final class PresenceDialog extends BaseDialogFragment implements Generate
         RecyclerView recyclerView = ((ListBinding) getBinding().c).a;
         N();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        // The adapter starts from the current value of f, or an empty list when none is set yet.
-        List list = (List) getViewModel().f.d();
+        // The adapter starts from the current value of visibleItemsAlias, or an empty list when none is set yet.
+        List list = (List) getViewModel().visibleItemsAlias.d();
         if (list == null) {
             list = FieldMode.EMPTY;
         }
         Context contextN = N();
         PresenceSelectionHandler selectionHandler2 = this.selectionHandler;
         this.presenceAdapter = new PresenceAdapter(list, contextN, selectionHandler2);
-        getViewModel().f.e(p(), new ForwardingObserver(4, new PresenceCallback(this, 0)));
+        getViewModel().visibleItemsAlias.e(p(), new ForwardingObserver(4, new PresenceCallback(this, 0)));
         getViewModel().statusLiveData.e(p(), new ForwardingObserver(4, new PresenceCallback(this, 1)));
         ((ListBinding) getBinding().c).a.setAdapter(this.presenceAdapter);
         ((Button) getBinding().b).setOnClickListener(new PresenceDialogClickListener(this, 0));

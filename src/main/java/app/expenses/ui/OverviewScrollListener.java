@@ -1,0 +1,41 @@
+package app.expenses.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralnotec.screens.Overview;
+
+/**
+ * Scroll listener of the Overview's week strip: the day nearest the strip's centre becomes the
+ * selected day of the view model, which loads that day.
+ */
+public final class OverviewScrollListener extends s2.U_2 {
+    public final Overview overview;
+
+    public OverviewScrollListener(Overview overview) {
+        this.overview = overview;
+    }
+
+    @Override
+    public final void b(RecyclerView recyclerView, int dx, int dy) {
+        // Only a horizontal move changes the day.
+        if (dx == 0) {
+            return;
+        }
+        int center = recyclerView.getWidth() / 2;
+        int nearest = -1;
+        int nearestDistance = Integer.MAX_VALUE;
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            View child = recyclerView.getChildAt(i);
+            int distance = Math.abs((child.getLeft() + child.getRight()) / 2 - center);
+            if (distance < nearestDistance) {
+                nearestDistance = distance;
+                nearest = i;
+            }
+        }
+        if (nearest >= 0) {
+            this.overview.getViewModel().selectIndex(nearest);
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.expenses.ui;
+
+import androidx.lifecycle.c0_2;
+
+import app.entries.ScheduleAdapter;
+import app.entries.ScheduleDiffCallback;
+import app.invoice.DayOverviewData;
+import app.invoice.EntryViewModel;
+import app.invoice.LoadWeekRangeSuspend;
+import app.invoice.ShareUser;
+import app.model.DayData;
+import app.model.EntryStatus;
+import app.view2.DateString;
+
+import com.ralnotec.communication.models.Entry;
+import com.ralnotec.screens.Overview;
+
+import databinding.OverviewBinding;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.List;
+
+/**
+ * R8-merged Function1 of the Overview screen, one body per kind:
+ * 1 the day overview arrived (its entries fill the list); 2 a date was picked in the date picker
+ * (UTC milliseconds); 3 the user's status changed (the timer row shows while an entry runs);
+ * 4 the day's data arrived; 5 the work-time flag changed (the work-time button shows when set);
+ * 6 the schedule's entries changed (the day's list is refilled); 7 the week's days arrived (the
+ * strip shows them); 8 a team mate was picked in the share dialog (the selected entry is shared
+ * with them and the dialog closes).
+ */
+public final class OverviewUpdater extends m7.l_2 implements l7.c_2 {
+    public final Overview overview;
+    public final int kind;
+
+    public OverviewUpdater(Overview overview, int kind) {
+        super(1);
+        this.overview = overview;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Overview overview = this.overview;
+        switch (this.kind) {
+            case 1:
+            case 6:
+                overview.submitItems(currentEntries(overview));
+                break;
+            case 2: {
+                // The picker answers UTC midnight of the picked day.
+                String date = Instant.ofEpochMilli(((Long) obj).longValue()).atZone(ZoneOffset.UTC).toLocalDate()
+                        .format(DateString.ISO_FORMATTER);
+                EntryViewModel viewModel = overview.getViewModel();
+                viewModel.monthData.j(new DateString(date));
+                x7.z_2.s(c0_2.k(viewModel), null, new LoadWeekRangeSuspend(viewModel, null), 3);
+                viewModel.dateLive.j(new DateString(date));
+                int index = overview.getAdapter().indexOfDate(date);
+                if (index >= 0) {
+                    overview.getBinding().stripList.h0(index);
+                }
+                break;
+            }
+            case 3: {
+                EntryStatus status = (EntryStatus) obj;
+                Entry running = status != null ? status.entry : null;
+                // 0 is View.VISIBLE, 8 View.GONE.
+                overview.getBinding().timerLayout.setVisibility(running != null ? 0 : 8);
+                break;
+            }
+            case 4:
+                if (obj instanceof DayData) {
+                    overview.submitItems(((DayData) obj).getEntries());
+                }
+                break;
+            case 5:
+                overview.getBinding().settingsButton.setVisibility(Boolean.TRUE.equals(obj) ? 0 : 8);
+                break;
+            case 7: {
+                List days = (List) obj;
+                if (days == null) {
+                    days = Z6.t_2.k_2;
+                }
+                ScheduleAdapter adapter = overview.getAdapter();
+                s2.n_2 diffResult = s2.b_2.e(new ScheduleDiffCallback(adapter, days), false);
+                adapter.items = days;
+                adapter.c();
+                diffResult.a(new m7.z_2(adapter, 19));
+                break;
+            }
+            default: {
+                ShareUser user = (ShareUser) obj;
+                m7.k.f("user", user);
+                EntryViewModel viewModel = overview.getViewModel();
+                Entry entry = viewModel.entry;
+                if (entry != null) {
+                    x7.z_2.s(c0_2.k(viewModel), null, new ShareEntryJob(viewModel, entry, Z6.l_2.d(user.id), null), 3);
+                }
+                overview.getListViewModel().isSaving.updateState(null, Boolean.FALSE);
+                break;
+            }
+        }
+        return Y6.z_2.a;
+    }
+
+    /** The entries of the day the view model holds, or none. */
+    public static List currentEntries(Overview overview) {
+        DayOverviewData data = (DayOverviewData) overview.getViewModel().entries.d();
+        DayData day;
+        if (data != null && data.dayOverview != null && (day = (DayData) data.dayOverview.d()) != null) {
+            return day.getEntries();
+        }
+        return Z6.t_2.k_2;
+    }
+}
