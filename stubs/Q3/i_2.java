@@ -1,5 +1,6 @@
 // Stands in for com.apollographql.apollo.api.internal.json.InputFieldJsonWriter (obfuscated name, in its input-writer role;
 // built with one log event it is ML Kit's telemetry event wrapper):
+// built with (save, 20, restore) it is compose's Saver(save, restore) for the nav controller (l = save, m = restore);
 // l = the JSON writer; O/K/I/J = write a string/int/boolean/custom scalar, L/M = write a list, N = write the "input" object.
 package Q3;
 
@@ -15,6 +16,12 @@ public class i_2 {
         this.l = logEvent;
         this.scalarTypeAdapters = null;
         this.m = new d3.c_2();
+    }
+
+    public i_2(Object save, int kind, Object restore) {
+        this.l = save;
+        this.scalarTypeAdapters = null;
+        this.m = restore;
     }
 
     public i_2(U2.d_2 jsonWriter, R2.F_2 scalarTypeAdapters) {

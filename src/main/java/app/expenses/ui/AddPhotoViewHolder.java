@@ -15,7 +15,7 @@ public final class AddPhotoViewHolder extends s2.h0_2 {
     public boolean selected;
     public Bitmap bitmap;
 
-    public AddPhotoViewHolder(ItemBinding binding, H7.c_2 addClick) {
+    public AddPhotoViewHolder(ItemBinding binding, app.graphql.parse.PhotoListener addClick) {
         super((ConstraintLayout) binding.root);
         m7.k.f("addClick", addClick);
         View root = (ConstraintLayout) binding.root;

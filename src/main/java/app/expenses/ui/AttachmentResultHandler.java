@@ -108,7 +108,7 @@ public final class AttachmentResultHandler implements f.b_2 {
                         // The adapter stores the original uri, not the cache copy, next to the
                         // thumbnail.
                         photoAdapter.items.add(imageData);
-                        photoAdapter.refresh();
+                        photoAdapter.c();
                     }
                     return;
                 }

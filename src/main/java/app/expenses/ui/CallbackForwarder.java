@@ -19,15 +19,15 @@ public final class CallbackForwarder implements l7.c_2, N7.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        // Kinds 0 and 1 put the checked value into different ToggleState fields and pass the copy
+        // Kinds 0 and 1 put the checked value into pinned or read of a Notification2 copy and pass it
         // to sink.
         if (kind == 0) {
             boolean checked = (Boolean) obj;
-            ToggleState updated = ToggleState.copy((ToggleState) continuation, checked, false, 247);
+            Notification2 updated = Notification2.copy$default((Notification2) continuation, checked, false, 247);
             ((l7.c_2) sink).k(updated);
         } else if (kind == 1) {
             boolean checked = (Boolean) obj;
-            ToggleState updated = ToggleState.copy((ToggleState) continuation, false, checked, 239);
+            Notification2 updated = Notification2.copy$default((Notification2) continuation, false, checked, 239);
             ((l7.c_2) sink).k(updated);
         } else {
             // Any other kind calls d() on sink and swallows anything it throws.

@@ -32,7 +32,7 @@ import app.session.ComposeContext;
 import app.session.ContainerBuilder;
 import app.session.LocalValues;
 
-import app.ui.AmountText;
+import app.ui.InvoiceComposables;
 
 import app.view.Intrinsics;
 
@@ -182,7 +182,7 @@ public final class ComposableSlot implements Lambda3 {
                         ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ContainerBuilder.set(composer, columnMaterialized, setModifier);
-                    AmountText.render("116,30 CHF", composer, 6);
+                    InvoiceComposables.AmountText("116,30 CHF", composer, 6);
                     // Closes the column node first, then the box; the two calls match the two
                     // startNode calls above.
                     composer.endGroup(true);

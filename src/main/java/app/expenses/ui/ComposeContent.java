@@ -83,7 +83,7 @@ public final class ComposeContent implements l7.e_2 {
                         composer.O();
                     } else {
                         CalculatorComposeTimePicker picker = (CalculatorComposeTimePicker) owner;
-                        U.W0_2 inputState = f4_2.a(picker.getViewModel().input, composer);
+                        U.W0_2 inputState = f4_2.a(picker.getViewModel().timeText, composer);
                         Object firstDigit = picker.getViewModel().digits.get(0);
                         Object secondDigit = picker.getViewModel().digits.get(0);
                         String inputTail = u7.f_2.I(2, (String) inputState.getValue());
@@ -193,7 +193,7 @@ public final class ComposeContent implements l7.e_2 {
                                 fileUrl = document.fileUrl;
                             } else {
                                 PurchaseItem selected = latest.selected;
-                                fileUrl = selected != null ? selected.fileUrl : null;
+                                fileUrl = selected != null ? selected.documentUrl : null;
                             }
                             AttachmentPreview.showAttachment(date, fileUrl, Constants.DEFAULT, composer, 384);
                         }
@@ -342,7 +342,7 @@ public final class ComposeContent implements l7.e_2 {
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         m2.o_2 saverSource = m2.o_2.l;
                         Y2.a_2 restore = new Y2.a_2(context, 9);
-                        Q3.i_2 defaultSaver = e0.l_2.a;
+                        androidx.compose.runtime.saveable.Saver defaultSaver = e0.l_2.a;
                         Q3.i_2 saver = new Q3.i_2(saverSource, 20, restore);
                         boolean contextChanged = composer.j(context);
                         Object factory = composer.I();
@@ -382,7 +382,7 @@ public final class ComposeContent implements l7.e_2 {
                     U.o_2 composer = (U.o_2) o1;
                     if ((((Number) o2).intValue() & 3) != 2 || !composer.y()) {
                         Notification2 notification = (Notification2) owner;
-                        String heading = notification.heading;
+                        String heading = notification.initiatorName;
                         composer.U(-1481475875);
                         if (heading == null) {
                             heading = A3_2.a(2131886111, composer);
@@ -417,7 +417,7 @@ public final class ComposeContent implements l7.e_2 {
                         }
                         G0.g setModifier = G0.i_2.d;
                         U.b_2.v(composer, rowModifier, setModifier);
-                        String imagePath = notification.imagePath;
+                        String imagePath = notification.initiatorAvatar;
                         if (imagePath == null) {
                             composer.U(-580407805);
                             h0.s_2 logoModifier = androidx.compose.foundation.layout.c_2.m(modifier,
@@ -479,7 +479,7 @@ public final class ComposeContent implements l7.e_2 {
                         N3_2.b(heading, alignedHeading, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((R.U3_2) composer.l(localTypography)).m, composer, 0, 0, 65532);
                         // Relative time of the notification, picked from the sorted time units.
-                        Date date = notification.date;
+                        Date date = notification.createdAt;
                         p8.d_2 prettyTime = new p8.d_2();
                         Instant now = Instant.now();
                         long delta = date.getTime() - now.toEpochMilli();
@@ -560,15 +560,15 @@ public final class ComposeContent implements l7.e_2 {
                         }
                         LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                         R0.L_2 textStyle = ((R.U3_2) composer.l(localTypography)).j;
-                        N3_2.b(notification.text, textWeight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                        N3_2.b(notification.title, textWeight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 0, 0, 65532);
                         composer.U(729165009);
-                        if (notification.marked) {
+                        if (notification.pinned) {
                             R.I1_2.a(y3_2.a(2131165376, 6, composer), "", null, ThemeColors.accent, composer, 3120, 4);
                         }
                         composer.q(false);
                         composer.q(true);
-                        String bodyHtml = notification.bodyHtml;
+                        String bodyHtml = notification.comment;
                         String body = u7.f_2.K(Html.fromHtml(bodyHtml == null ? "" : bodyHtml, 0).toString()).toString();
                         // Drop trailing whitespace.
                         int end = body.length() - 1;

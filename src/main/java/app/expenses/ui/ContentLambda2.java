@@ -70,7 +70,7 @@ public final class ContentLambda2 implements l7.e_2 {
                 String text = (String) this.detail;
                 String hint = (String) this.extra;
                 l7.a_2 action = (l7.a_2) this.callback;
-                ActionButtons.clearableSearchBar((h0.s_2) this.subject, text, hint, action, composer, updateChangedFlags);
+                ActionButtons.clearableField((h0.s_2) this.subject, text, hint, action, composer, updateChangedFlags);
                 return Y6.z_2.a;
             case 1:
                 U.o_2 composer2 = (U.o_2) composerArg;
@@ -78,7 +78,7 @@ public final class ContentLambda2 implements l7.e_2 {
                 int updateChangedFlags2 = U.b_2.y(1);
                 String value = (String) this.extra;
                 l7.a_2 action2 = (l7.a_2) this.callback;
-                EntryComposables.selectionRow((h0.p_2) this.subject, (String) this.detail, value, action2, composer2, updateChangedFlags2);
+                EntryComposables.LabeledButton((h0.p_2) this.subject, (String) this.detail, value, action2, composer2, updateChangedFlags2);
                 return Y6.z_2.a;
             case 2:
                 U.o_2 composer3 = (U.o_2) composerArg;
@@ -86,7 +86,7 @@ public final class ContentLambda2 implements l7.e_2 {
                 int updateChangedFlags3 = U.b_2.y(7);
                 l7.a_2 action3 = (l7.a_2) this.callback;
                 l7.a_2 extraAction3 = (l7.a_2) this.extra;
-                CalendarComposables.dayCell((h0.s_2) this.subject, (CalendarDayInput) this.detail, action3, extraAction3, composer3, updateChangedFlags3);
+                CalendarComposables.DateCard((h0.s_2) this.subject, (CalendarDayInput) this.detail, (functions.ComposeLambda0) action3, (functions.ComposeLambda0) extraAction3, (app.session.Composer) composer3, updateChangedFlags3);
                 return Y6.z_2.a;
             case 3:
                 U.o_2 composer4 = (U.o_2) composerArg;
@@ -119,7 +119,7 @@ public final class ContentLambda2 implements l7.e_2 {
                 h0.s_2 modifier = (h0.s_2) this.subject;
                 l7.c_2 extraAction7 = (l7.c_2) this.extra;
                 l7.c_2 action7 = (l7.c_2) this.callback;
-                NotificationItemKt.NotificationItem(modifier, (Notification2) this.detail, extraAction7, action7, composer7, updateChangedFlags7);
+                NotificationItemKt.showNotification(modifier, (Notification2) this.detail, extraAction7, action7, composer7, updateChangedFlags7);
                 return Y6.z_2.a;
         }
     }

@@ -1,14 +1,14 @@
 package app.expenses.ui;
 
-import app.invoice.Invoice;
+import app.invoice.InvoiceItem;
 import app.schedule.viewmodel.ProjectLabel;
 import app.schedule.viewmodel.SearchableCustomer;
-import app.ui.DateRowKt;
+import app.ui.EntryComposables;
 
 import java.text.DateFormat;
 
 /**
- * Holds every argument of DateRowKt.DateRow so that j can repeat the call with the same values.
+ * Holds every argument of EntryComposables.EntryEditor so that j can repeat the call with the same values.
  * The field order follows that call's parameter order, so both must change together.
  */
 public final class DateRow implements l7.e_2 {
@@ -19,7 +19,7 @@ public final class DateRow implements l7.e_2 {
     public final ProjectLabel options;
     public final String pattern;
     public final l7.c_2 callback;
-    public final Invoice model;
+    public final InvoiceItem model;
     public final boolean showIcon;
     public final boolean showLabel;
     public final boolean showBorder;
@@ -45,7 +45,7 @@ public final class DateRow implements l7.e_2 {
             ProjectLabel projectLabel,
             String pattern,
             l7.c_2 callback,
-            Invoice invoice,
+            InvoiceItem invoice,
             boolean showIcon,
             boolean showLabel,
             boolean showBorder,
@@ -93,7 +93,7 @@ public final class DateRow implements l7.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        DateRowKt.DateRow(
+        EntryComposables.EntryEditor(
                 this.title,
                 this.dateFormat,
                 this.subtitle,

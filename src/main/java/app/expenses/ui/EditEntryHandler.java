@@ -40,7 +40,7 @@ public final class EditEntryHandler implements l7.c_2
                     final TimerViewModel viewModel = entry.getViewModel();
                     m7.k.c(input);
                     final int id = input.intValue();
-                    viewModel.timerStateLiveData.j(new UtcOffset(id, true));
+                    viewModel.durationLiveData.j(new UtcOffset(id, true));
                     viewModel.updateButtons();
                     return Y6.z_2.a;
                 }

@@ -55,7 +55,7 @@ public final class EntryClickHandler implements l7.e_2 {
                 Overview overview = this.overview;
                 // The selection is stored before the sheet is shown, so it is already set when the
                 // sheet opens.
-                overview.getViewModel().selectedEntry = entry;
+                overview.getViewModel().entry = entry;
                 new OverviewFragment().X(overview.k(), "ModalBottomSheet");
                 return Y6.z_2.a;
             }
