@@ -23,7 +23,7 @@ public final class ButtonContentLambda implements l7.f_2 {
                 // Draws unless the changed bits masked with 17 equal 16 and composer.y() is true.
                 // In that case O() runs and nothing is drawn.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    androidx.compose.animation.a_2.a((ActionButtonState) this.content, null, null, h0.c_2.o, "ActionButton", null, ArgumentBuilder.TRANSITION, composer, 1600512, 38);
+                    androidx.compose.animation.a_2.a((PresenceStatus) this.content, null, null, h0.c_2.o, "ActionButton", null, ArgumentBuilder.TRANSITION, composer, 1600512, 38);
                 } else {
                     composer.O();
                 }

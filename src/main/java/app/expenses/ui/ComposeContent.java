@@ -218,7 +218,7 @@ public final class ComposeContent implements l7.e_2 {
                         Object firstCallback = composer.I();
                         U.S_2 empty = U.k.a;
                         if (firstChanged || firstCallback == empty) {
-                            firstCallback = new NotificationsCallback(screen, 0);
+                            firstCallback = new NotificationsHandler(screen, 0);
                             composer.f0(firstCallback);
                         }
                         l7.c_2 onFirst = (l7.c_2) firstCallback;
@@ -227,7 +227,7 @@ public final class ComposeContent implements l7.e_2 {
                         boolean secondChanged = composer.j(screen);
                         Object secondCallback = composer.I();
                         if (secondChanged || secondCallback == empty) {
-                            secondCallback = new NotificationsCallback(screen, 1);
+                            secondCallback = new NotificationsHandler(screen, 1);
                             composer.f0(secondCallback);
                         }
                         l7.c_2 onSecond = (l7.c_2) secondCallback;
@@ -292,7 +292,7 @@ public final class ComposeContent implements l7.e_2 {
                         U.W0_2 resultsState = app.ui.W_2.b(((SearchViewModel) viewModelLazy.getValue()).filteredResults,
                                 Z6.t_2.k_2, composer, 48);
                         app.ui.W_2.b(androidx.lifecycle.c0_2.l(
-                                (androidx.lifecycle.J_2) ((SearchViewModel) viewModelLazy.getValue()).repository.status,
+                                (androidx.lifecycle.J_2) ((SearchViewModel) viewModelLazy.getValue()).repository.getResults(),
                                 new SwitchFunction1(3)), Boolean.FALSE, composer, 48);
                         Iterable results = (List) resultsState.getValue();
                         Iterator iterator = results.iterator();

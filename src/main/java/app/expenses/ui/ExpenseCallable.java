@@ -32,7 +32,7 @@ public final class ExpenseCallable implements l7.e_2 {
         this.flags = flags;
     }
 
-    public ExpenseCallable(LocalDate subject, int flags, Map values, List extra, MonthGridState holder, l7.c_2 onAction, int i) {
+    public ExpenseCallable(LocalDate subject, int flags, Map values, List extra, DayColors holder, l7.c_2 onAction, int i) {
         this.kind = 1;
         this.subject = subject;
         this.flags = flags;
@@ -61,7 +61,7 @@ public final class ExpenseCallable implements l7.e_2 {
                 // Here the stored flags go to the grid as an ordinary argument, so only bit 1 is
                 // passed as change flags.
                 int gridFlags = U.b_2.y(1);
-                HolidayCalendarKt.MonthGrid((LocalDate) this.subject, this.flags, (Map) this.values, (List) this.extra, (MonthGridState) this.holder, this.onAction, gridComposer, gridFlags);
+                HolidayCalendarKt.MonthGrid((LocalDate) this.subject, this.flags, (Map) this.values, (List) this.extra, (DayColors) this.holder, this.onAction, gridComposer, gridFlags);
                 return Y6.z_2.a;
         }
     }

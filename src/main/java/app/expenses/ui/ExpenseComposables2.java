@@ -8,7 +8,7 @@ import R.y3_2;
 
 import transport.model.A3_2;
 
-import app.ui.TextComponents;
+import app.ui.components.SimpleText;
 import app.ui.SelectionIndicator;
 import app.ui.FormFields;
 import app.ui.SegmentedField;
@@ -94,7 +94,7 @@ public final class ExpenseComposables2 implements l7.f_2 {
                         composer.U(-1969991876);
                         Object lambda = composer.I();
                         if (lambda == emptyMarker) {
-                            lambda = new DropdownCallbacks(0);
+                            lambda = new SwitchFunction1(12);
                             composer.f0(lambda);
                         }
                         l7.c_2 onValueChange = (l7.c_2) lambda;
@@ -252,7 +252,7 @@ public final class ExpenseComposables2 implements l7.f_2 {
                             app.graphql.D_2.v(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         U.b_2.v(composer, modifier, G0.i_2.d);
-                        TextComponents.text(A3_2.a(2131886189, composer), 0L, null, null, composer, 0, 14);
+                        SimpleText.show(A3_2.a(2131886189, composer), 0L, null, null, composer, 0, 14);
                         h0.s_2 modifier2 = androidx.compose.foundation.layout.c_2.c(companion, 0.9F);
                         composer.U(1468821248);
                         List list = (List) value;
@@ -330,25 +330,25 @@ public final class ExpenseComposables2 implements l7.f_2 {
                         U.b_2.v(composer, modifier4, setModifier);
                         CustomProperty property = (CustomProperty) value;
                         // The kind ordinal picks the editor. 0 to 2 wrap FieldLayoutLambda
-                        // variants 0 to 2 in labeledField, 3 is a checkbox, 4 a switch, 5
+                        // variants 0 to 2 in sectionHeader, 3 is a checkbox, 4 a switch, 5
                         // segmented and 6 a date. Any other kind draws nothing but still opens and
                         // closes its group.
-                        int ordinal = property.definition.kind.ordinal();
+                        int ordinal = property.field.kind.ordinal();
                         l7.e_2 sgl2 = (l7.e_2) extra;
                         switch (ordinal) {
                             case 0:
                                 composer.U(-1519604664);
-                                FormFields.labeledField(property, c0.e_2.e(982739727, new FieldLayoutLambda(0, sgl2, property), composer), composer);
+                                FormFields.sectionHeader(property, c0.e_2.e(982739727, new FieldLayoutLambda(0, sgl2, property), composer), composer, 0);
                                 composer.q(false);
                                 break;
                             case 1:
                                 composer.U(-1519594577);
-                                FormFields.labeledField(property, c0.e_2.e(193312902, new FieldLayoutLambda(1, sgl2, property), composer), composer);
+                                FormFields.sectionHeader(property, c0.e_2.e(193312902, new FieldLayoutLambda(1, sgl2, property), composer), composer, 0);
                                 composer.q(false);
                                 break;
                             case 2:
                                 composer.U(-1519583451);
-                                FormFields.labeledField(property, c0.e_2.e(-1522285689, new FieldLayoutLambda(2, sgl2, property), composer), composer);
+                                FormFields.sectionHeader(property, c0.e_2.e(-1522285689, new FieldLayoutLambda(2, sgl2, property), composer), composer, 0);
                                 composer.q(false);
                                 break;
                             case 3:

@@ -12,11 +12,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.graphql.parse.DispatchLambda;
-import app.expenses.viewmodel.PropertyHeaderData;
+import app.invoice.CustomProperty;
 import customfields.BooleanStateLambda;
 import customfields.LabelTextLambda;
-import app.form.LoadState;
-import app.form.LoadedState;
+import customfields.FieldValue;
+import customfields.ArrayValue;
 import app.list.ItemSelectionLambda;
 import app.model.CardItem;
 import app.theme.Spacing;
@@ -239,7 +239,7 @@ public final class ExpenseContentLambda implements l7.f_2 {
 						l7.a_2 onClick = (l7.a_2)remembered;
 						composer.q(false);
 						// Only the bits of flags & 0xe are passed on to each button.
-						R.g3.a(SingleChoiceSegmentedButtonRow, selected, onClick, shape, buttonModifier, false, colors, null, null, c0.e_2.e(-539653964, new DateLabelLambda(localDate, 9), composer), composer, flags & 0xe, 0x1d0);
+						R.g3.a(SingleChoiceSegmentedButtonRow, selected, onClick, shape, buttonModifier, false, colors, null, null, c0.e_2.e(-539653964, new ComposeContent(localDate, 9), composer), composer, flags & 0xe, 0x1d0);
 						index = nextIndex;
 					}
 				}
@@ -325,10 +325,10 @@ public final class ExpenseContentLambda implements l7.f_2 {
 				m7.k.f("$this$ExposedDropdownMenuBox", ExposedDropdownMenuBox);
 				if ((((flags & 6) == 0 ? flags | (((flags & 8) == 0 ? composer.h(ExposedDropdownMenuBox) : composer.j(ExposedDropdownMenuBox)) ? 4 : 2) : flags) & 0x13) == 18 && composer.y()) composer.O();
 				else {
-					PropertyHeaderData property = (PropertyHeaderData)contextValue;
-					LoadState loadState = property.options;
-					LoadedState loaded = loadState instanceof LoadedState ? (LoadedState)loadState : null;
-					// Options count only once loadState is a LoadedState. Any other state shows
+					CustomProperty property = (CustomProperty)contextValue;
+					FieldValue loadState = property.value;
+					ArrayValue loaded = loadState instanceof ArrayValue ? (ArrayValue)loadState : null;
+					// Options count only once the value is an ArrayValue. Any other value shows
 					// Z6.t_2.k_2 and an empty menu.
 					List values = loaded != null ? loaded.items : Z6.t_2.k_2;
 					h0.s_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(R.p1_2.b(ExposedDropdownMenuBox, modifier), 1f);
@@ -344,7 +344,7 @@ public final class ExpenseContentLambda implements l7.f_2 {
 					// Keyed on nothing, so this handler is built once and kept for all later
 					// calls.
 					if (value == empty) {
-						value = new ValueChangeLambda(12);
+						value = new SwitchFunction1(12);
 						composer.f0(value);
 					}
 					l7.c_2 onValueChange = (l7.c_2)value;
@@ -360,12 +360,12 @@ public final class ExpenseContentLambda implements l7.f_2 {
 						composer.U(1156712368);
 						Object dismissValue = composer.I();
 						if (dismissValue == empty) {
-							dismissValue = new StateActionLambda(expanded, 13);
+							dismissValue = new StateFlagSetter(expanded, 13);
 							composer.f0(dismissValue);
 						}
 						l7.a_2 onDismiss = (l7.a_2)dismissValue;
 						composer.q(false);
-						R.t2_2.a(onDismiss, null, sheetState, 0f, null, containerColor, 0L, 0f, 0L, null, null, null, c0.e_2.e(-1070543458, new ExpenseMenuContent(property, values, (l7.c_2)callbackState, expanded, 3), composer), composer, 6, 4058);
+						R.t2_2.a(onDismiss, null, sheetState, 0f, null, containerColor, 0L, 0f, 0L, null, null, null, c0.e_2.e(-1070543458, new ExpenseMenuContent(property, values, (l7.c_2)callbackState, (app.session.SelectedState)expanded, 3), composer), composer, 6, 4058);
 					}
 				}
 				return unit;
