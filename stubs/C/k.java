@@ -1,8 +1,13 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope: n = items(count, key, contentType, itemContent); o/p are the items/stickyHeader helpers
 package C;
 
-public interface k {
+public interface k extends app.lazy.LazyListScope {
 	void n(int count, Object key, Object contentType, Object itemContent);
+
+	@Override
+	default void items(int count, Object key, Object contentType, Object itemContent) {
+		n(count, key, contentType, itemContent);
+	}
 
 	void item(Object key, Object content);
 

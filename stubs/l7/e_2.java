@@ -3,7 +3,7 @@ package l7;
 
 public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, Y6.c_2<R>,
         app.lambdas.ComposableBlock<P1, P2, R>,
-        app.lambda.ComposableContent<P1, P2, R> {
+        app.lambda.ComposableContent<P1, P2, R>, app.view.ChangeListener<P1, P2, R> {
     R j(P1 p1, P2 p2);
 
     @Override

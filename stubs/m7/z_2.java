@@ -15,6 +15,11 @@ public final class z_2 implements t.u_2 {
         }
     }
 
+    /** the merged class's other role: androidx.recyclerview's AdapterListUpdateCallback (kind 19), keeping its adapter */
+    public z_2(Object adapter, int kind) {
+        this.l = adapter;
+    }
+
     @Override
     public t.D_2 get(int index) {
         return anims.get(index);

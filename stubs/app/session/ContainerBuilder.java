@@ -15,4 +15,8 @@ public final class ContainerBuilder {
     /** LiveData.observeAsState() */
     @SuppressWarnings("rawtypes")
     public static U.f0_2 observe(androidx.lifecycle.LiveData liveData, Composer composer) { return app.ui.W_2.a(liveData, composer); }
+
+    /** StateFlow.collectAsState(), which the code also calls under this name */
+    @SuppressWarnings("rawtypes")
+    public static U.f0_2 observe(kotlinx.coroutines.flow.StateFlow flow, Composer composer) { return U.b_2.k(flow, composer); }
 }

@@ -29,6 +29,8 @@ import app.graphql.ActivityData
 import app.graphql.CheckinData
 import app.graphql.DevicesRegisterData
 import app.graphql.UserPresenceData
+import app.graphql.MutationUpdateNotificationMutation
+import app.graphql.UsersNotificationsUpdateData
 import app.graphql.UserPresencesCheckoutData
 import app.graphql.ActivitiesShareData
 import app.graphql.Activity5
@@ -74,6 +76,7 @@ import app.input.UserPresencesSyncInput
 import app.input.PresenceInputObject
 import app.input.UsersDevicesRegisterInput
 import app.input.UsersHolidayRequestsCreateInput
+import app.input.UsersNotificationsUpdateInput
 import app.input.VacationInput
 import app.invoice.ShareUser
 import app.properties.CustomPropertyValue
@@ -171,6 +174,13 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
                 )
             )
         ).b
+    }
+
+    /**
+     * Sends MutationUpdateNotification: the notification's id with its pinned and read flags.
+     */
+    suspend fun updateNotification(input: UsersNotificationsUpdateInput): UsersNotificationsUpdateData? {
+        return O5_2.a(gql.a<UsersNotificationsUpdateData>(MutationUpdateNotificationMutation(input))).b
     }
 
     /**

@@ -263,7 +263,7 @@ public final class ExpenseFilterCardContent implements ComposeLambda3 {
 
         Object obj5 = composer.rememberedValue();
         if (changed || obj5 == empty) {
-            obj5 = new ExpenseSelectionHandler(1, selectedState, onSelect);
+            obj5 = new TextResetAction(1, selectedState, (l7.c_2) onSelect);
             composer.updateRememberedValue(obj5);
         }
 

@@ -106,7 +106,7 @@ public final class ExpenseFormContent implements l7.f_2 {
             h0.p_2 companion = h0.p_2.k;
             h0.s_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             String label = this.label;
-            ActionButtons.clearableSearchBar(fullWidth, this.title, label, this.leadingIcon, composer, 0);
+            ActionButtons.clearableField(fullWidth, this.title, label, this.leadingIcon, composer, 0);
             // The keypad column is inset by the theme's screenPadding, which is read from the
             // current composition.
             h0.s_2 keypadModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c(fillMaxSize, 1.0f),
@@ -138,15 +138,15 @@ public final class ExpenseFormContent implements l7.f_2 {
             firstLabels[2] = labels.get(3);
             List firstRowLabels = Z6.l_2.e(firstLabels);
             l7.a_2 thirdAction = this.thirdAction;
-            ActionButtons.buttonRow(firstRowModifier, firstRowLabels, Z6.l_2.e(new l7.a_2[]{this.firstAction, secondAction, thirdAction}), composer, 0);
+            ActionButtons.buttonList(firstRowModifier, firstRowLabels, Z6.l_2.e(new l7.a_2[]{this.firstAction, secondAction, thirdAction}), composer, 0);
             h0.s_2 secondRowModifier = columnScope.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), true);
             List secondRowLabels = Z6.l_2.e(new String[]{(String) labels.get(4), (String) labels.get(5), (String) labels.get(6)});
             l7.a_2 sixthAction = this.sixthAction;
-            ActionButtons.buttonRow(secondRowModifier, secondRowLabels, Z6.l_2.e(new l7.a_2[]{fourthAction, fifthAction, sixthAction}), composer, 0);
+            ActionButtons.buttonList(secondRowModifier, secondRowLabels, Z6.l_2.e(new l7.a_2[]{fourthAction, fifthAction, sixthAction}), composer, 0);
             h0.s_2 thirdRowModifier = columnScope.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), true);
             List thirdRowLabels = Z6.l_2.e(new String[]{(String) labels.get(7), (String) labels.get(8), (String) labels.get(9)});
             l7.a_2 ninthAction = this.ninthAction;
-            ActionButtons.buttonRow(thirdRowModifier, thirdRowLabels, Z6.l_2.e(new l7.a_2[]{seventhAction, eighthAction, ninthAction}), composer, 0);
+            ActionButtons.buttonList(thirdRowModifier, thirdRowLabels, Z6.l_2.e(new l7.a_2[]{seventhAction, eighthAction, ninthAction}), composer, 0);
             h0.s_2 lastRowModifier = columnScope.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), true);
             Object[] lastLabels = new String[3];
             Object zero = labels.get(0);
@@ -159,7 +159,7 @@ public final class ExpenseFormContent implements l7.f_2 {
             lastLabels[2] = A3_2.a(android.R.string.ok, composer);
             List lastRowLabels = Z6.l_2.e(lastLabels);
             l7.a_2 twelfthAction = this.twelfthAction;
-            ActionButtons.lastButtonRow(lastRowModifier, false, lastRowLabels, Z6.l_2.e(new l7.a_2[]{tenthAction, eleventhAction, twelfthAction}), composer, 0);
+            ActionButtons.buttonPair(lastRowModifier, false, lastRowLabels, Z6.l_2.e(new l7.a_2[]{tenthAction, eleventhAction, twelfthAction}), composer, 0);
             // These two calls close the keypad column and then the outer column. They must match
             // the two node starts above.
             composer.q(true);

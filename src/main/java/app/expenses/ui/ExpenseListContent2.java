@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import transport.model.y3_2;
 
-import app.callbacks.ClickHandler;
 import app.graphql.HolidayRequest;
 import app.graphql.ModelUtils;
 import app.pdf.view.AppTheme;
@@ -94,7 +93,7 @@ public final class ExpenseListContent2 extends m7.l_2 implements l7.g {
                     // when nothing has been stored yet (U.k.a). Otherwise the stored instance is
                     // reused across recompositions.
                     if (changed || remembered == U.k.a) {
-                        remembered = new ClickHandler(1, searchableCustomer, onSelect);
+                        remembered = new L7.t_2(onSelect, 4, searchableCustomer);
                         composer.f0(remembered);
                     }
                     l7.a_2 onClick = (l7.a_2) remembered;
@@ -137,7 +136,7 @@ public final class ExpenseListContent2 extends m7.l_2 implements l7.g {
                     U.X0_2 colorSchemeLocal = U_2.a;
                     long subtitleColor = ((S_2) composer.l(colorSchemeLocal)).q;
                     c1.k textAlign = new c1.k(6);
-                    N3_2.b(searchableCustomer.subtitle, fadedModifier, subtitleColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 384, 60920);
+                    N3_2.b(searchableCustomer.customerName, fadedModifier, subtitleColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 384, 60920);
                     composer.U(799487814);
                     // Only the row equal to the selected customer tints the icon with the scheme
                     // colour. Every other row uses o0.q_2.f.
@@ -216,7 +215,7 @@ public final class ExpenseListContent2 extends m7.l_2 implements l7.g {
                     // Same caching rule as kind 0: the handler is rebuilt only when onSelect or
                     // the string changed, or when nothing is stored yet.
                     if (changed3 || remembered3 == U.k.a) {
-                        remembered3 = new ClickHandler(2, str, onSelect);
+                        remembered3 = new L7.t_2(onSelect, 4, str);
                         composer3.f0(remembered3);
                     }
                     l7.a_2 onClick3 = (l7.a_2) remembered3;

@@ -1,6 +1,6 @@
 package app.expenses.ui;
 
-import app.invoice.DetailsViewModel;
+import app.invoice.InvoiceTab;
 import app.invoice.InvoiceListViewModel;
 import app.invoice.InvoiceViewModel;
 import app.invoice.SelectionViewModel;
@@ -15,7 +15,7 @@ public final class ExpenseStateAction implements l7.e_2 {
     public final String id;
     public final k2.E_2 navigation;
     public final boolean enabled;
-    public final DetailsViewModel detailsViewModel;
+    public final InvoiceTab detailsViewModel;
     public final ShareViewModel shareViewModel;
     public final SelectionViewModel selectionViewModel;
     public final InvoiceViewModel invoiceViewModel;
@@ -23,7 +23,7 @@ public final class ExpenseStateAction implements l7.e_2 {
     public final l7.c_2 onResult;
     public final l7.a_2 onAction;
 
-    public ExpenseStateAction(String id, k2.E_2 navigation, boolean enabled, DetailsViewModel detailsViewModel, ShareViewModel shareViewModel, SelectionViewModel selectionViewModel, InvoiceViewModel invoiceViewModel, InvoiceListViewModel invoiceListViewModel, l7.c_2 onResult, l7.a_2 onAction, int i) {
+    public ExpenseStateAction(String id, k2.E_2 navigation, boolean enabled, InvoiceTab detailsViewModel, ShareViewModel shareViewModel, SelectionViewModel selectionViewModel, InvoiceViewModel invoiceViewModel, InvoiceListViewModel invoiceListViewModel, l7.c_2 onResult, l7.a_2 onAction, int i) {
         this.id = id;
         this.navigation = navigation;
         this.enabled = enabled;

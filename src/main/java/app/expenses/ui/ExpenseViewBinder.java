@@ -93,7 +93,7 @@ public final class ExpenseViewBinder implements l7.c_2 {
                 ProfileViewModel viewModel = newExpensesRequest.getViewModel();
                 m7.k.c(instantOfEpochMilli);
                 String formatted = ServiceHolder.formatInstant(instantOfEpochMilli);
-                viewModel.dateRange.k(new DateString(formatted));
+                viewModel.dateLiveData.k(new DateString(formatted));
                 return emptyResult;
         }
     }

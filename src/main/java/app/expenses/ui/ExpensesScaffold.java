@@ -45,7 +45,7 @@ public final class ExpensesScaffold implements l7.e_2 {
         l7.e_2 effectBlock = (l7.e_2) effectSlot;
         composer.q(false);
         U.b_2.e(composer, unit, effectBlock);
-        c0.d_2 actionButton = c0.e_2.e(-1965771854, new ExpensesActionButton(expenses, 0), composer);
+        c0.d_2 actionButton = c0.e_2.e(-1965771854, new ExpensesContent(expenses, 0), composer);
         R.V2_2.a(null, null, null, null, actionButton, 0, 0L, 0L, null,
                 c0.e_2.e(1618263530, new ExpensesListContent(expenses, items, title, showProgress, dialogMode),
                         composer),

@@ -1,7 +1,7 @@
 package app.expenses.ui;
 
 import app.invoice.CustomProperty;
-import app.invoice.InvoiceDetailsState;
+import app.invoice.InvoiceTab;
 import app.invoice.ShareViewModel;
 import app.schedule.viewmodel.SearchableCustomer;
 import app.ui.ActionButtons;
@@ -72,7 +72,7 @@ public final class ListLambda implements l7.e_2 {
                 U.o_2 composer4 = (U.o_2) first;
                 ((Integer) second).getClass();
                 int updateChangedFlags4 = U.b_2.y(1);
-                InvoiceDetailsState invoiceDetailsState = (InvoiceDetailsState) this.detail;
+                InvoiceTab invoiceDetailsState = (InvoiceTab) this.detail;
                 l7.c_2 onAction = (l7.c_2) this.extra;
                 InvoiceScreens.ToolbarContent((h0.s_2) this.subject, invoiceDetailsState, onAction, composer4, updateChangedFlags4);
                 return Y6.z_2.a;

@@ -86,7 +86,7 @@ public final class OverviewDateLabelAction implements l7.c_2 {
                 // NullPointerException.
                 String str2 = ((DateString) obj).date;
                 m7.k.f("it", str2);
-                overview.getViewModel().selectedDate.j(new DateString(str2));
+                overview.getViewModel().monthData.j(new DateString(str2));
                 return Y6.z_2.a;
             }
         }

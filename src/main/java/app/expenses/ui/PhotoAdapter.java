@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.ArrayList;
 
 import app.graphql.parse.PhotoListener;
+import com.ralnotec.R;
 import databinding.AddPhotoBinding;
 
 public final class PhotoAdapter extends s2.I_2 {
