@@ -2,13 +2,14 @@ package composables;
 
 import com.ralnotec.screens.EditEntry;
 
-import components.EditEntryScreen;
-import components.ProjectPicker;
-import components.TaskPicker;
-import data.Project;
-import data.Task;
-import editentry.EntryActions;
-import editentry.EntryMode;
+import app.expenses.ui.EditEntryHandler;
+import app.invoice.ActiveActions;
+import app.invoice.EditMode;
+import app.schedule.viewmodel.ProjectLabel;
+import app.schedule.viewmodel.SearchableCustomer;
+import app.ui.CustomerPicker;
+import app.ui.EntryComposables;
+import app.ui.ProjectPicker;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 import runtime.ComposerDefaults;
@@ -69,7 +70,7 @@ public final class EditEntryBody implements Function2 {
             composer.skipGroup();
         } else {
             EditEntry entry = this.entry;
-            String date = entry.getViewModel().date;
+            String date = entry.getViewModel().entryDate.date;
             Object formatValue = entry.longDateFormat.getValue();
             DateFormat format = (DateFormat) formatValue;
             CharSequence descriptionValue = (CharSequence) description.getValue();
@@ -79,24 +80,24 @@ public final class EditEntryBody implements Function2 {
                 descriptionText = "";
             }
             ValueSource projectState = this.project;
-            Project selectedProject = (Project) projectState.getValue();
+            SearchableCustomer selectedProject = (SearchableCustomer) projectState.getValue();
             ValueSource taskState = this.task;
-            Task selectedTask = (Task) taskState.getValue();
+            ProjectLabel selectedTask = (ProjectLabel) taskState.getValue();
             String subtitleText = (String) subtitle.getValue();
-            EntryMode entryMode = (EntryMode) mode.getValue();
+            EditMode entryMode = (EditMode) mode.getValue();
             // A null mode falls back to Add.
             if (entryMode == null) {
-                entryMode = EntryMode.Add;
+                entryMode = EditMode.Add;
             }
             ValueSource actionsState = this.actions;
             // The actions state must be non-null, because each of these reads dereferences it.
-            boolean canStartTimer = ((EntryActions) actionsState.getValue()).canStartTimer;
-            boolean canStopTimer = ((EntryActions) actionsState.getValue()).canStopTimer;
-            boolean canDuplicate = ((EntryActions) actionsState.getValue()).canDuplicate;
-            boolean canDelete = ((EntryActions) actionsState.getValue()).canDelete;
-            EntryActions currentActions = (EntryActions) actionsState.getValue();
+            boolean canStartTimer = ((ActiveActions) actionsState.getValue()).start;
+            boolean canStopTimer = ((ActiveActions) actionsState.getValue()).stop;
+            boolean canDuplicate = ((ActiveActions) actionsState.getValue()).save;
+            boolean canDelete = ((ActiveActions) actionsState.getValue()).delete;
+            ActiveActions currentActions = (ActiveActions) actionsState.getValue();
             // True only when all four actions are unavailable.
-            boolean noActions = !currentActions.canDelete && !currentActions.canStartTimer && !currentActions.canStopTimer && !currentActions.canDuplicate;
+            boolean noActions = !currentActions.delete && !currentActions.start && !currentActions.stop && !currentActions.save;
             // saving must hold a Boolean, because unboxing null throws.
             boolean isSaving = (Boolean) saving.getValue();
             // Each callback is remembered in its own keyed group. rememberedValue reads the slot
@@ -108,10 +109,10 @@ public final class EditEntryBody implements Function2 {
             Object inputLambda = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (inputChanged || inputLambda == empty) {
-                inputLambda = new EditEntryCallback(entry, 2);
+                inputLambda = new EditEntryHandler(entry, 2);
                 composer.updateRememberedValue(inputLambda);
             }
-            Function1 onInput = (Function1) inputLambda;
+            l7.c_2 onInput = (l7.c_2) inputLambda;
             composer.endGroup(false);
             composer.startGroup(997157158);
             boolean pickTimeChanged = composer.changedInstance(entry);
@@ -122,7 +123,7 @@ public final class EditEntryBody implements Function2 {
                 pickTimeLambda = new EditEntryAction(entry, 5);
                 composer.updateRememberedValue(pickTimeLambda);
             }
-            Function0 onPickTime = (Function0) pickTimeLambda;
+            l7.a_2 onPickTime = (l7.a_2) pickTimeLambda;
             composer.endGroup(false);
             composer.startGroup(997159113);
             boolean decreaseChanged = composer.changedInstance(entry);
@@ -131,7 +132,7 @@ public final class EditEntryBody implements Function2 {
                 decreaseLambda = new EditEntryAction(entry, 6);
                 composer.updateRememberedValue(decreaseLambda);
             }
-            Function0 onDecrease = (Function0) decreaseLambda;
+            l7.a_2 onDecrease = (l7.a_2) decreaseLambda;
             composer.endGroup(false);
             composer.startGroup(997161129);
             boolean increaseChanged = composer.changedInstance(entry);
@@ -140,7 +141,7 @@ public final class EditEntryBody implements Function2 {
                 increaseLambda = new EditEntryAction(entry, 7);
                 composer.updateRememberedValue(increaseLambda);
             }
-            Function0 onIncrease = (Function0) increaseLambda;
+            l7.a_2 onIncrease = (l7.a_2) increaseLambda;
             composer.endGroup(false);
             composer.startGroup(997163134);
             boolean saveChanged = composer.changedInstance(entry);
@@ -150,7 +151,7 @@ public final class EditEntryBody implements Function2 {
                 saveLambda = new EditEntryAction(entry, 8);
                 composer.updateRememberedValue(saveLambda);
             }
-            Function0 onSave = (Function0) saveLambda;
+            l7.a_2 onSave = (l7.a_2) saveLambda;
             composer.endGroup(false);
             composer.startGroup(997166854);
             boolean startChanged = composer.changedInstance(entry);
@@ -159,7 +160,7 @@ public final class EditEntryBody implements Function2 {
                 startLambda = new EditEntryAction(entry, 1);
                 composer.updateRememberedValue(startLambda);
             }
-            Function0 onStartTimer = (Function0) startLambda;
+            l7.a_2 onStartTimer = (l7.a_2) startLambda;
             composer.endGroup(false);
             composer.startGroup(997164872);
             boolean stopChanged = composer.changedInstance(entry);
@@ -168,7 +169,7 @@ public final class EditEntryBody implements Function2 {
                 stopLambda = new EditEntryAction(entry, 2);
                 composer.updateRememberedValue(stopLambda);
             }
-            Function0 onStopTimer = (Function0) stopLambda;
+            l7.a_2 onStopTimer = (l7.a_2) stopLambda;
             composer.endGroup(false);
             composer.startGroup(997168807);
             boolean duplicateChanged = composer.changedInstance(entry);
@@ -177,7 +178,7 @@ public final class EditEntryBody implements Function2 {
                 duplicateLambda = new EditEntryAction(entry, 3);
                 composer.updateRememberedValue(duplicateLambda);
             }
-            Function0 onDuplicate = (Function0) duplicateLambda;
+            l7.a_2 onDuplicate = (l7.a_2) duplicateLambda;
             composer.endGroup(false);
             composer.startGroup(997170758);
             boolean deleteChanged = composer.changedInstance(entry);
@@ -186,7 +187,7 @@ public final class EditEntryBody implements Function2 {
                 deleteLambda = new EditEntryAction(entry, 4);
                 composer.updateRememberedValue(deleteLambda);
             }
-            Function0 onDelete = (Function0) deleteLambda;
+            l7.a_2 onDelete = (l7.a_2) deleteLambda;
             composer.endGroup(false);
             composer.startGroup(997172776);
             // Remembered only once, because the toggle captures the showProjects holder and not
@@ -199,7 +200,7 @@ public final class EditEntryBody implements Function2 {
                 showProjectsLambda = new StateToggle(showProjects, 0);
                 composer.updateRememberedValue(showProjectsLambda);
             }
-            Function0 onShowProjects = (Function0) showProjectsLambda;
+            l7.a_2 onShowProjects = (l7.a_2) showProjectsLambda;
             composer.endGroup(false);
             composer.startGroup(997174760);
             Object showTasksLambda = composer.rememberedValue();
@@ -208,11 +209,11 @@ public final class EditEntryBody implements Function2 {
                 showTasksLambda = new StateToggle(showTasks, 1);
                 composer.updateRememberedValue(showTasksLambda);
             }
-            Function0 onShowTasks = (Function0) showTasksLambda;
+            l7.a_2 onShowTasks = (l7.a_2) showTasksLambda;
             composer.endGroup(false);
-            EditEntryScreen.content(date, format, descriptionText, selectedProject, selectedTask, subtitleText, onInput, entryMode,
+            EntryComposables.EntryEditor(date, format, descriptionText, selectedProject, selectedTask, subtitleText, onInput, entryMode,
                     canStartTimer, canStopTimer, canDuplicate, canDelete, noActions, isSaving, onPickTime, onDecrease, onIncrease, onSave,
-                    onStartTimer, onStopTimer, onDuplicate, onDelete, onShowProjects, onShowTasks, composer, 0);
+                    onStartTimer, onStopTimer, onDuplicate, onDelete, onShowProjects, onShowTasks, (U.o_2) composer, 0);
             // This group is started whether or not the project picker shows, so the group
             // structure stays the same either way.
             composer.startGroup(997177407);
@@ -223,13 +224,13 @@ public final class EditEntryBody implements Function2 {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             if (projectPickerVisible) {
                 float padding = 24;
-                UiModifier pickerModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, padding, 0.0F, 0.0F, 13);
+                h0.s_2 pickerModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, padding, 0.0F, 0.0F, 13);
                 List projectList = (List) projects.getValue();
                 // A null project list opens an empty picker instead of failing.
                 if (projectList == null) {
                     projectList = items;
                 }
-                Project currentProject = (Project) projectState.getValue();
+                SearchableCustomer currentProject = (SearchableCustomer) projectState.getValue();
                 composer.startGroup(997188105);
                 Object hideLambda = composer.rememberedValue();
                 if (hideLambda == empty) {
@@ -237,47 +238,47 @@ public final class EditEntryBody implements Function2 {
                     hideLambda = new StateToggle(showProjects, 2);
                     composer.updateRememberedValue(hideLambda);
                 }
-                Function0 onHide = (Function0) hideLambda;
+                l7.a_2 onHide = (l7.a_2) hideLambda;
                 composer.endGroup(false);
                 composer.startGroup(997190285);
                 boolean selectChanged = composer.changedInstance(entry);
                 Object selectLambda = composer.rememberedValue();
                 if (selectChanged || selectLambda == empty) {
-                    selectLambda = new EditEntryCallback(entry, 3);
+                    selectLambda = new EditEntryHandler(entry, 3);
                     composer.updateRememberedValue(selectLambda);
                 }
-                Function1 onSelect = (Function1) selectLambda;
+                l7.c_2 onSelect = (l7.c_2) selectLambda;
                 composer.endGroup(false);
-                ProjectPicker.show(pickerModifier, padding, projectList, currentProject, onHide, onSelect, composer, 24630);
+                CustomerPicker.sheet(pickerModifier, padding, projectList, currentProject, onHide, onSelect, (U.o_2) composer, 24630);
             }
             composer.endGroup(false);
             if ((Boolean) showTasks.getValue()) {
                 float padding = 24;
-                UiModifier pickerModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, padding, 0.0F, 0.0F, 13);
+                h0.s_2 pickerModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, padding, 0.0F, 0.0F, 13);
                 List taskList = (List) tasks.getValue();
                 // A null task list leaves the empty fallback in place.
                 if (taskList != null) {
                     items = taskList;
                 }
-                Task currentTask = (Task) taskState.getValue();
+                ProjectLabel currentTask = (ProjectLabel) taskState.getValue();
                 composer.startGroup(997206121);
                 Object hideLambda = composer.rememberedValue();
                 if (hideLambda == empty) {
                     hideLambda = new StateToggle(showTasks, 3);
                     composer.updateRememberedValue(hideLambda);
                 }
-                Function0 onHide = (Function0) hideLambda;
+                l7.a_2 onHide = (l7.a_2) hideLambda;
                 composer.endGroup(false);
                 composer.startGroup(997208298);
                 boolean selectChanged = composer.changedInstance(entry);
                 Object selectLambda = composer.rememberedValue();
                 if (selectChanged || selectLambda == empty) {
-                    selectLambda = new EditEntryCallback(entry, 4);
+                    selectLambda = new EditEntryHandler(entry, 4);
                     composer.updateRememberedValue(selectLambda);
                 }
-                Function1 onSelect = (Function1) selectLambda;
+                l7.c_2 onSelect = (l7.c_2) selectLambda;
                 composer.endGroup(false);
-                TaskPicker.show(pickerModifier, padding, items, currentTask, onHide, onSelect, composer, 24630);
+                ProjectPicker.sheet(pickerModifier, padding, items, currentTask, onHide, onSelect, (U.o_2) composer, 24630);
             }
         }
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package composables;
 
+import app.expenses.ui.DayColors;
+import app.expenses.ui.HolidayCalendarKt;
+import app.schedule.viewmodel.VacationData;
 import common.Spacing;
 import common.ThemeLocals;
-import data.CalendarData;
 import material.Texts;
-import material.TypeScale;
-import material.TypographyLocals;
 import modifier.EmptyModifier;
 import runtime.GroupComposer;
 
@@ -22,16 +22,16 @@ import kotlin.jvm.functions.Function4;
  * index.
  */
 public final class MonthItem implements Function4 {
-    public final CalendarData calendarData;
+    public final VacationData calendarData;
     public final LocalDate startDate;
     public final DateTimeFormatter monthFormatter;
     public final List entries;
-    public final DayClickHandler dayClickHandler;
+    public final DayColors dayClickHandler;
     public final Function1 onDaySelected;
     public final boolean readOnly;
 
-    public MonthItem(CalendarData calendarData, LocalDate startDate, DateTimeFormatter monthFormatter, List entries,
-            DayClickHandler dayClickHandler, Function1 onDaySelected, boolean readOnly) {
+    public MonthItem(VacationData calendarData, LocalDate startDate, DateTimeFormatter monthFormatter, List entries,
+            DayColors dayClickHandler, Function1 onDaySelected, boolean readOnly) {
         this.calendarData = calendarData;
         this.startDate = startDate;
         this.monthFormatter = monthFormatter;
@@ -52,7 +52,7 @@ public final class MonthItem implements Function4 {
         if ((((changed & 0x30) == 0 ? changed | (composer.changed(monthIndex) ? 32 : 16) : changed) & 0x91) == 144 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            CalendarData calendarData = this.calendarData;
+            VacationData calendarData = this.calendarData;
             // With no calendar data the item draws nothing, not even its title.
             if (calendarData != null) {
                 // plusMonths clamps to the month's last day, so 31 January plus one month gives
@@ -60,11 +60,11 @@ public final class MonthItem implements Function4 {
                 LocalDate date = startDate.plusMonths(monthIndex);
                 String title = date.format(monthFormatter);
                 Texts.text(title, androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 0.0F, ((Spacing) composer.consume(ThemeLocals.spacing)).itemSpacing, 1), 0L,
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.typography)).textStyle, composer, 0, 0, 65532);
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, ((R.U3_2) composer.consume(R.V3_2.a)).h, composer, 0, 0, 65532);
                 // In read-only mode the grid gets no selection callback.
                 Function1 onDayClick = !readOnly ? onDaySelected : null;
-                DayClickHandler handler = this.dayClickHandler;
-                MonthCalendar.monthGrid(date, 0, calendarData.days, entries, handler, onDayClick, composer, 0);
+                DayColors handler = this.dayClickHandler;
+                HolidayCalendarKt.MonthGrid(date, 0, calendarData.days, entries, handler, (l7.c_2) onDayClick, (U.o_2) composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -5,13 +5,12 @@ import android.graphics.pdf.PdfRenderer;
 import common.PdfPagesJob;
 import coroutines.DispatcherHolder;
 import coroutines.Launcher;
-import dates.DateStrings;
-import events.DateSelected;
+import app.view2.DateString;
+import customfields.DateValue;
 import kotlinx.coroutines.CoroutineScope;
 import material.DateSelectionState;
 import runtime.LocalValue;
 import runtime.MutableValue;
-import runtime.StateHolder;
 import scheduling.SchedulerDispatcher;
 import sync.RenderLock;
 
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Picker callbacks whose three captured objects are typed by kind. Kind 0 takes LocalDate,
- * Function1 and MutableValue. Kind 1 takes StateHolder, CoroutineScope and RenderLock. Any other
+ * Function1 and MutableValue. Kind 1 takes the renderer state, CoroutineScope and RenderLock. Any other
  * kind takes DateSelectionState, Function1 and MutableValue.
  */
 public final class PickerAction implements Function0 {
@@ -62,7 +61,7 @@ public final class PickerAction implements Function0 {
                 }
             case 1:
                 {
-                    PdfRenderer renderer = (PdfRenderer) ((StateHolder) first).state.getValue();
+                    PdfRenderer renderer = (PdfRenderer) ((U.X_2) first).getValue();
                     SchedulerDispatcher dispatcher = DispatcherHolder.background;
                     PdfPagesJob job = new PdfPagesJob((RenderLock) third, renderer, null);
                     // Page work runs on the background dispatcher, off the main thread. The
@@ -77,10 +76,10 @@ public final class PickerAction implements Function0 {
                     // value.
                     if (millis != null) {
                         Instant instant = Instant.ofEpochMilli(millis.longValue());
-                        String isoDate = DateStrings.format(instant);
+                        String isoDate = DateString.ISO_FORMATTER.withZone(java.time.ZoneOffset.UTC).format(instant);
                         // The event is delivered first, and only then is the flag in third set to
                         // false.
-                        DateSelected event = new DateSelected(isoDate);
+                        DateValue event = new DateValue(isoDate);
                         ((Function1) second).invoke(event);
                         ((MutableValue) third).setValue(Boolean.FALSE);
                     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Sets a boolean state to a fixed value chosen by kind. Kind 6 flips the value, and kind 10
  * returns a PdfRenderer's page count.
  */
-public final class StateToggle implements Function0 {
+public final class StateToggle implements l7.a_2 {
     public final int kind;
     public final MutableValue state;
 
@@ -22,7 +22,7 @@ public final class StateToggle implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         MutableValue state = this.state;
         // Kinds 0, 1, 4, 9 and 11 set true, 6 toggles, and 10 reads pages. Every other kind,

@@ -38,7 +38,8 @@ class TimerViewModel(val projectRepo: EntryRepository,
      */
     val saveEntry = TimeUnit.MINUTES.toSeconds(15).toInt()
     val modeLiveData = MutableLiveData<EditMode>()
-    internal var entryDate = today()
+    @JvmField
+    var entryDate = today()
     val descriptionFlow = MutableStateFlow("")
     private var description: String? = ""
     @JvmField
