@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.Typography: the 15 text styles in constructor order
 package R;
 
-public final class U3_2 extends androidx.compose.material3.Typography {
+public final class U3_2 extends material.TypeScale {
 	/** displayLarge */
 	public final R0.L_2 a;
 	/** displayMedium */
@@ -34,6 +34,7 @@ public final class U3_2 extends androidx.compose.material3.Typography {
 	public final R0.L_2 o;
 
 	public U3_2(R0.L_2 displayLarge, R0.L_2 displayMedium, R0.L_2 displaySmall, R0.L_2 headlineLarge, R0.L_2 headlineMedium, R0.L_2 headlineSmall, R0.L_2 titleLarge, R0.L_2 titleMedium, R0.L_2 titleSmall, R0.L_2 bodyLarge, R0.L_2 bodyMedium, R0.L_2 bodySmall, R0.L_2 labelLarge, R0.L_2 labelMedium, R0.L_2 labelSmall) {
+		super(labelLarge, titleMedium);
 		this.a = displayLarge;
 		this.b = displayMedium;
 		this.c = displaySmall;

@@ -7,6 +7,11 @@ public final class ResultMapper {
     private ResultMapper() {
     }
 
+    /** nullable */
+    public static Node nullable(Node node) {
+        return wrap(node);
+    }
+
     public static Node wrap(final Node node) {
         if (node instanceof Nullable) {
             return node;

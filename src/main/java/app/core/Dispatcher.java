@@ -397,21 +397,21 @@ public final class Dispatcher implements m.w_2, m.j, p4.g, T2.c_2, q2.e_2, t.E_2
                                 throw null;
                             }
                         case R.id.menu_clear_user /* 2131230999 */:
-                            overview.getViewModel().query.update("");
+                            overview.getViewModel().prefs.setUserId("");
                             break;
-                        // Logout clears the query, clears every week's highlight and republishes
-                        // the list, clears the selection, and posts Toggled(false).
+                        // Logout clears the stored user id, clears every week's highlight and
+                        // republishes the list, clears the entry status, and posts Toggled(false).
                         case R.id.menu_logout /* 2131231088 */:
                             EntryViewModel viewModel = overview.getViewModel();
-                            viewModel.query.update("");
+                            viewModel.prefs.setUserId("");
                             ScheduleViewModel scheduleViewModel = viewModel.entryRepo;
                             for (Object item : (Iterable) scheduleViewModel.days) {
                                 ((ScheduleItem) item).setHighlighted(false);
                             }
                             scheduleViewModel.daysData.j(scheduleViewModel.days);
-                            ((A7.W_2) viewModel.selection.state).i(null);
+                            ((A7.W_2) viewModel.userRepo.getEntryStatusFlow()).i(null);
                             Toggled toggled = new Toggled(false);
-                            viewModel.events.channel.post(toggled);
+                            viewModel.messageCenter.firstFlow.q(toggled);
                             break;
                     }
                     handled = true;

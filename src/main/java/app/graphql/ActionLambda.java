@@ -42,7 +42,7 @@ public final class ActionLambda implements l7.c_2 {
         switch (this.selector) {
             case 0:
                 T3.a_2 response = (T3.a_2) o;
-                int appState = RalnoTec.appState;
+                int appState = RalnoTec.FLAGS;
                 // Nothing happens when response.k is set. When the request built from the modules
                 // has an empty k, a call with null runs instead of the builder.
                 if (!response.k) {

@@ -3,12 +3,12 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.expenses.ui.ButtonTextContent;
-import app.expenses.ui.ClearableFieldLambda;
+import app.expenses.ui.ComposablePreviewBlock;
 import app.expenses.ui.ContentLambda2;
 import app.expenses.ui.ExpenseMeasurePolicy;
 import app.expenses.ui.ListContentLambda;
 import app.expenses.ui.ListLambda;
-import app.expenses.ui.OptionsPanelLambda;
+import app.expenses.ui.ExpenseFormContent;
 import app.expenses.ui.ProvidedValueFactory;
 import app.expenses.ui.ScreenContentLambda;
 import app.expenses.ui.TextLambda;
@@ -482,13 +482,13 @@ public abstract class ActionButtons {
                 action14 = (l7.a_2) remembered14;
                 composer.q(false);
             }
-            // ScreenContentLambda receives action13 before action12, while OptionsPanelLambda
+            // ExpenseFormContent receives action13 before action12, while ScreenContentLambda
             // below takes them in parameter order. Keep each argument list matched to its own
             // constructor.
-            R.V2_2.a(null, c0.e_2.e(11035205, new ContentLambda2(action, 0), composer), null, null, null, 0, 0L,
+            R.V2_2.a(null, c0.e_2.e(11035205, new ComposablePreviewBlock(action, 0), composer), null, null, null, 0, 0L,
                     0L, null,
                     c0.e_2.e(446738064,
-                            new ScreenContentLambda(title, subtitle, action2, list, action3, action4, action5,
+                            new ExpenseFormContent(title, subtitle, action2, list, action3, action4, action5,
                                     action6, action7, action8, action9, action10, action11, action13, action12,
                                     action14),
                             composer),
@@ -498,7 +498,7 @@ public abstract class ActionButtons {
         if (scope != null) {
             // This lambda gets the actions after defaults were applied, along with the original
             // changed and defaults.
-            scope.d = new OptionsPanelLambda(usedModifier, title, subtitle, action, action2, action3, action4,
+            scope.d = new ScreenContentLambda(usedModifier, title, subtitle, action, action2, action3, action4,
                     action5, action6, action7, action8, action9, action10, action11, action12, action13, action14,
                     list, changed, defaults);
         }
@@ -598,7 +598,7 @@ public abstract class ActionButtons {
         }
         U.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClearableFieldLambda(modifier, text, secondaryText, onClearClick, changed, 0);
+            scope.d = new ContentLambda2(modifier, text, secondaryText, onClearClick, changed, 0);
         }
     }
 

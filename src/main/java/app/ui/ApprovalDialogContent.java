@@ -31,7 +31,7 @@ public abstract class ApprovalDialogContent {
 			final var clickInvalid = ((((dirty & 0xe000) == (16384)) ? 1 : 0));
 			java.lang.Object remembered = composer.I();
 			if (((clickInvalid != 0) || ((remembered) == (empty)))) {
-				remembered = new app.expenses.ui.S2_2(onClick, 1);
+				remembered = new app.expenses.ui.ActionRunner(onClick, 1);
 				composer.f0(remembered);
 			}
 			final var clickAction = (l7.a_2) remembered;
@@ -69,7 +69,7 @@ public abstract class ApprovalDialogContent {
 			}
 			composer.q(false);
 			// Passes approver's slot flags through unchanged as Avatar's second slot.
-			AvatarComposables.Avatar(null, approver, composer, dirty & 0x70, 1);
+			AvatarComposables.Avatar(null, approver, (app.session.Composer) composer, dirty & 0x70, 1);
 			R.N3_2.b(approver.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 			composer.U(-1374118551);
 			if (trailingContent != null) {

@@ -41,7 +41,7 @@ public abstract class AvatarComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ContentLambda2(modifier, changed);
+            scope.updateScope = new app.expenses.ui.PresenceSelectionHandler((h0.s_2) modifier, changed);
         }
     }
 

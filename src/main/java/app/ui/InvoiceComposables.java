@@ -45,7 +45,7 @@ public abstract class InvoiceComposables {
                 app.graphql.D_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.b_2.v(composer, materialized, G0.i_2.d);
-            Labels.Label(transport.model.A3_2.a(2131886175, composer), 0L, null, null, composer, 0, 14);
+            app.expenses.components.Labels.Label(transport.model.A3_2.a(2131886175, composer), 0L, null, null, composer, 0, 14);
             U.X0_2 localDimens = app.pdf.view.AppTheme.LocalDimens;
             h0.s_2 iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
                     0.0F, 0.0F, ((app.pdf.view.Dimens) composer.l(localDimens)).spacing, 7), 56);
@@ -112,35 +112,35 @@ public abstract class InvoiceComposables {
             l7.e_2 effectBlock = (l7.e_2) effect;
             composer.q(false);
             U.b_2.e(composer, value, effectBlock);
-            U.X_2 itemsState = U.b_2.k(viewModel.items, composer);
+            U.X_2 itemsState = U.b_2.k(viewModel.getInvoices(), composer);
             A.c0_2 listPadding = androidx.compose.foundation.layout.a_2.b(0.0F, padding.d(), 0.0F, 68, 5);
             Iterable items = (List) itemsState.getValue();
             int capacity = Z6.m_2.h(items, 10);
             ArrayList list = new ArrayList<>(capacity);
             for (app.invoice.PurchaseItem item : (Iterable<app.invoice.PurchaseItem>) items) {
                 m7.k.f("<this>", item);
-                i6.Attachment attachment = item.attachment;
+                i6.Attachment attachment = item.user;
                 // A null attachment becomes an EmptyAttachment, so ItemState never receives null
                 // here.
                 if (attachment == null) {
                     attachment = new i6.EmptyAttachment();
                 }
-                app.invoice.InvoiceStatus draft = app.invoice.InvoiceStatus.DRAFT;
-                app.invoice.InvoiceStatus status = item.status;
-                String reason = item.reason;
+                app.invoice.PurchaseType draft = app.invoice.PurchaseType.DRAFT;
+                app.invoice.PurchaseType status = item.type;
+                String reason = item.documentUrl;
                 // False only for a DRAFT with a non-null reason; a DRAFT with null reason, or any
                 // other status, gives true.
                 boolean notPendingDraft = status != draft || status == draft && reason == null;
-                boolean notRefundRequest = status != app.invoice.InvoiceStatus.REFUND_REQUEST;
-                app.invoice.DueState overdueState = app.invoice.DueState.OVERDUE;
-                boolean overdue = item.dueState == overdueState;
-                Double itemAmount = item.amount;
+                boolean notRefundRequest = status != app.invoice.PurchaseType.REFUND_REQUEST;
+                app.invoice.PaymentStatus overdueState = app.invoice.PaymentStatus.OVERDUE;
+                boolean overdue = item.paymentStatus == overdueState;
+                Double itemAmount = item.grossTotal;
                 String currency = item.currency;
                 String id = item.id;
                 String title = item.title;
-                String code = item.code;
+                String code = item.companyName;
                 String date = item.date;
-                boolean billable = item.billable;
+                boolean billable = item.isDuplicate;
                 list.add(new app.pdf.view.ItemState(id, attachment, date, title, code, itemAmount, currency, reason, notPendingDraft,
                         notRefundRequest, overdue, billable));
             }
@@ -150,7 +150,7 @@ public abstract class InvoiceComposables {
             boolean clickChanged = composer.h(itemsState) | (0xe000 & dirty) == 16384;
             Object clickHandler = composer.I();
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new app.expenses.ui.M0_2(1, itemsState, onItemClick);
+                clickHandler = new app.expenses.ui.SelectionHandler(1, itemsState, onItemClick);
                 composer.f0(clickHandler);
             }
             l7.c_2 onClick = (l7.c_2) clickHandler;
@@ -181,7 +181,7 @@ public abstract class InvoiceComposables {
         } else {
             float zero = 0;
             padding = new A.c0_2(zero, zero, zero, zero);
-            U.X_2 receiptsState = U.b_2.k(viewModel.receipts, composer);
+            U.X_2 receiptsState = U.b_2.k(viewModel.items, composer);
             Iterable sorted = Z6.k.G((List) receiptsState.getValue(), new app.expenses.ui.P0_2());
             A.c0_2 listPadding = androidx.compose.foundation.layout.a_2.b(0.0F, padding.d(), 0.0F, 68, 5);
             ArrayList list = new ArrayList<>(Z6.m_2.h(sorted, 10));
@@ -193,7 +193,7 @@ public abstract class InvoiceComposables {
             boolean clickChanged = (0xe000 & dirty) == 16384 | composer.h(receiptsState);
             Object clickHandler = composer.I();
             if (clickChanged || clickHandler == U.k.a) {
-                clickHandler = new app.expenses.ui.M0_2(0, receiptsState, onItemClick);
+                clickHandler = new app.expenses.ui.SelectionHandler(0, receiptsState, onItemClick);
                 composer.f0(clickHandler);
             }
             l7.c_2 onClick = (l7.c_2) clickHandler;

@@ -5,7 +5,7 @@ public abstract class InvoiceScreens {
      * Ten three-bit parameter groups, from projectName at 0xe up to onBack at 0x70000000.
      */
     public static final void InvoiceDetailsScreen(String projectName, k2.E_2 actions, boolean isVisible,
-            app.invoice.ShareState shareState, app.invoice.UploadModel uploadModel, app.invoice.SelectionViewModel selectionViewModel,
+            app.invoice.InvoiceTab shareState, app.invoice.ShareViewModel uploadModel, app.invoice.SelectionViewModel selectionViewModel,
             app.invoice.InvoiceViewModel invoiceViewModel, app.invoice.InvoiceListViewModel invoiceListViewModel, l7.c_2 onItemClick,
             l7.a_2 onBack, U.o_2 composer, int changed) {
         composer.W(34526577);
@@ -33,18 +33,18 @@ public abstract class InvoiceScreens {
             composer.q(false);
             e1.c_2 density = (e1.c_2) composer.l(H0.u0_2.h);
             // density is read once here and captured, along with sizeState, by the themed content.
-            app.pdf.view.AppTheme.Theme(48, composer, c0.e_2.e(603772907, new m6.b1_2(projectName, onBack, shareState,
+            app.pdf.view.AppTheme.themed(48, composer, c0.e_2.e(603772907, new m6.b1_2(projectName, onBack, shareState,
                     invoiceListViewModel, selectionViewModel, onItemClick, actions, invoiceViewModel, isVisible, density,
                     uploadModel, sizeState), composer), false);
         }
         U.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.expenses.ui.U0_2(projectName, actions, isVisible, shareState, uploadModel, selectionViewModel,
+            scope.d = new app.expenses.ui.ExpenseStateAction(projectName, actions, isVisible, shareState, uploadModel, selectionViewModel,
                     invoiceViewModel, invoiceListViewModel, onItemClick, onBack, changed);
         }
     }
 
-    public static final void ToolbarContent(h0.s_2 modifier, app.invoice.ShareState shareState, l7.c_2 onClick, U.o_2 composer,
+    public static final void ToolbarContent(h0.s_2 modifier, app.invoice.InvoiceTab shareState, l7.c_2 onClick, U.o_2 composer,
             int changed) {
         composer.W(-223933417);
         int dirty = (composer.h(modifier) ? 4 : 2) | changed | (composer.h(shareState) ? 32 : 16)
@@ -59,11 +59,11 @@ public abstract class InvoiceScreens {
         }
         U.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new m6.p_2(modifier, shareState, onClick, changed, 3);
+            scope.d = new app.expenses.ui.ListLambda(modifier, shareState, onClick, changed, 3);
         }
     }
 
-    public static final void UploadDialog(app.invoice.UploadModel model, l7.e_2 upload, l7.a_2 onDismiss, U.o_2 composer,
+    public static final void UploadDialog(app.invoice.ShareViewModel model, l7.e_2 upload, l7.a_2 onDismiss, U.o_2 composer,
             int changed) {
         m7.k.f("model", model);
         m7.k.f("upload", upload);
@@ -95,7 +95,7 @@ public abstract class InvoiceScreens {
         }
         U.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new m6.p_2(model, upload, onDismiss, changed, 2);
+            scope.d = new app.expenses.ui.ListLambda(model, upload, onDismiss, changed, 2);
         }
     }
 }

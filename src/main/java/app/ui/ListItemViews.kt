@@ -1,3 +1,5 @@
+@file:JvmName("ItemLists")
+
 package app.ui
 
 import androidx.compose.foundation.background
