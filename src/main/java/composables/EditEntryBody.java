@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the edit-entry screen from the fragment's states, then the project and task pickers while
- * they are shown.
+ * they are shown. EditEntry's ComposeContent (kind 2) builds it under the name EntryFormContent.
  */
 public final class EditEntryBody implements Function2 {
     public final EditEntry entry;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item for one month: a title, then the day grid for startDate shifted by the item
- * index.
+ * index. EntryListLambda builds it under the name MonthItemRenderer.
  */
 public final class MonthItem implements Function4 {
     public final VacationData calendarData;
