@@ -20,6 +20,9 @@ import java.io.File
  */
 class CreateExpenseViewModel(application: Application) : AndroidViewModel(application) {
 
+    /** What the screen shows: the form once a shared file is held, else the empty state. */
+    class UiState(@JvmField val loaded: Boolean)
+
     /** The shared file's content uri as a string, null until a file is shared. */
     @JvmField
     val fileUri: A7.W_2 = A7.L_2.b(null)

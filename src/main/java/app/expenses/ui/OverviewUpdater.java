@@ -3,7 +3,6 @@ package app.expenses.ui;
 import androidx.lifecycle.c0_2;
 
 import app.entries.ScheduleAdapter;
-import app.entries.ScheduleDiffCallback;
 import app.invoice.DayOverviewData;
 import app.invoice.EntryViewModel;
 import app.invoice.LoadWeekRangeSuspend;
@@ -83,10 +82,9 @@ public final class OverviewUpdater extends m7.l_2 implements l7.c_2 {
                     days = Z6.t_2.k_2;
                 }
                 ScheduleAdapter adapter = overview.getAdapter();
-                s2.n_2 diffResult = s2.b_2.e(new ScheduleDiffCallback(adapter, days), false);
                 adapter.items = days;
+                // c() is notifyDataSetChanged: the strip binds the new days.
                 adapter.c();
-                diffResult.a(new m7.z_2(adapter, 19));
                 break;
             }
             default: {

@@ -125,6 +125,13 @@ public final class CreateExpense extends g implements b_2 {
       return (CreateExpenseViewModel) this.viewModel.getValue();
    }
 
+   /**
+    * Loaded once a shared file's uri is held.
+    */
+   public final CreateExpenseViewModel.UiState getUiState() {
+      return new CreateExpenseViewModel.UiState(this.getViewModel().fileUri.getValue() != null);
+   }
+
    public final void inject(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       if (this.getApplication() instanceof b_2) {
