@@ -86,7 +86,7 @@ public final class ExpenseCallbacks implements l7.e_2 {
 				((Integer)p2).getClass();
 				int change = U.b_2.y(49);
 				c0.d_2 content = (c0.d_2)second;
-				ActionButton.render((l7.a_2)first, content, composer, change);
+				ActionButton.render((l7.a_2)first, (kotlin.jvm.functions.Function2) content, composer, change);
 				return Y6.z_2.a;
 			}
 			default: {

@@ -338,17 +338,17 @@ public final class ExpenseComposables2 implements l7.f_2 {
                         switch (ordinal) {
                             case 0:
                                 composer.U(-1519604664);
-                                FormFields.sectionHeader(property, c0.e_2.e(982739727, new FieldLayoutLambda(0, sgl2, property), composer), composer, 0);
+                                FormFields.sectionHeader(property, (kotlin.jvm.functions.Function2) c0.e_2.e(982739727, new FieldLayoutLambda(0, sgl2, property), composer), composer, 0);
                                 composer.q(false);
                                 break;
                             case 1:
                                 composer.U(-1519594577);
-                                FormFields.sectionHeader(property, c0.e_2.e(193312902, new FieldLayoutLambda(1, sgl2, property), composer), composer, 0);
+                                FormFields.sectionHeader(property, (kotlin.jvm.functions.Function2) c0.e_2.e(193312902, new FieldLayoutLambda(1, sgl2, property), composer), composer, 0);
                                 composer.q(false);
                                 break;
                             case 2:
                                 composer.U(-1519583451);
-                                FormFields.sectionHeader(property, c0.e_2.e(-1522285689, new FieldLayoutLambda(2, sgl2, property), composer), composer, 0);
+                                FormFields.sectionHeader(property, (kotlin.jvm.functions.Function2) c0.e_2.e(-1522285689, new FieldLayoutLambda(2, sgl2, property), composer), composer, 0);
                                 composer.q(false);
                                 break;
                             case 3:
