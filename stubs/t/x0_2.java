@@ -3,6 +3,8 @@ package t;
 
 public class x0_2 {
 	public final U.f0_2 d;
+	/** playTimeNanos; a settled transition stays at 0 */
+	public final U.f0_2 l = U.b_2.r(0L);
 	public final T6.q_2 a = new T6.q_2(0) {
 		@Override
 		public Object f(Object options) {

@@ -209,7 +209,7 @@ public final class ExpenseFilterCardContent implements ComposeLambda3 {
             ChangeListener listener = (ChangeListener) obj4;
             composer.end(false);
 
-            CheckableItemRow.namedCheckableRow(s, next.id, contains, (ComposeLambda2) listener, composer, 3072);
+            CheckableItemRow.namedCheckableRow(s, next.id, contains, (l7.e_2) listener, composer, 3072);
         }
 
         composer.end(false);

@@ -14,7 +14,6 @@ import app.functions.ComposeLambda1;
 import app.functions.ComposeLambda3;
 import app.graphql.ModelUtils;
 import app.handlers.ItemClickHandler;
-import app.items.ItemsSource;
 import app.layout.Arrangements;
 import app.layout.BoxConstraintsScope;
 import app.layout.BoxMeasure;
@@ -85,7 +84,7 @@ public final class ExpenseMenuContent implements ComposeLambda3 {
     /**
      * Variant 2: $content is the items source captured by the click handler.
      */
-    public ExpenseMenuContent(List items, ItemsSource content, ComposeLambda1 onSelect, SelectedState selectedState) {
+    public ExpenseMenuContent(List items, CustomProperty content, ComposeLambda1 onSelect, SelectedState selectedState) {
         this.$modifiers = 2;
         this.$items = items;
         this.$content = content;
@@ -231,13 +230,13 @@ public final class ExpenseMenuContent implements ComposeLambda3 {
                     // order. With || an early true would skip the later calls. The masked test is
                     // true when the receiver is flagged as changed.
                     boolean others = (changedFlags & 14) == 4
-                            | (composer2.changedInstance(items) | composer2.changed((ItemsSource) this.$content))
+                            | (composer2.changedInstance(items) | composer2.changed((CustomProperty) this.$content))
                             | composer2.changed((ComposeLambda1) this.$onSelect);
 
                     Object remembered = composer2.rememberedValue();
                     if (others || remembered == ComposerEmpty.EMPTY) {
                         ComposeLambda1 onSelect = (ComposeLambda1) this.$onSelect;
-                        ItemsSource source = (ItemsSource) this.$content;
+                        CustomProperty source = (CustomProperty) this.$content;
                         SelectedState selectedState = this.$selectedState;
                         // The handler captures the receiver, so it is rebuilt when the receiver,
                         // the items instance, the source or the callback changes.
@@ -313,7 +312,7 @@ public final class ExpenseMenuContent implements ComposeLambda3 {
                     CustomProperty custom = (CustomProperty) this.$content;
                     // $content must be a CustomProperty whose field is non-null; otherwise the
                     // cast or the field access throws here.
-                    ArrayList fn = custom.field.items;
+                    ArrayList fn = custom.field.options;
 
                     composer.startReplaceGroup(-188636992);
 
