@@ -39,7 +39,7 @@ public final class ExpenseDetailsContent implements ComposeLambda2 {
                 } else {
                     // The image loader is supplied as the current ViewModelHolder (LocalImageLoader)
                     // before the details content composes, so images inside load through it.
-                    ComposeHelpers.provide(ViewModelHolder.current.provide(this.source), LambdaFactory.remember(-193752197, new ExpenseDetailsLambda(this.details, 3), (ComposeContext) obj), (ComposeContext) obj, 56);
+                    ComposeHelpers.provide(ViewModelHolder.current.provide(this.source), LambdaFactory.remember(-193752197, new ComposeContent(this.details, 3), (ComposeContext) obj), (ComposeContext) obj, 56);
                 }
                 return EmptyResult.INSTANCE;
             default:

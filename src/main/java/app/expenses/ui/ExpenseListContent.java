@@ -32,7 +32,7 @@ public final class ExpenseListContent implements ComposeLambda1 {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-                ItemKeyProvider keyProvider = new ItemKeyProvider(2);
+                SwitchFunction1 keyProvider = new SwitchFunction1(2);
                 List list = this.expenses;
                 // The count is taken when this content runs, so an empty list adds no rows.
                 int distance = list.size();

@@ -99,7 +99,7 @@ public final class ExpenseScreenContent implements ComposeLambda2 {
 
                     // The search handler is rebuilt only when the screen instance changes.
                     if (iden || condition == empty) {
-                        condition = new SearchChangeHandler(searchValue, screen);
+                        condition = new ExpenseSelectionHandler(searchValue, screen);
                         composer.updateRememberedValue(condition);
                     }
 
