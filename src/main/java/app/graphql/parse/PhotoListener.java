@@ -1,9 +1,9 @@
 package app.graphql.parse;
 
 /**
- * Told when the add-photo tile of the photo list is tapped; the screen then lets the user pick or
- * take a picture.
+ * The add-photo tile's click function as the photo adapter takes it (a function reference);
+ * PerformanceClickHandler is the one implementation.
  */
-public interface PhotoListener {
+public interface PhotoListener extends H7.c_2 {
     void handle();
 }
