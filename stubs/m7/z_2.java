@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class; here androidx.compose.animation.core's per-component spring Animations (one FloatSpringSpec per vector component, threshold from the vector).
+// Stands in for an R8-merged class; here androidx.compose.animation.core's per-component spring Animations (one FloatSpringSpec per vector component, threshold from the vector), and a DrawScope's transform (y translate, w rotate; nothing is drawn, so they do nothing).
 package m7;
 
 import java.util.ArrayList;
@@ -18,5 +18,13 @@ public final class z_2 implements t.u_2 {
     @Override
     public t.D_2 get(int index) {
         return anims.get(index);
+    }
+
+    /** translate (the draw transform role) */
+    public void y(float left, float top) {
+    }
+
+    /** rotate about a pivot (the draw transform role) */
+    public void w(float degrees, long pivot) {
     }
 }

@@ -162,7 +162,7 @@ public final class PresenceContent implements l7.f_2 {
             }
             l7.a_2 loader = (l7.a_2) loaderCached;
             composer.q(false);
-            HolidayCalendarKt.CalendarHeader(endDate, onClose, showSheet, loader, composer, 384);
+            HolidayCalendarKt.YearHeader(endDate, onClose, showSheet, loader, composer, 384);
             z5.d_2 shape = o0.D_2.a;
             VacationData vacationData = this.vacationData;
             boolean isLoading = this.isLoading;
@@ -298,7 +298,7 @@ public final class PresenceContent implements l7.f_2 {
             boolean contentChanged = colorsChanged | composer.h(onSelect) | composer.i(isLoading);
             Object contentCached = composer.I();
             if (contentChanged || contentCached == empty) {
-                contentCached = new DayListContent(vacationData, maxDate, formatter, presets, colors, onSelect, isLoading);
+                contentCached = new EntryListLambda(vacationData, maxDate, formatter, presets, colors, onSelect, isLoading);
                 composer.f0(contentCached);
             }
             l7.c_2 listContent = (l7.c_2) contentCached;
@@ -325,7 +325,7 @@ public final class PresenceContent implements l7.f_2 {
             }
             U.b_2.v(composer, barMaterialized, constructor5);
             R.g3.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F,
-                    c0.e_2.e(-1104789550, new BottomBarContent(startDate, onDateSelected, pendingItems), composer), composer, 390);
+                    c0.e_2.e(-1104789550, new ExpenseContentLambda(startDate, onDateSelected, pendingItems), composer), composer, 390);
             // These close the bottom bar and then the column. The root box stays open for the
             // progress indicator and the sheet.
             composer.q(true);

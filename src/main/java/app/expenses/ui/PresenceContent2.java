@@ -19,7 +19,7 @@ import app.graphql.ModelUtils;
 import app.schedule.viewmodel.Performance;
 import app.pdf.view.AppTheme;
 import app.theme.Dimens;
-import app.ui.InfoText;
+import app.ui.components.SimpleText;
 import app.ui.ValueTextKt;
 
 /**
@@ -124,7 +124,7 @@ public final class PresenceContent2 implements l7.e_2 {
                     U.b_2.v(composerImpl, columnModifier, setModifier);
                     // This text is shown above both the progress indicator and the header,
                     // whatever state holds.
-                    InfoText.text(A3_2.a(2131886391, composerImpl), 0L, null, null, composerImpl, 0, 14);
+                    SimpleText.show(A3_2.a(2131886391, composerImpl), 0L, null, null, composerImpl, 0, 14);
                     Performance performance = (Performance) state;
                     if (performance == null) {
                         // Progress indicator while no performance is available

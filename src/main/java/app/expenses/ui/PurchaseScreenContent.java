@@ -1,6 +1,6 @@
 package app.expenses.ui;
 
-import app.common.ViewModelLambda;
+import app.graphql.parse.DispatchLambda;
 import app.graphql.ActionLambda;
 import app.graphql.ModelUtils;
 import app.invoice.InvoiceListViewModel;
@@ -147,7 +147,7 @@ public final class PurchaseScreenContent implements l7.f_2 {
                 boolean changed5 = composer.j(shareViewModel);
                 Object objRememberedValue4 = composer.I();
                 if (changed5 || objRememberedValue4 == U.k.a) {
-                    objRememberedValue4 = new ViewModelLambda(shareViewModel, 15);
+                    objRememberedValue4 = new DispatchLambda(shareViewModel, 15);
                     composer.f0(objRememberedValue4);
                 }
                 l7.c_2 composeLambda18 = (l7.c_2) objRememberedValue4;

@@ -7,7 +7,7 @@ import material.LocalSpacingKey;
 import material.ProjectCompany;
 import material.Spacing;
 
-import app.expenses.R;
+import com.ralnotec.R;
 
 import app.graphql.ResponseMapper5;
 
@@ -30,7 +30,7 @@ import transport.model.StringResources;
 
 import ui.Modifier;
 
-import shared.CustomerSearch;
+import app.ui.CustomerFields;
 
 import functions.ComposeCallback;
 import functions.ComposeLambda1;
@@ -382,7 +382,7 @@ public final class ScreenComposables implements ComposeLambda2 {
                     }
                     ComposeCallback onClick = (ComposeCallback) value;
                     obj.endReplaceGroup(false);
-                    // The button body comes from ExpenseComposables.sheetHeaderLambda, not from
+                    // The button body comes from ExpenseComposables.buttonContent, not from
                     // this class.
                     ButtonKt.button(
                         onClick,
@@ -391,7 +391,7 @@ public final class ScreenComposables implements ComposeLambda2 {
                         ButtonDefaults.colors,
                         ButtonDefaults.shape,
                         null,
-                        ExpenseComposables.sheetHeaderLambda,
+                        ExpenseComposables.buttonContent,
                         obj,
                         12610566,
                         102
@@ -660,9 +660,9 @@ public final class ScreenComposables implements ComposeLambda2 {
                     List list = (List) projectMap.get("weff");
                     // The map holds six keys. weff1 to weff4 repeat the weff entries, so ids 6, 7
                     // and 8 each appear under five keys.
-                    CustomerSearch.show(query, onQueryChange, onSelect, projectMap, list != null
+                    CustomerFields.customerSelector(query, onQueryChange, onSelect, projectMap, list != null
                             ? (SearchableCustomer) list.get(1)
-                            : null, composer, 432);
+                            : null, (U.o_2) composer, 432);
 
                 } else {
                     composer.skipToGroupEnd();

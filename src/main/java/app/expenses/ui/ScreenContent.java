@@ -34,7 +34,7 @@ import app.resources.PainterResources;
 import app.result.EmptyResult;
 import app.rows.RowContent;
 import app.schedule.viewmodel.Performance;
-import app.schedule.viewmodel.ScheduleItem;
+import items.ScheduleItem;
 import app.schedule.viewmodel.ScheduleLoaded;
 import app.selection.SelectableEntry;
 import app.session.Composer;
@@ -129,7 +129,7 @@ public final class ScreenContent implements ComposeLambda2 {
                if ((owner0 || remembered == empty) == true) {
                   // The integer tells apart the handlers built in these groups. Each group below
                   // uses a different value from 0 to 11.
-                  remembered = new ContainerOwner(pickerContainer, 0);
+                  remembered = new composables.TimePickerAction(pickerContainer, 0);
                   composer0.updateRememberedValue(remembered);
                }
 
@@ -140,7 +140,7 @@ public final class ScreenContent implements ComposeLambda2 {
                boolean owner1 = composer0.changed(pickerContainer);
                remembered = composer0.rememberedValue();
                if ((owner1 || remembered == empty) == true) {
-                  remembered = new ContainerOwner(pickerContainer, 5);
+                  remembered = new composables.TimePickerAction(pickerContainer, 5);
                   composer0.updateRememberedValue(remembered);
                }
 
@@ -150,7 +150,7 @@ public final class ScreenContent implements ComposeLambda2 {
                boolean owner2 = composer0.changed(pickerContainer);
                remembered = composer0.rememberedValue();
                if ((owner2 || remembered == empty) == true) {
-                  remembered = new ContainerOwner(pickerContainer, 6);
+                  remembered = new composables.TimePickerAction(pickerContainer, 6);
                   composer0.updateRememberedValue(remembered);
                }
 
@@ -160,7 +160,7 @@ public final class ScreenContent implements ComposeLambda2 {
                boolean owner3 = composer0.changed(pickerContainer);
                remembered = composer0.rememberedValue();
                if ((owner3 || remembered == empty) == true) {
-                  remembered = new ContainerOwner(pickerContainer, 7);
+                  remembered = new composables.TimePickerAction(pickerContainer, 7);
                   composer0.updateRememberedValue(remembered);
                }
 
@@ -170,7 +170,7 @@ public final class ScreenContent implements ComposeLambda2 {
                boolean owner4 = composer0.changed(pickerContainer);
                remembered = composer0.rememberedValue();
                if ((owner4 || remembered == empty) == true) {
-                  remembered = new ContainerOwner(pickerContainer, 8);
+                  remembered = new composables.TimePickerAction(pickerContainer, 8);
                   composer0.updateRememberedValue(remembered);
                }
 
@@ -180,7 +180,7 @@ public final class ScreenContent implements ComposeLambda2 {
                boolean owner5 = composer0.changed(pickerContainer);
                remembered = composer0.rememberedValue();
                if ((owner5 || remembered == empty) == true) {
-                  remembered = new ContainerOwner(pickerContainer, 9);
+                  remembered = new composables.TimePickerAction(pickerContainer, 9);
                   composer0.updateRememberedValue(remembered);
                }
 
@@ -190,7 +190,7 @@ public final class ScreenContent implements ComposeLambda2 {
                boolean owner6 = composer0.changed(pickerContainer);
                remembered = composer0.rememberedValue();
                if ((owner6 || remembered == empty) == true) {
-                  remembered = new ContainerOwner(pickerContainer, 10);
+                  remembered = new composables.TimePickerAction(pickerContainer, 10);
                   composer0.updateRememberedValue(remembered);
                }
 
@@ -200,7 +200,7 @@ public final class ScreenContent implements ComposeLambda2 {
                boolean owner7 = composer0.changed(pickerContainer);
                remembered = composer0.rememberedValue();
                if ((owner7 || remembered == empty) == true) {
-                  remembered = new ContainerOwner(pickerContainer, 11);
+                  remembered = new composables.TimePickerAction(pickerContainer, 11);
                   composer0.updateRememberedValue(remembered);
                }
 
@@ -210,7 +210,7 @@ public final class ScreenContent implements ComposeLambda2 {
                boolean owner8 = composer0.changed(pickerContainer);
                remembered = composer0.rememberedValue();
                if ((owner8 || remembered == empty) == true) {
-                  remembered = new ContainerOwner(pickerContainer, 1);
+                  remembered = new composables.TimePickerAction(pickerContainer, 1);
                   composer0.updateRememberedValue(remembered);
                }
 
@@ -220,7 +220,7 @@ public final class ScreenContent implements ComposeLambda2 {
                boolean owner9 = composer0.changed(pickerContainer);
                remembered = composer0.rememberedValue();
                if ((owner9 || remembered == empty) == true) {
-                  remembered = new ContainerOwner(pickerContainer, 2);
+                  remembered = new composables.TimePickerAction(pickerContainer, 2);
                   composer0.updateRememberedValue(remembered);
                }
 
@@ -230,7 +230,7 @@ public final class ScreenContent implements ComposeLambda2 {
                boolean owner10 = composer0.changed(pickerContainer);
                remembered = composer0.rememberedValue();
                if ((owner10 || remembered == empty) == true) {
-                  remembered = new ContainerOwner(pickerContainer, 3);
+                  remembered = new composables.TimePickerAction(pickerContainer, 3);
                   composer0.updateRememberedValue(remembered);
                }
 
@@ -240,7 +240,7 @@ public final class ScreenContent implements ComposeLambda2 {
                boolean owner11 = composer0.changed(pickerContainer);
                remembered = composer0.rememberedValue();
                if ((owner11 || remembered == empty) == true) {
-                  remembered = new ContainerOwner(pickerContainer, 4);
+                  remembered = new composables.TimePickerAction(pickerContainer, 4);
                   composer0.updateRememberedValue(remembered);
                }
 
@@ -313,7 +313,7 @@ public final class ScreenContent implements ComposeLambda2 {
                // The card content is wrapped under a fixed key, so the same lambda is reused
                // across recompositions while capturing the expense screen and both states.
                MaterialWidgets.card(null, null, null, null,
-                  ComposeLambdaFactory.composableLambda(438858852, new ExpenseFormContent(expense, firstState, secondState, 0), composer1),
+                  ComposeLambdaFactory.composableLambda(438858852, new ExpenseContentLambda(expense, firstState, secondState, 0), composer1),
                   composer1, 24576, 15);
                // true closes the node opened by startReusableNode above, and the two must stay
                // paired.
@@ -399,7 +399,7 @@ public final class ScreenContent implements ComposeLambda2 {
 
                ComposeLambda1 onOpen = (ComposeLambda1)openValue;
                composer4.end(false);
-               MaterialWidgets.iconButton(onOpen, null, false, null, TimePickerActions.lambda, composer4, 196614, 30);
+               MaterialWidgets.iconButton(onOpen, null, false, null, VacationComposableSingletons.toolbarTitleLambda, composer4, 196614, 30);
                // Read during composition, so opening or dismissing the menu recomposes this body.
                boolean isExpanded = (Boolean)expanded.getValue();
                composer4.startReplaceGroup(1080351067);

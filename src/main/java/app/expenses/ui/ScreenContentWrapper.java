@@ -32,7 +32,7 @@ public final class ScreenContentWrapper implements ComposeLambda2 {
 
 
     /**
-     * Kind 0 expects a RowScope, an attachment id string and an N7.w_2 HTTP client. Kind 2 or higher
+     * Kind 0 expects a modifier, an attachment id string and an N7.w_2 HTTP client. Kind 2 or higher
      * expects an options list, a select callback and a dismiss callback.
      */
     public ScreenContentWrapper(Object value, Object first, Object second, int count, int kind) {
@@ -64,7 +64,7 @@ public final class ScreenContentWrapper implements ComposeLambda2 {
         switch (this.kind) {
 
             case 0:
-                final RowScope rowScope = (RowScope) this.value;
+                final h0.s_2 rowScope = (h0.s_2) this.value;
                 final String attachmentId = (String) this.first;
                 final N7.w_2 httpClient = (N7.w_2) this.second;
                 final int changedFlags = this.count;
@@ -73,7 +73,7 @@ public final class ScreenContentWrapper implements ComposeLambda2 {
                 // for example, 6 becomes 7.
                 final int i = SessionUtils.updateChangedFlags(changedFlags | 1);
 
-                AttachmentPreview.showPreview(rowScope, attachmentId, httpClient, composer, i);
+                AttachmentPreview.showPreview(rowScope, attachmentId, httpClient, (U.o_2) composer, i);
                 return EmptyResult.INSTANCE;
 
             case 1:
@@ -115,7 +115,7 @@ public final class ScreenContentWrapper implements ComposeLambda2 {
                         options,
                         (l7.c_2) onSelect,
                         (l7.a_2) onDismiss,
-                        composer,
+                        (U.o_2) composer,
                         i3
                 );
 

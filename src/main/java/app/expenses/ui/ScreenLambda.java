@@ -44,7 +44,7 @@ public final class ScreenLambda implements l7.e_2 {
         // Nothing is emitted only when the low two bits of the flags equal 2 and composer.y()
         // holds.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-            c0.d_2 composableLambda = c0.e_2.e(-492825945, new TextContentLambda(this.title, 1), composer);
+            c0.d_2 composableLambda = c0.e_2.e(-492825945, new ComposeContent2(this.title, 1), composer);
             c0.d_2 composableLambda2 = c0.e_2.e(2101405252, new ComposablePreviewBlock(this.header, 2), composer);
             // title and header go to the frame itself. The other ten fields are forwarded to
             // PurchaseScreenContent in its constructor's order, so keep the two parameter lists

@@ -3,7 +3,7 @@ package app.expenses.ui;
 import R.v3_2;
 
 import app.schedule.viewmodel.SearchableCustomer;
-import app.ui.components.SearchSelectScreen;
+import app.ui.CustomerFields;
 
 import com.ralnotec.screens.SearchSelectComposeActivity;
 
@@ -48,7 +48,7 @@ public final class SearchSelectContent implements l7.e_2 {
                     U.S_2 empty = U.k.a;
                     if (changed || nextSlot == empty) {
                         // The query callback (index 0) goes first and the result callback (index
-                        // 1) second, which is the argument order of SearchSelectScreen.show.
+                        // 1) second, which is the argument order of CustomerFields.customerSelector.
                         nextSlot = new SearchSelectCallback(activity, 0);
                         sessionComposer.f0(nextSlot);
                     }
@@ -63,7 +63,7 @@ public final class SearchSelectContent implements l7.e_2 {
                     }
                     l7.c_2 composeLambda12 = (l7.c_2) nextSlot2;
                     sessionComposer.q(false);
-                    SearchSelectScreen.show(value, composeLambda1, composeLambda12, this.options, this.customer, sessionComposer, 0);
+                    CustomerFields.customerSelector(value, composeLambda1, composeLambda12, this.options, this.customer, sessionComposer, 0);
                 }
                 return Y6.z_2.a;
             }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.AttachmentPreview;
-import components.TextComponents;
+import app.expenses.components.Headers;
 
 import transport.model.A3_2;
 
@@ -99,7 +99,7 @@ public final class SetupScreen implements l7.e_2 {
             // Both strings come from resources and are joined with ", " into a single headline.
             String title = A3_2.a(2131886111, composer);
             String subtitle = A3_2.a(2131886374, composer);
-            TextComponents.headline(title + ", " + subtitle, 0L, null, null, composer, 0, 14);
+            Headers.Header(title + ", " + subtitle, 0L, null, null, composer, 0, 14);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -128,7 +128,7 @@ public final class SetupScreen implements l7.e_2 {
             String label = this.label;
             // An empty label emits no preview and leaves the box empty.
             if (label.length() > 0) {
-                AttachmentPreview.preview(null, label, Constants.DEFAULT, composer, 0);
+                AttachmentPreview.showAttachment(null, label, Constants.DEFAULT, composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -1,9 +1,9 @@
 package app.expenses.ui;
 
-import app.entries.DateEntry;
+import settings.DateEntry;
 import app.invoice.DayOverviewData;
 import app.invoice.ScheduleEventLiveDataBlock;
-import app.schedule.model.ScheduleEvent;
+import app.model.DayData;
 import app.schedule.viewmodel.ProjectLabel;
 import app.schedule.viewmodel.SearchableCustomer;
 import com.ralnotec.screens.NewExpensesRequest;
@@ -36,7 +36,7 @@ public final class SwitchFunction1 implements l7.c_2 {
                 return emptyResult;
             }
             case 2: {
-                ListItem listItem = (ListItem) obj;
+                i6.ScheduleWeek listItem = (i6.ScheduleWeek) obj;
                 m7.k.f("it", listItem);
                 return listItem.key;
             }
@@ -63,7 +63,7 @@ public final class SwitchFunction1 implements l7.c_2 {
             case 8: {
                 DateEntry dateEntry = (DateEntry) obj;
                 // A null entry counts as disabled instead of throwing.
-                return dateEntry != null ? dateEntry.enabled : false;
+                return dateEntry != null ? dateEntry.workTimeAdjustable : false;
             }
             case 9: {
                 DayOverviewData dayOverviewData = (DayOverviewData) obj;
@@ -71,7 +71,7 @@ public final class SwitchFunction1 implements l7.c_2 {
                 return dayOverviewData.dayOverview;
             }
             case 10: {
-                ScheduleEvent scheduleEvent = (ScheduleEvent) obj;
+                DayData scheduleEvent = (DayData) obj;
                 m7.k.f("it", scheduleEvent);
                 // Every call builds a new holder with its own job and scope, so two calls for the
                 // same event never share one.

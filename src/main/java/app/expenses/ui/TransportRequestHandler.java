@@ -44,7 +44,7 @@ public final class TransportRequestHandler implements p4.f_2, f.b_2, M4.k {
         if (exc instanceof Q5.a_2) {
             M3.d_2 dialogFactory = M3.d_2.d;
             Login context = (Login) this.config;
-            Dialog dialog = dialogFactory.d(dialogFactory.c(context.N(), M3.e_2.a), context.contentVersion, context);
+            Dialog dialog = dialogFactory.d(dialogFactory.c(context.N(), M3.e_2.a), context.variant, context);
             if (dialog != null) {
                 dialog.show();
             }
@@ -55,11 +55,12 @@ public final class TransportRequestHandler implements p4.f_2, f.b_2, M4.k {
     public void c(Object obj) {
         // Only a true value starts work; false does nothing.
         if (((Boolean) obj).booleanValue()) {
-            x7.z_2.s(androidx.lifecycle.c0_2.k(((Notifications) this.config).getViewModel()), null, new Meta(2, null), 3);
+            x7.z_2.s(androidx.lifecycle.c0_2.k(((Notifications) this.config).getViewModel()), null, new app.invoice.MessagingTokenLambda(2, null), 3);
         }
     }
 
-    public w3.b_2 a(app.core.P0_2 request) throws IOException {
+    public w3.b_2 a(Object input) throws IOException {
+        app.core.P0_2 request = (app.core.P0_2) input;
         w3.c_2 requestConfig = (w3.c_2) this.config;
         boolean loggable = Log.isLoggable("TRuntime.".concat("CctTransportBackend"), 4);
         URL url = (URL) request.k;

@@ -4,17 +4,15 @@ import android.view.View;
 
 import app.entries.DayRowHolder;
 import app.graphql.parse.PerformanceClickHandler;
-import app.recycler.ListViewHolder;
 import app.result.ArgumentPair;
-import app.selection.SelectionItem;
 import app.view2.DateString;
 
 public final class ViewClickHandler implements View.OnClickListener {
    public final int kind;
-   public final ListViewHolder owner;
+   public final s2.h0_2 owner;
    public final Object data;
 
-   public ViewClickHandler(ListViewHolder owner, Object data, int kind) {
+   public ViewClickHandler(s2.h0_2 owner, Object data, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.data = data;
@@ -31,9 +29,9 @@ public final class ViewClickHandler implements View.OnClickListener {
             break;
          default:
             DayRowHolder holder = (DayRowHolder)this.owner;
-            // data must be an ArgumentPair whose second element is a SelectionItem. Its value is
+            // data must be a Pair whose second element is a ScheduleDay. Its date is
             // wrapped in a new DateString on every click.
-            String value = ((SelectionItem)((ArgumentPair)this.data).second).value;
+            String value = ((i6.ScheduleDay)((Y6.j)this.data).l).date;
             DateString date = new DateString(value);
             holder.callback.k(date);
       }
