@@ -9,11 +9,12 @@ import app.invoice.ToggleLoadingJob;
 
 import com.ralnotec.screens.NewExpensesRequest;
 import com.ralnotec.screens.PerformanceFragment;
+import com.ralnotec.screens.PresenceDialog;
 
 /**
  * R8-merged Function0 of click handlers. Kind 9: the expense request's add-photo tile opens the
  * image picker, whose result the request's picker launcher handles. Kind 10: the performance
- * screen's refresh button loads the year again.
+ * screen's refresh button loads the year again. Kind 11: the presence dialog closes (after its save).
  */
 public class PerformanceClickHandler extends m7.l_2 implements l7.a_2, PhotoListener {
     public final Object target;
@@ -37,6 +38,10 @@ public class PerformanceClickHandler extends m7.l_2 implements l7.a_2, PhotoList
                 Intent pick = new Intent("android.intent.action.GET_CONTENT");
                 pick.setType("image/*");
                 ((NewExpensesRequest) this.target).resultLauncher.a(pick);
+                break;
+            }
+            case 11: {
+                app.ui.V5_2.a((PresenceDialog) this.target).n();
                 break;
             }
             default: {
