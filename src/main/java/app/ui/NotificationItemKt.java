@@ -13,7 +13,7 @@ public abstract class NotificationItemKt {
      * Shows a notification as an action row. A pinned notification takes its background from the
      * theme value, others use the surface color, and the read flag picks the drawable.
      */
-    public static final void NotificationItem(h0.s_2 modifier, Notification2 notification, l7.c_2 onNewPinned, l7.c_2 onNewRead, U.o_2 composer, int changed) {
+    public static final void showNotification(h0.s_2 modifier, Notification2 notification, l7.c_2 onNewPinned, l7.c_2 onNewRead, U.o_2 composer, int changed) {
         m7.k.f("notification", notification);
         m7.k.f("onNewPinned", onNewPinned);
         m7.k.f("onNewRead", onNewRead);
