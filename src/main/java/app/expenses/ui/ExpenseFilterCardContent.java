@@ -209,7 +209,7 @@ public final class ExpenseFilterCardContent implements ComposeLambda3 {
             ChangeListener listener = (ChangeListener) obj4;
             composer.end(false);
 
-            CheckableItemRow.namedCheckableRow(s, next.id, contains, (ComposeLambda2) listener, composer, 3072);
+            CheckableItemRow.namedCheckableRow(s, next.id, contains, (l7.e_2) listener, composer, 3072);
         }
 
         composer.end(false);
@@ -263,7 +263,7 @@ public final class ExpenseFilterCardContent implements ComposeLambda3 {
 
         Object obj5 = composer.rememberedValue();
         if (changed || obj5 == empty) {
-            obj5 = new ExpenseSelectionHandler(1, selectedState, onSelect);
+            obj5 = new TextResetAction(1, selectedState, (l7.c_2) onSelect);
             composer.updateRememberedValue(obj5);
         }
 

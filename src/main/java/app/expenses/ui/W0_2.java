@@ -1,67 +1,107 @@
 package app.expenses.ui;
 
+import app.invoice.ShareUser;
+import app.invoice.ShareViewModel;
 import app.ui.CheckableItemRow;
+
 import java.util.ArrayList;
 import java.util.List;
-import transport.model.A3_2;
 
 /**
- * The content of the options dialog: a card listing every option (an app.invoice.ShareUser) as a
- * checkable row, whose switch adds it to or takes it from the selection in selectionState, then
- * Cancel (onDismissRequest) and OK (onSelected with the selected options, in the order they were
- * chosen).
+ * Merged dialog content. Kind 0 is the upload dialog's confirm button: it hands the typed title
+ * and the picked document to upload, then closes the dialog. Kind 1 is the upload dialog's title
+ * field. Kind 2 is the sharing dialog's body: a checkable row per user, kept in selectionState by
+ * id, and an OK button that hands the checked ids to onSelected and closes the dialog.
  */
 public final class W0_2 implements l7.e_2 {
-	public final List options;
-	public final U.X_2 selectionState;
-	public final l7.a_2 onDismissRequest;
-	public final l7.c_2 onSelected;
+    public final int kind;
+    public final Object model;
+    public final l7.a_2 onDismiss;
+    public final Object onConfirm;
+    public final U.X_2 state;
 
-	public W0_2(List options, U.X_2 selectionState, l7.a_2 onDismissRequest, l7.c_2 onSelected) {
-		this.options = options;
-		this.selectionState = selectionState;
-		this.onDismissRequest = onDismissRequest;
-		this.onSelected = onSelected;
-	}
+    public W0_2(ShareViewModel model, l7.a_2 onDismiss, l7.e_2 upload, U.X_2 textState, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.onDismiss = onDismiss;
+        this.onConfirm = upload;
+        this.state = textState;
+    }
 
-	@Override
-	public final Object j(Object composerArg, Object changed) {
-		U.o_2 composer = (U.o_2) composerArg;
-		if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-			composer.O();
-			return Y6.z_2.a;
-		}
-		kotlin.jvm.functions.Function3<Object, Object, Object, Object> cardContent = (columnScope, cardComposer, cardChanged) -> {
-			U.o_2 content = (U.o_2) cardComposer;
-			List selection = (List) this.selectionState.getValue();
-			for (Object option : this.options) {
-				app.invoice.ShareUser user = (app.invoice.ShareUser) option;
-				l7.e_2 setChecked = (key, checked) -> {
-					ArrayList updated = new ArrayList((List) this.selectionState.getValue());
-					updated.remove(user);
-					if ((Boolean) checked) {
-						updated.add(user);
-					}
-					this.selectionState.setValue(updated);
-					return Y6.z_2.a;
-				};
-				CheckableItemRow.namedCheckableRow(user.name, user.id, selection.contains(user), setChecked, content, 0);
-			}
-			button(android.R.string.cancel, this.onDismissRequest, content);
-			button(android.R.string.ok, (l7.a_2) () -> this.onSelected.k(this.selectionState.getValue()), content);
-			return Y6.z_2.a;
-		};
-		R.O2_2.c(null, null, null, null, cardContent, composer, 0, 14);
-		return Y6.z_2.a;
-	}
+    public W0_2(List options, U.X_2 selectionState, l7.a_2 onDismissRequest, l7.c_2 onSelected) {
+        this.kind = 2;
+        this.model = options;
+        this.onDismiss = onDismissRequest;
+        this.onConfirm = onSelected;
+        this.state = selectionState;
+    }
 
-	/** A text button showing the string resource text. */
-	private static void button(int text, l7.a_2 onClick, U.o_2 composer) {
-		String label = A3_2.a(text, composer);
-		kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonContent = (rowScope, buttonComposer, buttonChanged) -> {
-			R.N3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.o_2) buttonComposer, 0, 0, 131070);
-			return Y6.z_2.a;
-		};
-		R.O2_2.b(onClick, null, true, null, null, null, null, null, buttonContent, composer, 0, 508);
-	}
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        U.o_2 composer = (U.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+            return Y6.z_2.a;
+        }
+        switch (this.kind) {
+            case 0: {
+                final ShareViewModel shareViewModel = (ShareViewModel) this.model;
+                final l7.e_2 upload = (l7.e_2) this.onConfirm;
+                l7.a_2 confirm = () -> {
+                    upload.j(((W0.x_2) this.state.getValue()).a.l, shareViewModel.avatarUri);
+                    this.onDismiss.c();
+                    return Y6.z_2.a;
+                };
+                R.O2_2.i(confirm, null, true, null, null, null, new TextContent("OK", 0), composer, 0, 0);
+                return Y6.z_2.a;
+            }
+            case 1: {
+                l7.c_2 onValueChange = value -> {
+                    this.state.setValue(value);
+                    return Y6.z_2.a;
+                };
+                R.J3.a(this.state.getValue(), onValueChange, null, true, null, null, null, null, null, true, 1, 1, null,
+                        null, composer, 0);
+                return Y6.z_2.a;
+            }
+            default: {
+                final U.X_2 selection = this.state;
+                h0.s_2 column = h0.a_2.c(composer, h0.p_2.k);
+                A.B_2 columnPolicy = A.A_2.a(A.l_2.c, h0.c_2.w, composer, 0);
+                U.i0_2 locals = composer.n();
+                composer.Y();
+                if (composer.O) {
+                    composer.m(G0.i_2.b);
+                } else {
+                    composer.i0();
+                }
+                U.b_2.v(composer, columnPolicy, G0.i_2.g_2);
+                U.b_2.v(composer, locals, G0.i_2.f);
+                U.b_2.v(composer, column, G0.i_2.d);
+                for (Object option : (List) this.model) {
+                    ShareUser user = (ShareUser) option;
+                    List checked = (List) selection.getValue();
+                    l7.e_2 setChecked = (key, isChecked) -> {
+                        ArrayList next = new ArrayList((List) selection.getValue());
+                        next.remove(key);
+                        if ((Boolean) isChecked) {
+                            next.add(key);
+                        }
+                        selection.setValue(next);
+                        return Y6.z_2.a;
+                    };
+                    CheckableItemRow.namedCheckableRow(user.name, user.id, checked.contains(user.id), setChecked, composer, 0);
+                }
+                final l7.c_2 onSelected = (l7.c_2) this.onConfirm;
+                l7.a_2 confirm = () -> {
+                    onSelected.k(selection.getValue());
+                    this.onDismiss.c();
+                    return Y6.z_2.a;
+                };
+                R.O2_2.i(confirm, null, true, null, null, null, new TextContent("OK", 0), composer, 0, 0);
+                composer.q(true);
+                return Y6.z_2.a;
+            }
+        }
+    }
 }
