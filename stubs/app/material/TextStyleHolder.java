@@ -1,10 +1,11 @@
-// Stands in for androidx.compose.material3.Typography (made-up name, between Typography and R.U3_2): titleStyle = titleLarge.
+// Stands in for androidx.compose.material3.Typography (made-up name, between material.TypeScale and R.U3_2): titleStyle = titleLarge.
 package app.material;
 
-public abstract class TextStyleHolder extends androidx.compose.material3.Typography {
+public abstract class TextStyleHolder extends material.TypeScale {
     public final R0.L_2 titleStyle;
 
-    protected TextStyleHolder(R0.L_2 titleLarge) {
+    protected TextStyleHolder(R0.L_2 titleLarge, R0.L_2 labelLarge, R0.L_2 titleMedium) {
+        super(labelLarge, titleMedium);
         this.titleStyle = titleLarge;
     }
 }
