@@ -509,7 +509,7 @@ public abstract class ActionButtons {
      * its inputs were reported changed. The R.u0_2 content is then laid out with
      * ExpenseMeasurePolicy.
      */
-    public static final void clearableSearchBar(h0.s_2 modifier, String text, String secondaryText,
+    public static final void clearableField(h0.s_2 modifier, String text, String secondaryText,
             l7.a_2 onClearClick, U.o_2 composer, int changed) {
         m7.k.f("onClearClick", onClearClick);
         composer.W(1973255807);

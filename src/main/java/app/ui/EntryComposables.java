@@ -186,7 +186,7 @@ public abstract class EntryComposables {
      * The slots are icon 0, enabled 1 and onClick 2. The skip test needs 0x93 to read 0x92, that
      * is bit 1 clear and bits 2, 16 and 128 set.
      */
-    public static final void iconButton(
+    public static final void IconActionButton(
             t0.b_2 icon,
             boolean enabled,
             l7.a_2 onClick,
@@ -234,7 +234,7 @@ public abstract class EntryComposables {
      * The slots are modifier 0, label 1, value 2 and onClick 3, and the skip test needs 0x493 to
      * read 0x492.
      */
-    public static final void selectionRow(
+    public static final void LabeledButton(
             h0.p_2 modifier,
             String label,
             String value,

@@ -145,7 +145,7 @@ public abstract class VacationRequestForm {
     * Totals days with am or pm set; an empty list or no marked halves gives 0. Example: one full
     * day plus one am-only day gives 1.5.
     */
-   public static final float sum(List days) {
+   public static final float sumDayWeights(List days) {
       ArrayList selectedDays = new ArrayList();
       Iterator iterator = days.iterator();
 

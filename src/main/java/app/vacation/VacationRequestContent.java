@@ -86,7 +86,7 @@ public final class VacationRequestContent implements l7.f_2 {
             };
             R.O2_2.i(cycle, null, true, null, null, null, new TextContent(day.date + halves, 0), composer, 0, 0);
         }
-        R.N3_2.b(String.valueOf(app.ui.VacationRequestForm.sum(this.requestVacationData)), null, 0L, 0L, null, 0L, null, 0L, 0,
+        R.N3_2.b(String.valueOf(app.ui.VacationRequestForm.sumDayWeights(this.requestVacationData)), null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
         if (this.otherData != null) {
             for (Object element : this.otherData) {
