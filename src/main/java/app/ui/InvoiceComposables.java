@@ -156,7 +156,7 @@ public abstract class InvoiceComposables {
             l7.c_2 onClick = (l7.c_2) clickHandler;
             composer.q(false);
             // dirty & 0xe forwards only modifier's group.
-            ItemLists.ItemList(modifier, listState, listPadding, list, onClick, composer, dirty & 0xe, 0);
+            ListItemViewsKt.ItemList(modifier, listState, listPadding, list, onClick, composer, dirty & 0xe, 0);
         }
         U.p0_2 scope = composer.s();
         if (scope != null) {
@@ -186,7 +186,7 @@ public abstract class InvoiceComposables {
             A.c0_2 listPadding = androidx.compose.foundation.layout.a_2.b(0.0F, padding.d(), 0.0F, 68, 5);
             ArrayList list = new ArrayList<>(Z6.m_2.h(sorted, 10));
             for (app.graphql.Receipt2 receipt : (Iterable<app.graphql.Receipt2>) sorted) {
-                list.add(ItemLists.toItemState(receipt));
+                list.add(ListItemViewsKt.toItemState(receipt));
             }
             composer.U(794491611);
             // The callback test comes first here, but | still evaluates both operands.
@@ -198,7 +198,7 @@ public abstract class InvoiceComposables {
             }
             l7.c_2 onClick = (l7.c_2) clickHandler;
             composer.q(false);
-            ItemLists.ItemList(modifier, null, listPadding, list, onClick, composer, dirty & 0xe, 2);
+            ListItemViewsKt.ItemList(modifier, null, listPadding, list, onClick, composer, dirty & 0xe, 2);
         }
         U.p0_2 scope = composer.s();
         if (scope != null) {

@@ -1,5 +1,3 @@
-@file:JvmName("ItemLists")
-
 package app.ui
 
 import androidx.compose.foundation.background
