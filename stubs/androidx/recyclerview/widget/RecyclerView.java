@@ -102,6 +102,11 @@ public class RecyclerView extends LinearLayout {
     public void smoothScrollToPosition(int position) {
     }
 
+    // Every item has its view here, in adapter order.
+    public int getChildAdapterPosition(android.view.View child) {
+        return indexOfChild(child);
+    }
+
     // Makes one view per item and binds it; called again on every change the adapter announces.
     private void bindAll() {
         removeAllViews();

@@ -24,18 +24,19 @@ public final class OverviewScrollListener extends s2.U_2 {
             return;
         }
         int center = recyclerView.getWidth() / 2;
-        int nearest = -1;
+        View nearest = null;
         int nearestDistance = Integer.MAX_VALUE;
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
             View child = recyclerView.getChildAt(i);
             int distance = Math.abs((child.getLeft() + child.getRight()) / 2 - center);
             if (distance < nearestDistance) {
                 nearestDistance = distance;
-                nearest = i;
+                nearest = child;
             }
         }
-        if (nearest >= 0) {
-            this.overview.getViewModel().selectIndex(nearest);
+        int position = nearest != null ? recyclerView.getChildAdapterPosition(nearest) : -1;
+        if (position >= 0) {
+            this.overview.getViewModel().selectIndex(position);
         }
     }
 }

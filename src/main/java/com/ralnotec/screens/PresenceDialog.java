@@ -249,7 +249,8 @@ public final class PresenceDialog extends BaseDialogFragment implements Generate
         RecyclerView recyclerView = ((ListBinding) getBinding().c).a;
         N();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        // The adapter starts from the current value of visibleItemsAlias, or an empty list when none is set yet.
+        // The adapter starts from the current value of visibleItemsAlias, or an empty list when none
+        // is set yet.
         List list = (List) getViewModel().visibleItemsAlias.d();
         if (list == null) {
             list = FieldMode.EMPTY;
