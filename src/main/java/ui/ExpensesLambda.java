@@ -8,7 +8,7 @@ import com.ralnotec.screens.Expenses;
 /**
  * R8-merged producer lambdas of Expenses's view-model delegates. Kinds 0 to 2 are the producers of
  * an activity-scoped view model (activityViewModels): the activity's store, its default creation
- * extras and its default factory. Kinds 3,4 are the owner producers of the fragment's own view
+ * extras and its default factory. Kinds 3 and 4 are the owner producers of the fragment's own view
  * models (viewModels()), which own them themselves.
  */
 public final class ExpensesLambda extends m7.l_2 implements l7.a_2 {

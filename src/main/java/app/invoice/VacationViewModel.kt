@@ -60,7 +60,7 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
     @JvmField
     val filter: A7.W_2 = A7.L_2.b(LocalDate.now().year)
 
-    /** The holiday request picked in the list, null when none is. */
+    /** The approver picked for the request (its id is the approver's user id), null when none is. */
     @JvmField
     val selected: A7.W_2 = A7.L_2.b(null)
 
