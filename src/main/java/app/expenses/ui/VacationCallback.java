@@ -4,7 +4,7 @@ import app.input.CalendarDayInput;
 import app.view2.DateString;
 import app.invoice.ProjectComparator;
 import app.invoice.VacationViewModel;
-import app.expenses.options.VacationOption;
+import app.approval.ApproverOption;
 
 import com.ralnotec.screens.VacationFragment;
 
@@ -130,7 +130,7 @@ public final class VacationCallback implements l7.c_2 {
                 }
             case 4:
                 {
-                    VacationOption option = (VacationOption) obj;
+                    ApproverOption option = (ApproverOption) obj;
                     m7.k.f("it", option);
                     A7.W_2 optionState = fragment.getViewModel().option;
                     optionState.getClass();
