@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawContext (R8 name, a merged class): q() = canvas/transform, w() = size and F(size) sets it (width and height packed as float bits); its fields k, l, m are the merged class's (the draw transform and its context; as datatransport's CctTransportBackend.HttpRequest: url, request body, API key).
+// Stands in for an R8 merged class: androidx.compose.ui.graphics.drawscope.DrawContext (q() = transform, w() = size and F(size) sets it, width and height packed as float bits; k = its DrawTransform) and datatransport's CCT backend request (k = url, l = payload, m = api key).
 package app.core;
 
 public abstract class P0_2 {

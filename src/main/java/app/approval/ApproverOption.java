@@ -1,8 +1,7 @@
 package app.approval;
 
 /**
- * An approver a vacation request can be sent to, as the request form offers them: the user's id
- * and the name shown.
+ * An approver the vacation request form offers: the id sent with the request and the name shown.
  */
 public final class ApproverOption {
     public final String id;
@@ -34,6 +33,6 @@ public final class ApproverOption {
 
     @Override
     public final String toString() {
-        return this.name;
+        return "ApproverOption(id=" + this.id + ", name=" + this.name + ")";
     }
 }
