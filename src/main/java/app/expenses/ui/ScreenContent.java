@@ -417,7 +417,7 @@ public final class ScreenContent implements ComposeLambda2 {
                ComposeLambda1 first = (ComposeLambda1)this.owner;
                ComposeLambda1 second = (ComposeLambda1)this.state1;
                Menus.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                  ComposeLambdaFactory.composableLambda(-1996652001, new ExpenseMenuContent(first, second, third, expanded, 1), composer4),
+                  ComposeLambdaFactory.composableLambda(-1996652001, new ExpenseMenuContent(first, second, (app.core.SelectCallback) third, expanded, 1), composer4),
                   composer4, 48);
                composer4.end(true);
             }
