@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Keypad actions. 0 goes back without a result and 4 confirms. Every other code presses one digit:
  * 1 gives 8, 2 gives 9, 3 gives 0, 5 to 10 give 1 to 6, and the default gives 7.
  */
-public final class TimePickerAction implements Function0 {
+public final class TimePickerAction implements l7.a_2 {
     public final int action;
     public final CalculatorComposeTimePicker picker;
 
@@ -32,7 +32,7 @@ public final class TimePickerAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (action) {
             case 0:
                 {
