@@ -128,7 +128,7 @@ public final class AttachmentResultHandler implements f.b_2 {
                                     filePath = stringExtra;
                                 }
                                 if (filePath != null) {
-                                    newExpensesRequest.getViewModel().selectProject(filePath);
+                                    newExpensesRequest.getViewModel().setSearchText(filePath);
                                 }
                             }
                         }

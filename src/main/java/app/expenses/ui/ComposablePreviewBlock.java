@@ -26,7 +26,7 @@ public final class ComposablePreviewBlock implements l7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && sessionComposer.y()) {
                     sessionComposer.O();
                 } else {
-                    c0.d_2 lambda = ExpenseMenuComposables.boxConstraintsLambda;
+                    c0.d_2 lambda = ExpenseMenuComposables.headerContent;
                     R.O2_2.f(this.content, null, false, null, lambda, sessionComposer, 196608, 30);
                 }
                 return Y6.z_2.a;

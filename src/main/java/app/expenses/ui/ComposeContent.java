@@ -130,14 +130,14 @@ public final class ComposeContent implements l7.e_2 {
                         composer.O();
                     } else {
                         EditEntry screen = (EditEntry) owner;
-                        U.X_2 entryState = U.b_2.k(screen.getViewModel().entry, composer);
-                        U.X_2 projectsState = app.ui.W_2.a(screen.getViewModel().projects, composer);
-                        U.X_2 tasksState = app.ui.W_2.a(screen.getViewModel().tasks, composer);
-                        U.X_2 dateState = app.ui.W_2.a(screen.getViewModel().date, composer);
-                        U.X_2 durationState = app.ui.W_2.a(screen.getViewModel().duration, composer);
-                        U.X_2 descriptionState = app.ui.W_2.a(screen.getViewModel().description, composer);
-                        U.X_2 savingState = app.ui.W_2.a(screen.getViewModel().saving, composer);
-                        U.X_2 actionsState = app.ui.W_2.b(screen.getViewModel().activeActions,
+                        U.X_2 entryState = U.b_2.k(screen.getViewModel().getDescriptionFlow(), composer);
+                        U.X_2 projectsState = app.ui.W_2.a(androidx.lifecycle.c0_2.p(screen.getViewModel().durationLiveData, (kotlin.jvm.functions.Function1) d -> ((app.view2.UtcOffset) d).format(true, false)), composer);
+                        U.X_2 tasksState = app.ui.W_2.a(screen.getViewModel().getSelectedProject(), composer);
+                        U.X_2 dateState = app.ui.W_2.a(screen.getViewModel().getSelectedTask(), composer);
+                        U.X_2 durationState = app.ui.W_2.a(screen.getViewModel().getModeLiveData(), composer);
+                        U.X_2 descriptionState = app.ui.W_2.a(screen.getViewModel().getTagsMediator(), composer);
+                        U.X_2 savingState = app.ui.W_2.a(screen.getViewModel().getTasksLiveData(), composer);
+                        U.X_2 actionsState = app.ui.W_2.b(screen.getViewModel().getButtonsLiveData(),
                                 new ActiveActions(false, false, false, false, true), composer, 0);
                         composer.U(1872249589);
                         Object firstFlag = composer.I();
@@ -156,12 +156,12 @@ public final class ComposeContent implements l7.e_2 {
                         }
                         U.X_2 secondFlagState = (U.X_2) secondFlag;
                         composer.q(false);
-                        U.X_2 errorsState = U.b_2.k(screen.getViewModel().errors, composer);
+                        U.X_2 errorsState = U.b_2.k(screen.getViewModel().getBillableFlow(), composer);
                         AppTheme.ThemedContent(48, composer,
                                 c0.e_2.e(1610179921,
-                                new EntryFormContent((EditEntry) owner, projectsState, dateState, durationState, entryState,
-                                        tasksState, actionsState, errorsState, firstFlagState, secondFlagState,
-                                        descriptionState, savingState), composer),
+                                new composables.EditEntryBody((EditEntry) owner, (runtime.MutableValue) projectsState, (runtime.MutableValue) dateState, (runtime.MutableValue) durationState, (runtime.MutableValue) entryState,
+                                        (runtime.MutableValue) tasksState, (runtime.MutableValue) actionsState, (runtime.MutableValue) errorsState, (runtime.MutableValue) firstFlagState, (runtime.MutableValue) secondFlagState,
+                                        (runtime.MutableValue) descriptionState, (runtime.MutableValue) savingState), composer),
                                 false);
                     }
                     return Y6.z_2.a;
@@ -253,9 +253,9 @@ public final class ComposeContent implements l7.e_2 {
                         composer.O();
                     } else {
                         Overview overview = (Overview) owner;
-                        U.b_2.k(overview.getListViewModel().ready, composer);
-                        U.W0_2 readyState = U.b_2.k(overview.getListViewModel().ready, composer);
-                        U.X_2 itemsState = U.b_2.k(overview.getListViewModel().items, composer);
+                        U.b_2.k(overview.getListViewModel().isSaving, composer);
+                        U.W0_2 readyState = U.b_2.k(overview.getListViewModel().isSaving, composer);
+                        U.X_2 itemsState = U.b_2.k(overview.getListViewModel().selectedTab, composer);
                         if ((Boolean) readyState.getValue()) {
                             AppTheme.ThemedContent(48, composer,
                                     c0.e_2.e(183415570, new ExpensesScreenContent(overview, 2, itemsState), composer),

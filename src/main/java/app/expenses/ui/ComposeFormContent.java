@@ -68,7 +68,7 @@ public final class ComposeFormContent implements l7.e_2 {
                     }
                     l7.a_2 onClick = (l7.a_2) remembered;
                     composer.q(false);
-                    R.O2_2.b(onClick, null, false, null, colors, null, null, null, ExpenseMenuComposables.fabLambda, composer, 805306368, 494);
+                    R.O2_2.b(onClick, null, false, null, colors, null, null, null, ExpenseMenuComposables.buttonContent, composer, 805306368, 494);
                 }
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class ComposeFormContent implements l7.e_2 {
                     }
                     l7.c_2 onValueChange = (l7.c_2) rememberedSetter;
                     composer.q(false);
-                    J3.a(value, onValueChange, modifier, false, null, ExpenseMenuComposables.snackbarLambda, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572912);
+                    J3.a(value, onValueChange, modifier, false, null, ExpenseMenuComposables.messageContent, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572912);
                     composer.U(-74794551);
                     boolean keyboardChanged = composer.h(keyboard);
                     Object rememberedEffect = composer.I();

@@ -1,6 +1,6 @@
 package app.expenses.ui;
 
-import app.invoice.InvoiceItem;
+import app.invoice.EditMode;
 import app.schedule.viewmodel.ProjectLabel;
 import app.schedule.viewmodel.SearchableCustomer;
 import app.ui.EntryComposables;
@@ -19,7 +19,7 @@ public final class DateRow implements l7.e_2 {
     public final ProjectLabel options;
     public final String pattern;
     public final l7.c_2 callback;
-    public final InvoiceItem model;
+    public final EditMode model;
     public final boolean showIcon;
     public final boolean showLabel;
     public final boolean showBorder;
@@ -45,7 +45,7 @@ public final class DateRow implements l7.e_2 {
             ProjectLabel projectLabel,
             String pattern,
             l7.c_2 callback,
-            InvoiceItem invoice,
+            EditMode invoice,
             boolean showIcon,
             boolean showLabel,
             boolean showBorder,

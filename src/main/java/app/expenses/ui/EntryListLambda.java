@@ -44,7 +44,7 @@ public final class EntryListLambda implements l7.c_2
 
         // A new renderer is built on every call from the current field values. Changes to the
         // items list after construction are therefore visible.
-        MonthItemRenderer monthItemRenderer = new MonthItemRenderer(uiState, date, formatter, items, actions, onClick, enabled);
+        composables.MonthItem monthItemRenderer = new composables.MonthItem(uiState, date, formatter, items, actions, onClick, enabled);
 
         // The renderer is wrapped in a c0.d_2 and handed to C.k.o with the fixed arguments 12,
         // null and 6.

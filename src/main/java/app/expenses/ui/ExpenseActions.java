@@ -65,7 +65,7 @@ public final class ExpenseActions implements l7.c_2 {
                 // A null DateString is accepted here and puts null text on the label. This differs
                 // from cases 2 and 3, which dereference obj directly.
                 String dateText = dateString != null ? dateString.date : null;
-                ((TextView) ((NewExpensesRequest) target).getBinding().dateLabel).setText(dateText);
+                ((TextView) ((NewExpensesRequest) target).getBinding().saveText).setText(dateText);
                 return EMPTY;
             case 2:
                 // A null obj throws NullPointerException on this line. The target callback

@@ -70,8 +70,8 @@ public final class ExpenseCallbacks implements l7.e_2 {
 				U.o_2 composer = (U.o_2)p1;
 				((Integer)p2).getClass();
 				int change = U.b_2.y(1);
-				DisplayValue displayValue = (DisplayValue)second;
-				ValueTextKt.render((h0.s_2)first, displayValue, composer, change);
+				widgets.IconTint displayValue = (widgets.IconTint)second;
+				ValueTextKt.TintedIcon((h0.s_2)first, displayValue, composer, change);
 				return Y6.z_2.a;
 			}
 			case 2: {

@@ -33,14 +33,14 @@ public final class ExpenseClickListener implements View.OnClickListener {
                 {
                     int flags = NewExpensesRequest.defaultFlags;
                     final Intent intent = new Intent(a2, SearchSelectComposeActivity.class);
-                    intent.putExtra("selected", a2.getViewModel().selectedItem);
+                    intent.putExtra("selected", a2.getViewModel().searchText);
                     a2.permissionLauncher.a(intent);
                     return;
                 }
             case 1:
                 {
                     int flags = NewExpensesRequest.defaultFlags;
-                    androidx.lifecycle.J_2 amountFilters = a2.getViewModel().amountFilters;
+                    androidx.lifecycle.J_2 amountFilters = a2.getViewModel().mutableEntries;
                     Object emptyFilter = null;
                     // A null filter list is treated as empty; Z6.t_2.k_2 then serves as the base
                     // list for the append.
@@ -66,7 +66,7 @@ public final class ExpenseClickListener implements View.OnClickListener {
             default:
                 {
                     int flags = NewExpensesRequest.defaultFlags;
-                    final DateString dateString = (DateString) a2.getViewModel().selectedDate.d();
+                    final DateString dateString = (DateString) a2.getViewModel().dateLiveData.d();
                     String date = null;
                     if (dateString != null) {
                         date = dateString.date;

@@ -12,6 +12,7 @@ public abstract class ExpenseComposables {
     public static final ComposableLambda iconContent;
     public static final ComposableLambda placeholderContent;
     public static final ComposableLambda footerContent;
+    public static final ComposableLambda cardColorsLambda;
 
     static {
         ComposableLambda composableLambda = new ComposableLambda(-212498064, ScreenComposables.content8, false);
@@ -26,7 +27,7 @@ public abstract class ExpenseComposables {
         placeholderContent = composableLambda4;
         ComposableLambda composableLambda5 = new ComposableLambda(1064036054, ScreenComposables.content11, false);
         footerContent = composableLambda5;
-        new ComposableLambda(-1148935656, ScreenComposables.content12, false);
+        cardColorsLambda = new ComposableLambda(-1148935656, ScreenComposables.content12, false);
         new ComposableLambda(1309542480, ComposableSlot.CHF_TEXT_CONTENT, false);
     }
 }

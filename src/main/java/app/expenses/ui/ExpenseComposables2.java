@@ -135,8 +135,8 @@ public final class ExpenseComposables2 implements l7.f_2 {
                         }
                         l7.a_2 onReceiptsClick = (l7.a_2) callback;
                         composer.q(false);
-                        c0.d_2 SINGLE_SELECTION_SLOT_API = ExpenseMenuComposables.dropdownMenuLambda;
-                        c0.d_2 MULTIPLE_SELECTION_SLOT_API = ExpenseMenuComposables.bottomSheetLambda;
+                        c0.d_2 SINGLE_SELECTION_SLOT_API = ExpenseMenuComposables.titleContent;
+                        c0.d_2 MULTIPLE_SELECTION_SLOT_API = ExpenseMenuComposables.subtitleContent;
                         // Keeps only bits 0xe of changed and adds 0x30000000. For example, changed
                         // = 0x14 gives 0x4 | 0x30000000 = 0x30000004. Both buttons share this
                         // value.
@@ -155,7 +155,7 @@ public final class ExpenseComposables2 implements l7.f_2 {
                         }
                         l7.a_2 onPurchasesClick = (l7.a_2) callback2;
                         composer.q(false);
-                        R.g3.a(rowScope, selected2, onPurchasesClick, contentPadding2, null, false, null, null, ExpenseMenuComposables.topBarLambda, ExpenseMenuComposables.listItemLambda, composer, buttonFlags, 248);
+                        R.g3.a(rowScope, selected2, onPurchasesClick, contentPadding2, null, false, null, null, ExpenseMenuComposables.iconContent, ExpenseMenuComposables.labelContent, composer, buttonFlags, 248);
                     }
                     return unit;
                 }
