@@ -38,7 +38,7 @@ public final class ComposeBlock implements ComposeLambda2 {
             // The incoming changed argument is ignored, and the flags always come from
             // changedBits(1).
             int changedFlags0 = Updater.changedBits(1);
-            EntryComposables.iconButton((t0.b_2)this.value, this.selected, (l7.a_2) this.callback, context0, changedFlags0);
+            EntryComposables.IconActionButton((t0.b_2)this.value, this.selected, (l7.a_2) this.callback, context0, changedFlags0);
             break;
          default:
             Composer context1 = (Composer)object;

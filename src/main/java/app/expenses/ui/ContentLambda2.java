@@ -70,7 +70,7 @@ public final class ContentLambda2 implements l7.e_2 {
                 String text = (String) this.detail;
                 String hint = (String) this.extra;
                 l7.a_2 action = (l7.a_2) this.callback;
-                ActionButtons.clearableSearchBar((h0.s_2) this.subject, text, hint, action, composer, updateChangedFlags);
+                ActionButtons.clearableField((h0.s_2) this.subject, text, hint, action, composer, updateChangedFlags);
                 return Y6.z_2.a;
             case 1:
                 U.o_2 composer2 = (U.o_2) composerArg;
@@ -78,7 +78,7 @@ public final class ContentLambda2 implements l7.e_2 {
                 int updateChangedFlags2 = U.b_2.y(1);
                 String value = (String) this.extra;
                 l7.a_2 action2 = (l7.a_2) this.callback;
-                EntryComposables.selectionRow((h0.p_2) this.subject, (String) this.detail, value, action2, composer2, updateChangedFlags2);
+                EntryComposables.LabeledButton((h0.p_2) this.subject, (String) this.detail, value, action2, composer2, updateChangedFlags2);
                 return Y6.z_2.a;
             case 2:
                 U.o_2 composer3 = (U.o_2) composerArg;
