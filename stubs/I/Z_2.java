@@ -3,7 +3,7 @@ package I;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Z_2 {
+public class Z_2 {
 	public final Function1 onDone;
 	public final Function1 onSearch;
 

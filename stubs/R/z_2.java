@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ButtonColors
 package R;
 
-public final class z_2 {
+public final class z_2 implements app.material.ButtonColorSet {
 	public final long a;
 	public final long b;
 	public final long c;

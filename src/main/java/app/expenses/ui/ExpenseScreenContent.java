@@ -22,7 +22,6 @@ import app.session.ComposerEmpty;
 import app.session.EmptyMarker;
 import app.session.SelectedState;
 import app.session.Updater;
-import app.textinput.SearchValue;
 import app.theme.ThemeColors;
 
 import com.ralnotec.screens.Expenses;
@@ -107,7 +106,7 @@ public final class ExpenseScreenContent implements ComposeLambda2 {
                     composer.end(false);
 
                     SearchOptions searchOptions = new SearchOptions(null, onSearch, 31);
-                    SearchValue value = (SearchValue) searchValue.getValue();
+                    W0.x_2 value = (W0.x_2) searchValue.getValue();
                     composer.startReplaceGroup(-352157183);
 
                     Object setter = composer.rememberedValue();

@@ -9,7 +9,6 @@ import app.core.EmptyResult;
 
 import app.graphql.Receipt2;
 
-import app.input.TextInputValue;
 
 import app.invoice.SelectionViewModel;
 
@@ -27,7 +26,7 @@ import app.view.Intrinsics;
 
 /**
  * Constructor argument order sets kind: (state, expenses) gives 1 and (expenses, state) gives 0.
- * itemsState holds a Receipt2 list for kind 0 and a TextInputValue for kind 1.
+ * itemsState holds a Receipt2 list for kind 0 and a W0.x_2 (TextFieldValue) for kind 1.
  */
 public final class ExpenseSelectionHandler implements Lambda1 {
     public final int kind;
@@ -76,7 +75,7 @@ public final class ExpenseSelectionHandler implements Lambda1 {
             default:
                 Intrinsics.checkNotNullParameter("$this$KeyboardActions", (KeyboardScope) obj);
                 // Searches with the field's current text when the keyboard action fires.
-                String searchText = ((TextInputValue) this.itemsState.getValue()).annotated.text;
+                String searchText = ((W0.x_2) this.itemsState.getValue()).a.l;
                 ExpenseSearch.applySearch(this.expenses, searchText);
                 break;
         }
