@@ -7,7 +7,6 @@ import app.binding.BoundCallback;
 import app.content.ContentLambda;
 import app.data.MonthSource;
 import app.data.UserRepository;
-import app.entry.ComposeEntry;
 import app.graphql.ActionLambda;
 import app.graphql.ModelUtils;
 import app.graphql.parse.ClickAction;
@@ -150,7 +149,7 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                     ((ComposeContext) object).startGroup(-932746406);
                     // Details are shown only once tabState has left InvoiceTab.None.
                     if (collectAsState2.getValue() != InvoiceTab.None) {
-                        ComposeEntry composeEntry = ViewLookup.toComposeEntry((ComposeView) obj);
+                        k2.E_2 composeEntry = ViewLookup.toComposeEntry((ComposeView) obj);
                         boolean uploading = ((Boolean) collectAsStateWithInitial2.getValue()).booleanValue();
                         InvoiceTab loadState = (InvoiceTab) collectAsState2.getValue();
                         ShareViewModel screenViewModel = expensesWrapper.getViewModel();
@@ -178,7 +177,7 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                         }
                         CallableRef takePictureRef = (CallableRef) takePicture;
                         ((ComposeContext) object).endGroup(false);
-                        InvoiceScreens.InvoiceDetailsScreen(str3, composeEntry, uploading, loadState, screenViewModel, selectionViewModel, invoiceViewModel, invoiceListViewModel, (ComposeLambda1) openScannerRef, (ComposeLambda0) takePictureRef, (ComposeContext) object, 0);
+                        InvoiceScreens.InvoiceDetailsScreen(str3, composeEntry, uploading, loadState, screenViewModel, selectionViewModel, invoiceViewModel, invoiceListViewModel, (l7.c_2) openScannerRef, (l7.a_2) takePictureRef, (ComposeContext) object, 0);
                     }
                     ((ComposeContext) object).endGroup(false);
                     // The upload dialog exists only while isBusy is true. Its remembered callbacks

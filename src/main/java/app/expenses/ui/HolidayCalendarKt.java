@@ -109,7 +109,7 @@ public abstract class HolidayCalendarKt {
             // WEEKEND_DAYS must hold Calendar day numbers (Sunday 1 to Saturday 7), because the
             // lookup uses the Calendar field, not java.time values.
             CalendarDayKt.CalendarDay(cellModifier, DateString.WEEKEND_DAYS.contains(dayOfWeek), part, dayColors, hasAbsence,
-                    c0.e_2.e(-602453726, new ContentLambda(date, 2, day), composer), composer,
+                    c0.e_2.e(-602453726, new ExpenseComposables2(date, 2, day), composer), composer,
                     196608 | ((dirty >> 3) & 896) | ((dirty >> 6) & 7168) | (dirty & 57344));
         }
         // The stored lambda reruns this cell with the same arguments and the original changed
@@ -139,7 +139,7 @@ public abstract class HolidayCalendarKt {
             F0.g alignmentLine = A.x0_2.a;
             R.t2_2.a(onCloseBottomSheet, h0.a_2.a(companion, new A.w0_2(insets.f, 1)), sheetState, 0.0f, null,
                     ((R.S_2) composer.l(R.U_2.a)).p, 0L, 0.0f, 0L, null, null, null,
-                    c0.e_2.e(-2107690955, new ContentLambda(list, 3, onRequestClicked), composer), composer,
+                    c0.e_2.e(-2107690955, new ExpenseComposables2(list, 3, onRequestClicked), composer), composer,
                     6 | ((dirty << 3) & 896), 4056);
         }
         U.p0_2 scope = composer.s();
@@ -508,9 +508,9 @@ public abstract class HolidayCalendarKt {
             }
             U.X_2 showSheet = (U.X_2) sheetState;
             composer.q(false);
-            R.V2_2.a(null, null, null, null, c0.e_2.e(2087211329, new FloatingButtonContent(hasAbsences, addClick, 0), composer),
+            R.V2_2.a(null, null, null, null, c0.e_2.e(2087211329, new DialogLambda(hasAbsences, addClick, 0), composer),
                     0, 0L, 0L, null,
-                    c0.e_2.e(639013385, new HolidayCalendarContent(vacationData, list, coroutineScope, listState, now,
+                    c0.e_2.e(639013385, new PresenceContent(vacationData, list, coroutineScope, listState, now,
                             yearStart, onClose, onYearChange, isLoading, start, formatter, absencesValue, dayColors,
                             dateClick, showSheet, displayedYear), composer),
                     composer, 805330944, 495);

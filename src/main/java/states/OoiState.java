@@ -1,0 +1,9 @@
+package states;
+
+/**
+ * How a calendar day can be planned: UNPLANNABLE days are drawn striped.
+ */
+public enum OoiState {
+    PLANNABLE,
+    UNPLANNABLE
+}
