@@ -106,7 +106,7 @@ public final class ExpenseFormContent implements l7.f_2 {
             h0.p_2 companion = h0.p_2.k;
             h0.s_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             String label = this.label;
-            ActionButtons.clearableSearchBar(fullWidth, this.title, label, this.leadingIcon, composer, 0);
+            ActionButtons.clearableField(fullWidth, this.title, label, this.leadingIcon, composer, 0);
             // The keypad column is inset by the theme's screenPadding, which is read from the
             // current composition.
             h0.s_2 keypadModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c(fillMaxSize, 1.0f),

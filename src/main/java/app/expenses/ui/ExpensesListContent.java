@@ -6,7 +6,7 @@ import callbacks.ExpensesAction;
 
 import com.ralnotec.screens.Expenses;
 
-import app.ui.ItemLists;
+import app.ui.ListItemViewsKt;
 import components.Headers;
 
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public final class ExpensesListContent implements l7.f_2 {
             Iterable itemValues = (List) items.getValue();
             ArrayList list = new ArrayList<>(Z6.m_2.h(itemValues, 10));
             for (Object item : itemValues) {
-                list.add(ItemLists.toItemState((Receipt2) item));
+                list.add(ListItemViewsKt.toItemState((Receipt2) item));
             }
             // The selection handler is remembered. It is rebuilt only when the items state or
             // expenses changes, so the list gets the same callback across recompositions.
@@ -139,7 +139,7 @@ public final class ExpensesListContent implements l7.f_2 {
             }
             l7.c_2 onSelect = (l7.c_2) selectionSlot;
             composer.q(false);
-            ItemLists.ItemList(modifier, null, null, list, onSelect, composer, 6, 6);
+            ListItemViewsKt.ItemList(modifier, null, null, list, onSelect, composer, 6, 6);
             composer.q(true);
             composer.q(true);
             // Group 550641625 is opened and closed whether or not the overlay shows, so the group

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.binding.BoundAction;
 import app.binding.BoundCallback;
 import app.content.ContentLambda;
-import app.data.MonthSource;
+import app.schedule.viewmodel.Performance;
 import app.data.UserRepository;
 import app.graphql.ActionLambda;
 import app.graphql.ModelUtils;
@@ -71,7 +71,7 @@ import java.util.List;
  * One lambda class serves several composables, and branch picks which body runs. capturedFirst and
  * capturedSecond are cast differently per branch, so a mismatched pair fails with
  * ClassCastException only when that branch composes. The pairs (first, second) are: 0 String,
- * String; 1 ExpensesWrapper, ComposeView; 2 Overview, ObservedValue of List; 3 MonthSource, Month;
+ * String; 1 ExpensesWrapper, ComposeView; 2 Overview, ObservedValue of List; 3 Performance, Month;
  * 4 ColorPalette, ComposableBlock; 5 ModifierChain, ComposableBlock; default ComposeLambda1,
  * ObservedValue of String.
  */
@@ -275,7 +275,7 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                     float f1 = AppTheme.spacing((ComposeContext) object).itemGap;
                     Spacing columnSpacing = new Spacing(f1);
                     ((ComposeContext) object).startGroup(-163298787);
-                    MonthSource monthSource = (MonthSource) obj2;
+                    Performance monthSource = (Performance) obj2;
                     boolean sourceChanged = ((ComposeContext) object).changedInstance(monthSource);
                     Month month = (Month) obj;
                     // The same | rule applies here. Grid content is rebuilt when either the

@@ -12,7 +12,7 @@ import com.ralnotec.screens.PerformanceFragment;
 import com.ralnotec.screens.PresenceDialog;
 
 /**
- * R8-merged Function0 of click handlers. Kind 9: the expense request's add-photo tile opens the
+ * R8-merged Function0 of click handlers. Kind 8: the expenses upload dialog closes. Kind 9: the expense request's add-photo tile opens the
  * image picker, whose result the request's picker launcher handles. Kind 10: the performance
  * screen's refresh button loads the year again. Kind 11: the presence dialog closes (after its save).
  */
@@ -34,6 +34,11 @@ public class PerformanceClickHandler extends m7.l_2 implements l7.a_2, PhotoList
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 8: {
+                // The upload dialog closes: the expenses screen's tab state goes back to None.
+                ((com.ralnotec.screens.ExpensesWrapper) this.target).getViewModel().tabState.setValue(app.invoice.InvoiceTab.None);
+                break;
+            }
             case 9: {
                 Intent pick = new Intent("android.intent.action.GET_CONTENT");
                 pick.setType("image/*");

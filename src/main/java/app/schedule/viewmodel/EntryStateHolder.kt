@@ -11,7 +11,7 @@ class EntryStateHolder(
     private val mocoGQL: GraphQlRepository,
     private val entryRepo: ScheduleViewModel,
     private val prefs: AppPreferences,
-) {
+) : app.data.UserRepository(prefs) {
     val entryStatus = MutableLiveData<EntryStatus>()
     val entryStatusFlow: app.coroutine.StateHolder = A7.L_2.b(null)
 
