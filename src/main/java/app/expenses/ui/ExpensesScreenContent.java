@@ -5,9 +5,8 @@ import androidx.compose.ui.platform.ComposeView;
 import app.binding.BoundAction;
 import app.binding.BoundCallback;
 import app.content.ContentLambda;
-import app.data.MonthSource;
+import app.schedule.viewmodel.Performance;
 import app.data.UserRepository;
-import app.entry.ComposeEntry;
 import app.graphql.ActionLambda;
 import app.graphql.ModelUtils;
 import app.graphql.parse.ClickAction;
@@ -72,7 +71,7 @@ import java.util.List;
  * One lambda class serves several composables, and branch picks which body runs. capturedFirst and
  * capturedSecond are cast differently per branch, so a mismatched pair fails with
  * ClassCastException only when that branch composes. The pairs (first, second) are: 0 String,
- * String; 1 ExpensesWrapper, ComposeView; 2 Overview, ObservedValue of List; 3 MonthSource, Month;
+ * String; 1 ExpensesWrapper, ComposeView; 2 Overview, ObservedValue of List; 3 Performance, Month;
  * 4 ColorPalette, ComposableBlock; 5 ModifierChain, ComposableBlock; default ComposeLambda1,
  * ObservedValue of String.
  */
@@ -150,7 +149,7 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                     ((ComposeContext) object).startGroup(-932746406);
                     // Details are shown only once tabState has left InvoiceTab.None.
                     if (collectAsState2.getValue() != InvoiceTab.None) {
-                        ComposeEntry composeEntry = ViewLookup.toComposeEntry((ComposeView) obj);
+                        k2.E_2 composeEntry = ViewLookup.toComposeEntry((ComposeView) obj);
                         boolean uploading = ((Boolean) collectAsStateWithInitial2.getValue()).booleanValue();
                         InvoiceTab loadState = (InvoiceTab) collectAsState2.getValue();
                         ShareViewModel screenViewModel = expensesWrapper.getViewModel();
@@ -178,7 +177,7 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                         }
                         CallableRef takePictureRef = (CallableRef) takePicture;
                         ((ComposeContext) object).endGroup(false);
-                        InvoiceScreens.InvoiceDetailsScreen(str3, composeEntry, uploading, loadState, screenViewModel, selectionViewModel, invoiceViewModel, invoiceListViewModel, (ComposeLambda1) openScannerRef, (ComposeLambda0) takePictureRef, (ComposeContext) object, 0);
+                        InvoiceScreens.InvoiceDetailsScreen(str3, composeEntry, uploading, loadState, screenViewModel, selectionViewModel, invoiceViewModel, invoiceListViewModel, (l7.c_2) openScannerRef, (l7.a_2) takePictureRef, (ComposeContext) object, 0);
                     }
                     ((ComposeContext) object).endGroup(false);
                     // The upload dialog exists only while isBusy is true. Its remembered callbacks
@@ -276,7 +275,7 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                     float f1 = AppTheme.spacing((ComposeContext) object).itemGap;
                     Spacing columnSpacing = new Spacing(f1);
                     ((ComposeContext) object).startGroup(-163298787);
-                    MonthSource monthSource = (MonthSource) obj2;
+                    Performance monthSource = (Performance) obj2;
                     boolean sourceChanged = ((ComposeContext) object).changedInstance(monthSource);
                     Month month = (Month) obj;
                     // The same | rule applies here. Grid content is rebuilt when either the
