@@ -9,7 +9,7 @@ import app.expenses.ui.DateRow;
 import app.expenses.ui.ExpenseComposables2;
 import app.expenses.ui.PresenceContent2;
 import app.expenses.ui.PresenceContent3;
-import app.invoice.InvoiceItem;
+import app.invoice.EditMode;
 import app.schedule.viewmodel.ProjectLabel;
 import app.schedule.viewmodel.SearchableCustomer;
 import app.graphql.parse.DispatchLambda;
@@ -28,7 +28,7 @@ public abstract class EntryComposables {
             ProjectLabel currentProject,
             String description,
             l7.c_2 onDescriptionChange,
-            InvoiceItem invoiceItem,
+            EditMode invoiceItem,
             boolean isActiveEntry,
             boolean isContinuous,
             boolean isPlanned,

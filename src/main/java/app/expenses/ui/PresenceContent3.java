@@ -142,10 +142,10 @@ public final class PresenceContent3 implements l7.f_2 {
             String title = A3_2.a(2131886396, composer);
             SearchableCustomer searchableCustomer = this.subtitle;
             // A null subtitle or valueHolder passes null as the row's value text.
-            EntryComposables.selectionRow(null, title, searchableCustomer != null ? searchableCustomer.displayName() : null, this.titleLambda, composer, 0);
+            EntryComposables.LabeledButton(null, title, searchableCustomer != null ? searchableCustomer.displayName() : null, this.titleLambda, composer, 0);
             String title2 = A3_2.a(2131886417, composer);
             ProjectLabel projectLabel = this.valueHolder;
-            EntryComposables.selectionRow(null, title2, projectLabel != null ? projectLabel.displayName() : null, this.valueLambda, composer, 0);
+            EntryComposables.LabeledButton(null, title2, projectLabel != null ? projectLabel.displayName() : null, this.valueLambda, composer, 0);
             H0.T0_2 keyboardController = (H0.T0_2) composer.l(H0.u0_2.p);
             m0.i_2 focusManager = (m0.i_2) composer.l(H0.u0_2.i);
             h0.s_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
@@ -204,7 +204,7 @@ public final class PresenceContent3 implements l7.f_2 {
             t0.b_2 painter = y3_2.a(2131165439, 6, composer);
             PresenceStatus stopStatus = PresenceStatus.STOP;
             // Both icon buttons in this row are enabled for every status except STOP.
-            EntryComposables.iconButton(painter, presenceStatus != stopStatus, this.onDismiss, composer, 0);
+            EntryComposables.IconActionButton(painter, presenceStatus != stopStatus, this.onDismiss, composer, 0);
             // The guard checks the same 1.0 that LayoutWeightElement receives. Change both
             // together.
             double weight = 1.0f;
@@ -215,7 +215,7 @@ public final class PresenceContent3 implements l7.f_2 {
             String labelText = this.label;
             c0.d_2 labelContent = c0.e_2.e(1547897225, new PresenceContentLabel(labelColor, labelText), composer);
             R.O2_2.i(this.content, layoutWeightElement, false, null, null, null, labelContent, composer, 805306368, 508);
-            EntryComposables.iconButton(y3_2.a(2131165493, 6, composer), presenceStatus != stopStatus, this.endContent, composer, 0);
+            EntryComposables.IconActionButton(y3_2.a(2131165493, 6, composer), presenceStatus != stopStatus, this.endContent, composer, 0);
             // Closes the row opened above. The weighted element after it belongs to the outer
             // column.
             composer.q(true);

@@ -55,10 +55,10 @@ public final class SlotLambda implements l7.f_2 {
                     int pluralsId = this.flag ? 2131755010 : 2131755009;
                     Object[] args = new Object[1];
                     List entries = (List) this.value;
-                    int quantity = o7.a_2.c(VacationRequestForm.sum(entries));
+                    int quantity = o7.a_2.c(VacationRequestForm.sumDayWeights(entries));
                     // The quantity passed is o7.a_2.c of the sum, while the formatted argument is
                     // the unrounded sum itself.
-                    args[0] = VacationRequestForm.sum(entries);
+                    args[0] = VacationRequestForm.sumDayWeights(entries);
                     N3_2.b(z3_2.a(composer).getQuantityString(pluralsId, quantity, Arrays.copyOf(args, 1)), null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
