@@ -1,26 +1,33 @@
-// Stands in for androidx.navigation.compose.ComposeNavigator: destinations whose content is a composable; the entries shown are kept in backStack.
+// Stands in for androidx.navigation.compose.ComposeNavigator (R8 name): destinations that NavHost draws in place, its back stack kept in a NavigatorState.
 package m2;
-
-import java.util.ArrayList;
 
 @k2.Q_2("composable")
 public class i_2 extends k2.S_2 {
-    public final ArrayList<k2.m_2> backStack = new ArrayList<>();
+    public final androidx.navigation.NavigatorState state = new androidx.navigation.NavigatorState();
 
     @Override
     public k2.y_2 createDestination() {
-        return new j.Destination(this, null);
+        return new Destination(this, null);
     }
 
     @Override
     public void navigate(k2.m_2 entry, navigation.NavOptions options) {
-        backStack.add(entry);
+        state.push(entry);
     }
 
-    /** Pops the entry and every entry above it. */
     @Override
     public void popBackStack(k2.m_2 entry) {
-        int index = backStack.indexOf(entry);
-        if (index >= 0) backStack.subList(index, backStack.size()).clear();
+        state.pop(entry, false);
+        state.markTransitionComplete(entry);
+    }
+
+    /** ComposeNavigator.Destination: content is the composable lambda (AnimatedContentScope, NavBackStackEntry). */
+    public static class Destination extends k2.y_2 {
+        public final Object content;
+
+        public Destination(i_2 navigator, Object content) {
+            super("composable");
+            this.content = content;
+        }
     }
 }

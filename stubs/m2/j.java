@@ -1,31 +1,22 @@
-// Stands in for androidx.navigation.compose.ComposeNavigatorDestinationBuilder: a() builds the destination of a route class (id and route from its serial name) showing the composable content.
+// Stands in for androidx.navigation.compose.ComposeNavigatorDestinationBuilder (R8 name): a() builds the destination of a route class, its id the route's hash as the type-safe routes make it.
 package m2;
 
-public class j {
+public final class j {
     public final i_2 navigator;
-    public final m7.e_2 route;
-    public final c0.d_2 content;
+    public final kotlin.reflect.KClass route;
+    public final Object content;
 
-    public j(i_2 navigator, m7.e_2 route, c0.d_2 content) {
+    public j(i_2 navigator, kotlin.reflect.KClass route, Object content) {
         this.navigator = navigator;
         this.route = route;
         this.content = content;
     }
 
     public final k2.y_2 a() {
-        Destination destination = new Destination(navigator, content);
-        destination.s = transport.model.A_2.b(route).serialName();
-        destination.setId(o2.d_2.b(transport.model.A_2.b(route)));
+        i_2.Destination destination = new i_2.Destination(navigator, content);
+        H7.a_2 serializer = transport.model.A_2.b(route);
+        destination.setId(o2.d_2.b(serializer));
+        destination.s = serializer.serialName();
         return destination;
-    }
-
-    /** Stands in for ComposeNavigator.Destination: content is called with (scope, entry, composer, changed). */
-    public static class Destination extends k2.y_2 {
-        public final c0.d_2 content;
-
-        public Destination(i_2 navigator, c0.d_2 content) {
-            super("composable");
-            this.content = content;
-        }
     }
 }
