@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle's top-level functions as merged by R8: k = ViewModel.viewModelScope,
-// l = Transformations.switchMap, p = Transformations.map, g/n = ViewTreeLifecycleOwner get/set,
+// l = Transformations.map, p = Transformations.switchMap, g/n = ViewTreeLifecycleOwner get/set,
 // h/o = ViewTreeViewModelStoreOwner get/set.
 package androidx.lifecycle;
 
@@ -24,7 +24,7 @@ public final class c0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static I_2 l(LiveData source, Object transform) {
+    public static I_2 p(LiveData source, Object transform) {
         Function1<Object, Object> function = (Function1<Object, Object>) transform;
         I_2 result = new I_2();
         LiveData[] current = new LiveData[1];
@@ -39,7 +39,7 @@ public final class c0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static I_2 p(LiveData source, Object transform) {
+    public static I_2 l(LiveData source, Object transform) {
         Function1<Object, Object> function = (Function1<Object, Object>) transform;
         I_2 result = new I_2();
         result.addSource(source, value -> result.setValue(function.invoke(value)));

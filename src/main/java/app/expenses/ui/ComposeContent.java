@@ -131,7 +131,7 @@ public final class ComposeContent implements l7.e_2 {
                     } else {
                         EditEntry screen = (EditEntry) owner;
                         U.X_2 entryState = U.b_2.k(screen.getViewModel().getDescriptionFlow(), composer);
-                        U.X_2 projectsState = app.ui.W_2.a(androidx.lifecycle.c0_2.p(screen.getViewModel().durationLiveData, (kotlin.jvm.functions.Function1) d -> ((app.view2.UtcOffset) d).format(true, false)), composer);
+                        U.X_2 projectsState = app.ui.W_2.a(androidx.lifecycle.c0_2.l(screen.getViewModel().durationLiveData, (kotlin.jvm.functions.Function1) d -> ((app.view2.UtcOffset) d).format(true, false)), composer);
                         U.X_2 tasksState = app.ui.W_2.a(screen.getViewModel().getSelectedProject(), composer);
                         U.X_2 dateState = app.ui.W_2.a(screen.getViewModel().getSelectedTask(), composer);
                         U.X_2 durationState = app.ui.W_2.a(screen.getViewModel().getModeLiveData(), composer);

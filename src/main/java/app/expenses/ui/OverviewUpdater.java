@@ -81,8 +81,18 @@ public final class OverviewUpdater extends m7.l_2 implements l7.c_2 {
                 if (days == null) {
                     days = Z6.t_2.k_2;
                 }
+                // The store's weeks (items.ScheduleItem, live DayData per day) as the strip's rows.
+                java.util.ArrayList weeks = new java.util.ArrayList();
+                for (Object item : days) {
+                    items.ScheduleItem week = (items.ScheduleItem) item;
+                    java.util.ArrayList weekDays = new java.util.ArrayList();
+                    for (Object day : week.getDays()) {
+                        weekDays.add(new androidx.lifecycle.J_2(toScheduleDay((DayData) ((androidx.lifecycle.LiveData) day).getValue())));
+                    }
+                    weeks.add(new i6.ScheduleWeek(week.getDate().date, weekDays, week.isHighlighted()));
+                }
                 ScheduleAdapter adapter = overview.getAdapter();
-                adapter.items = days;
+                adapter.items = weeks;
                 // c() is notifyDataSetChanged: the strip binds the new days.
                 adapter.c();
                 break;
@@ -110,5 +120,14 @@ public final class OverviewUpdater extends m7.l_2 implements l7.c_2 {
             return day.getEntries();
         }
         return Z6.t_2.k_2;
+    }
+
+    /** A day of the store as the strip shows it: date, schedules and the seconds of its entries. */
+    static i6.ScheduleDay toScheduleDay(DayData day) {
+        int seconds = 0;
+        for (Entry entry : day.getEntries()) {
+            seconds += entry.getSeconds();
+        }
+        return new i6.ScheduleDay(day.getDate().date, day.getSchedules(), seconds);
     }
 }

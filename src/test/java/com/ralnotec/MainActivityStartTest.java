@@ -1,0 +1,54 @@
+package com.ralnotec;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.app.Application;
+import com.ralnotec.launch.RunApp;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.GraphQlServer;
+
+/**
+ * The app's start as the launcher starts it (the manifest's application and MainActivity), against
+ * the server stand-in: without stored credentials it opens the login screen, with them the
+ * overview.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+    static GraphQlServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = GraphQlServer.start();
+        System.setProperty("ralnotec.endpoint", server.url());
+    }
+
+    @AfterClass
+    public static void stop() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void freshInstallShowsLoginFields() {
+        Activity activity = RunApp.launch(RuntimeEnvironment.getApplication());
+        assertNotNull(activity.findViewById(R.id.button2));
+        assertNotNull(activity.findViewById(R.id.editText2));
+        assertNotNull(activity.findViewById(R.id.passwordEditText));
+        assertNotNull(activity.findViewById(R.id.loginButton));
+    }
+
+    @Test
+    public void storedCredentialsShowOverview() {
+        Application app = RuntimeEnvironment.getApplication();
+        RunApp.signIn(app);
+        Activity activity = RunApp.launch(app);
+        assertNotNull(activity.findViewById(R.id.entryList));
+        assertNull(activity.findViewById(R.id.loginButton));
+    }
+}
