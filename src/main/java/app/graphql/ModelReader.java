@@ -29,6 +29,9 @@ public final class ModelReader implements l7.c_2 {
     static {
         ELEMENTS.put("AssignedProject.tasks", GetAssignedProjectsWithTasksQuery.Task.class);
         ELEMENTS.put("SessionAuthenticate.errors", Error3.class);
+        ELEMENTS.put("Me.activities", Activity3.class);
+        ELEMENTS.put("Me.absenceCalendar", AbsenceCalendarDay.class);
+        ELEMENTS.put("Me.presences", Presence2.class);
         ELEMENTS_BY_NAME.put("errors", Error3.class);
     }
 
@@ -53,14 +56,52 @@ public final class ModelReader implements l7.c_2 {
         Class[] parameters = constructor.getParameterTypes();
         Type[] generic = constructor.getGenericParameterTypes();
         Object[] arguments = new Object[fields.length];
+        int[] position = positions(fields, parameters);
         for (int i = 0; i < fields.length; i++) {
-            arguments[i] = readField(type, fields[i], parameters[i], generic[i], reader);
+            int p = position[i];
+            arguments[p] = readField(type, fields[i], parameters[p], generic[p], reader);
         }
         try {
             return constructor.newInstance(arguments);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot build " + type.getName(), e);
         }
+    }
+
+    /**
+     * The constructor parameter each field goes to: its own index, unless the constructor takes the
+     * booleans at other places than FIELDS lists them (AccountSettings); then each parameter takes
+     * the first unused field of its kind (boolean or not), in FIELDS order.
+     */
+    static int[] positions(ResponseField[] fields, Class[] parameters) {
+        int[] position = new int[fields.length];
+        boolean inOrder = true;
+        for (int i = 0; i < fields.length; i++) {
+            position[i] = i;
+            inOrder &= isBoolean(fields[i]) == isBoolean(parameters[i]);
+        }
+        if (inOrder) {
+            return position;
+        }
+        boolean[] used = new boolean[fields.length];
+        for (int p = 0; p < parameters.length; p++) {
+            for (int f = 0; f < fields.length; f++) {
+                if (!used[f] && isBoolean(fields[f]) == isBoolean(parameters[p])) {
+                    used[f] = true;
+                    position[f] = p;
+                    break;
+                }
+            }
+        }
+        return position;
+    }
+
+    static boolean isBoolean(ResponseField field) {
+        return field.type == ResponseField.Type.BOOLEAN;
+    }
+
+    static boolean isBoolean(Class parameter) {
+        return parameter == boolean.class || parameter == Boolean.class;
     }
 
     static Object readField(Class owner, ResponseField field, Class parameter, Type generic, i3.b_2 reader) {
