@@ -56,7 +56,12 @@ public final class ModelReader implements l7.c_2 {
         Class[] parameters = constructor.getParameterTypes();
         Type[] generic = constructor.getGenericParameterTypes();
         Object[] arguments = new Object[fields.length];
-        int[] position = positions(fields, parameters);
+        java.lang.reflect.Parameter[] declared = constructor.getParameters();
+        String[] names = declared.length > 0 && declared[0].isNamePresent() ? new String[declared.length] : null;
+        for (int i = 0; names != null && i < declared.length; i++) {
+            names[i] = declared[i].getName();
+        }
+        int[] position = positions(fields, parameters, names);
         for (int i = 0; i < fields.length; i++) {
             int p = position[i];
             arguments[p] = readField(type, fields[i], parameters[p], generic[p], reader);
@@ -69,11 +74,23 @@ public final class ModelReader implements l7.c_2 {
     }
 
     /**
-     * The constructor parameter each field goes to: its own index, unless the constructor takes the
-     * booleans at other places than FIELDS lists them (AccountSettings); then each parameter takes
-     * the first unused field of its kind (boolean or not), in FIELDS order.
+     * The constructor parameter each field goes to: the parameter of the field's name (javac
+     * -parameters; models list FIELDS in another order than their constructors, e.g. Presence2);
+     * without names its own index, unless the constructor takes the booleans at other places than
+     * FIELDS lists them (AccountSettings): then each parameter takes the first unused field of its
+     * kind (boolean or not), in FIELDS order.
      */
-    static int[] positions(ResponseField[] fields, Class[] parameters) {
+    static int[] positions(ResponseField[] fields, Class[] parameters, String[] parameterNames) {
+        // By name where the constructor's parameters carry the fields' names (javac -parameters).
+        int[] named = new int[fields.length];
+        boolean allNamed = parameterNames != null;
+        for (int f = 0; f < fields.length && allNamed; f++) {
+            named[f] = java.util.Arrays.asList(parameterNames).indexOf(fields[f].responseName.replaceFirst("^__", ""));
+            allNamed = named[f] >= 0;
+        }
+        if (allNamed) {
+            return named;
+        }
         int[] position = new int[fields.length];
         boolean inOrder = true;
         for (int i = 0; i < fields.length; i++) {
