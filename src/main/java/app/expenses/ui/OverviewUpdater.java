@@ -24,7 +24,7 @@ import java.util.List;
  * R8-merged Function1 of the Overview screen, one body per kind:
  * 1 the day overview arrived (its entries fill the list); 2 a date was picked in the date picker
  * (UTC milliseconds); 3 the user's status changed (the timer row shows while an entry runs);
- * 4 the day's data arrived; 5 the work-time flag changed (the work-time button shows when set);
+ * 4 the day's entries arrived; 5 the work-time flag changed (the work-time button shows when set);
  * 6 the schedule's entries changed (the day's list is refilled); 7 the week's days arrived (the
  * strip shows them); 8 a team mate was picked in the share dialog (the selected entry is shared
  * with them and the dialog closes).
@@ -69,9 +69,8 @@ public final class OverviewUpdater extends m7.l_2 implements l7.c_2 {
                 break;
             }
             case 4:
-                if (obj instanceof DayData) {
-                    overview.submitItems(((DayData) obj).getEntries());
-                }
+                // The day's entries, as ScheduleEventLiveDataBlock emits them.
+                overview.submitItems((List) obj);
                 break;
             case 5:
                 overview.getBinding().settingsButton.setVisibility(Boolean.TRUE.equals(obj) ? 0 : 8);
