@@ -1,10 +1,12 @@
 package com.ralnotec;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
+import android.widget.TextView;
 import com.ralnotec.launch.RunApp;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,7 +50,9 @@ public class MainActivityStartTest {
         Application app = RuntimeEnvironment.getApplication();
         RunApp.signIn(app);
         Activity activity = RunApp.launch(app);
-        assertNotNull(activity.findViewById(R.id.entryList));
         assertNull(activity.findViewById(R.id.loginButton));
+        // J7: today's entry of the seed fills the day list
+        TextView description = activity.findViewById(R.id.entryList).findViewById(R.id.description);
+        assertEquals("Landing page layout", description.getText().toString());
     }
 }
