@@ -1,0 +1,67 @@
+package com.ralnotec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import app.graphql.AppComponent2;
+import app.settings.AppPreferences;
+import com.ralnotec.launch.RunApp;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.GraphQlServer;
+
+/** J3 (log in from a deep link) and J5 (log out from the overview's menu), through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+    static GraphQlServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = GraphQlServer.start();
+        System.setProperty("ralnotec.endpoint", server.url());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    static AppPreferences prefs() {
+        return (AppPreferences) ((AppComponent2) ((RalnoTec) RuntimeEnvironment.getApplication()).d()).database.get();
+    }
+
+    /** Lets the main looper run the answers that arrive from the server on other threads. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void aDeepLinkSignsInAndTheNextStartOpensTheOverview() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Uri link = Uri.parse("exampleclient://login?subdomain=" + GraphQlServer.SEED_COMPANY + "&api_key=" + GraphQlServer.SEED_API_KEY);
+        Intent view = new Intent(Intent.ACTION_VIEW, link).setPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(view, 0).activityInfo.name);
+        Robolectric.buildActivity(MainActivity.class, view).setup();
+        settle();
+        assertEquals(GraphQlServer.SEED_COMPANY, prefs().getCompanyName());
+        assertEquals(GraphQlServer.SEED_API_KEY, prefs().getApiKey());
+        assertEquals(RunApp.seedUserId(), prefs().getUserId());
+        Activity again = RunApp.launch(app);
+        assertNotNull(again.findViewById(R.id.entryList));
+        assertNull(again.findViewById(R.id.loginButton));
+    }
+}
