@@ -29,6 +29,8 @@ public class e_2 {
         b = false;
         android.widget.PopupMenu popup = new android.widget.PopupMenu(context, anchor);
         m.l_2 menu = new m.l_2(popup.getMenu());
+        // PopupMenu's own menu callback (R8 merged it into app.core.Dispatcher kind 1) hands items to n.
+        menu.callback = new app.core.Dispatcher(this, 1);
         popup.setOnMenuItemClickListener(item -> menu.callback != null && menu.callback.j(menu, item));
         l = menu;
         m = new m.v_2(popup, anchor);

@@ -16,9 +16,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
+import android.widget.PopupMenu;
 import server.GraphQlServer;
 
 /** J3 (log in from a deep link) and J5 (log out from the overview's menu), through MainActivity. */
@@ -63,5 +66,34 @@ public class SessionTest {
         Activity again = RunApp.launch(app);
         assertNotNull(again.findViewById(R.id.entryList));
         assertNull(again.findViewById(R.id.loginButton));
+    }
+
+    /** Opens the overview signed in and picks an item of its day menu. */
+    static Activity pickFromOverviewMenu(Activity overview, int item) throws Exception {
+        overview.findViewById(R.id.rangeToggleIcon).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
+        settle();
+        return overview;
+    }
+
+    @Test
+    public void logOutFromTheOverviewMenuOpensTheLoginScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RunApp.signIn(app);
+        Activity activity = pickFromOverviewMenu(RunApp.launch(app), R.id.menu_logout);
+        assertNotNull(activity.findViewById(R.id.loginButton));
+        assertEquals("", prefs().getApiKey());
+        assertEquals("", prefs().getUserId());
+    }
+
+    @Test
+    public void theDebugItemsClearTheKeyAndTheUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RunApp.signIn(app);
+        Activity activity = pickFromOverviewMenu(RunApp.launch(app), R.id.menu_clear_key);
+        assertEquals("removed", prefs().getApiKey());
+        pickFromOverviewMenu(activity, R.id.menu_clear_user);
+        assertEquals("", prefs().getUserId());
     }
 }
