@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import app.graphql.AppComponent2;
 import app.graphql.SwitchingProvider;
 import app.settings.AppPreferences;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.GraphQlServer;
 
-/** J1: signing in with company, e-mail and password through the app's own login view model and repository. */
+/** J1: signing in with company, e-mail and password (and J2/J3's error paths: unusable login links) through the app's own login view model and repository. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelTest {
     static GraphQlServer server;
@@ -64,5 +65,16 @@ public class LoginViewModelTest {
         assertFalse(Suspend.<Boolean>run(viewModel::login));
         assertEquals("", ((AppPreferences) component.database.get()).getApiKey());
         assertTrue(viewModel.errorEventsView.getValue() instanceof MessageEvent);
+    }
+
+    @Test
+    public void aLinkWithoutOrWithAnUnknownKeySignsNobodyIn() throws Exception {
+        LoginViewModel viewModel = (LoginViewModel) new SwitchingProvider(component, null, 5).get();
+        AppPreferences prefs = (AppPreferences) component.database.get();
+        assertFalse(Suspend.<Boolean>run(c -> viewModel.loginWithUri(Uri.parse("exampleclient://login?subdomain=" + GraphQlServer.SEED_COMPANY), c)));
+        assertEquals("Could not use this code", ((MessageEvent) viewModel.errorEventsView.getValue()).message);
+        assertEquals("", prefs.getApiKey());
+        assertFalse(Suspend.<Boolean>run(c -> viewModel.loginWithUri(Uri.parse("exampleclient://login?subdomain=" + GraphQlServer.SEED_COMPANY + "&api_key=unknown"), c)));
+        assertEquals("", prefs.getUserId());
     }
 }

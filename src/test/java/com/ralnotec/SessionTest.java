@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import app.graphql.AppComponent2;
+import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity;
 import app.settings.AppPreferences;
 import com.ralnotec.launch.RunApp;
 import org.junit.AfterClass;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import android.widget.PopupMenu;
 import server.GraphQlServer;
 
-/** J3 (log in from a deep link) and J5 (log out from the overview's menu), through MainActivity. */
+/** J2 (log in by scanning a login code), J3 (log in from a deep link) and J5 (log out from the overview's menu), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     static GraphQlServer server;
@@ -66,6 +67,21 @@ public class SessionTest {
         Activity again = RunApp.launch(app);
         assertNotNull(again.findViewById(R.id.entryList));
         assertNull(again.findViewById(R.id.loginButton));
+    }
+
+    @Test
+    public void aScannedLoginCodeSignsInAndClosesTheLoginScreen() throws Exception {
+        Activity activity = RunApp.launch(RuntimeEnvironment.getApplication());
+        activity.findViewById(R.id.wrapper).performClick();
+        settle();
+        Intent scan = Shadows.shadowOf(activity).getNextStartedActivity();
+        scan.putExtra("extra_given_value", "exampleclient:login?subdomain=" + GraphQlServer.SEED_COMPANY + "&api_key=" + GraphQlServer.SEED_API_KEY);
+        Robolectric.buildActivity(GmsBarcodeScanningDelegateActivity.class, scan).create();
+        settle();
+        assertEquals(GraphQlServer.SEED_COMPANY, prefs().getCompanyName());
+        assertEquals(GraphQlServer.SEED_API_KEY, prefs().getApiKey());
+        assertEquals(RunApp.seedUserId(), prefs().getUserId());
+        assertNull(activity.findViewById(R.id.loginButton));
     }
 
     /** Opens the overview signed in and picks an item of its day menu. */

@@ -1,0 +1,47 @@
+package com.ralnotec;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import com.ralnotec.launch.RunApp;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import server.GraphQlServer;
+
+/** J16: check in and check out from the launcher shortcuts (ShortcutActivity), against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortcutActivityTest {
+    static GraphQlServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = GraphQlServer.start();
+        System.setProperty("ralnotec.endpoint", server.url());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    static String shortcut(String action) {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(ShortcutActivity.class, new Intent(action).setClass(app, ShortcutActivity.class)).create();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void checkInThenCheckOutAndNothingToCheckOut() {
+        RunApp.signIn(RuntimeEnvironment.getApplication());
+        assertEquals("nothing running", shortcut("action_checkout"));
+        assertEquals("started", shortcut("action_checkin"));
+        assertEquals("stopped", shortcut("action_checkout"));
+    }
+}
