@@ -88,10 +88,10 @@ internal class ShortcutResultCoroutine(private val activity: ShortcutActivity) {
                     if (resourceEntryName.contains(":")) {
                         // For example, "pkg:drawable/ic_x" splits into package "pkg", type
                         // "drawable" and entry "ic_x".
-                        val split = resourceEntryName.split(":", limit = -1)[1]
-                        val resourceTypeName = split.split("/", limit = -1)[0]
-                        val resourceEntryName2 = split.split("/", limit = -1)[1]
-                        val resourcePackageName = resourceEntryName.split(":", limit = -1)[0]
+                        val split = resourceEntryName.split(":", limit = 0)[1]
+                        val resourceTypeName = split.split("/", limit = 0)[0]
+                        val resourceEntryName2 = split.split("/", limit = 0)[1]
+                        val resourcePackageName = resourceEntryName.split(":", limit = 0)[0]
                         if ("0_resource_name_obfuscated" != resourceEntryName2) {
                             val packageName = ic.resPackage
                             val name = "android".let { packageName }

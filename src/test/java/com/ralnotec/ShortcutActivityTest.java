@@ -2,6 +2,7 @@ package com.ralnotec;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import com.ralnotec.launch.RunApp;
@@ -12,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import server.GraphQlServer;
 
@@ -43,5 +46,17 @@ public class ShortcutActivityTest {
         assertEquals("nothing running", shortcut("action_checkout"));
         assertEquals("started", shortcut("action_checkin"));
         assertEquals("stopped", shortcut("action_checkout"));
+    }
+
+    @Test
+    public void theLauncherGetsACheckInShortcutFromItsAlias() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent create = new Intent(Intent.ACTION_CREATE_SHORTCUT).setClassName(app, "com.ralnotec.CheckInActivity");
+        ShortcutActivity activity = Robolectric.buildActivity(ShortcutActivity.class, create).create().get();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        Intent shortcut = shadow.getResultIntent().getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
+        assertEquals("action_checkin", shortcut.getAction());
+        assertEquals(app.getString(R.string.menu_action_checkin), shadow.getResultIntent().getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
     }
 }
