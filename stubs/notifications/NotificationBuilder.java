@@ -44,7 +44,7 @@ public class NotificationBuilder {
                 .setWhen(notification.when)
                 .setShowWhen(showWhen)
                 .setUsesChronometer(useChronometer)
-                .setSmallIcon(smallIcon)
+                .setSmallIcon(notification.icon != 0 ? notification.icon : smallIcon)
                 .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)
                 .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         for (NotificationAction action : actions) {

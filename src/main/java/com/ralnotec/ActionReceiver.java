@@ -8,7 +8,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import app.graphql.AppComponent2;
 import app.graphql.StartTimerSuspendLambda;
+import app.schedule.viewmodel.ScheduleViewModel;
 
 import app.view.k;
 
@@ -17,8 +19,14 @@ import x7.V_2;
 import x7.z_2;
 
 public final class ActionReceiver extends BroadcastReceiver {
+    public ScheduleViewModel entryRepo;
+
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
+        // Injected from the application's graph on the first broadcast, as Hilt does for a receiver.
+        if (this.entryRepo == null) {
+            this.entryRepo = (ScheduleViewModel) ((AppComponent2) ((P6.b_2) context.getApplicationContext()).d()).service.get();
+        }
         k.f("context", context);
         k.f("intent", intent);
         String action = intent.getAction();

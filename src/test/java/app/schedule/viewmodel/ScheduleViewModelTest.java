@@ -2,9 +2,14 @@ package app.schedule.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.graphql.AppComponent2;
+import app.graphql.ProviderHolder;
+import app.invoice.DeleteEntryJob;
+import app.invoice.TimerViewModel;
+import app.network.StateTwo;
 import app.invoice.Suspend;
 import app.model.DayData;
 import app.view2.DateRange;
@@ -17,9 +22,14 @@ import com.ralnotec.communication.models.Presence;
 import com.ralnotec.communication.models.SyncPresence;
 import com.ralnotec.communication.models.SyncPresences;
 import com.ralnotec.launch.RunApp;
+import java.time.Clock;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -30,10 +40,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
-/** The time entries and presences of a day (J7, J8, J15) through the app's schedule store and its repository, against the server stand-in. */
+/** The time entries and presences of a day (J7, J8, J10, J11, J12, J15) through the app's schedule store and its repository, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleViewModelTest {
     static GraphQlServer server;
+    AppComponent2 component;
     ScheduleViewModel schedule;
     final DateString today = new DateString(LocalDate.now().toString());
 
@@ -42,13 +53,22 @@ public class ScheduleViewModelTest {
     public static void startServer() throws Exception {
         server = GraphQlServer.start();
         System.setProperty("ralnotec.endpoint", server.url());
+        // The server's clock stands still, so a timer started and stopped here adds no seconds to its entry.
+        server.store().clock = Clock.fixed(Instant.now(), ZoneId.systemDefault());
     }
 
     @Before
     public void start() throws Exception {
         RalnoTec app = (RalnoTec) RuntimeEnvironment.getApplication();
         RunApp.signIn(app);
-        schedule = (ScheduleViewModel) ((AppComponent2) app.d()).service.get();
+        component = (AppComponent2) app.d();
+        schedule = (ScheduleViewModel) component.service.get();
+        // The store's own first load (80 weeks) ends before a test acts, so its late answer overwrites nothing.
+        Job load = schedule.getCoroutineContext().get(Job.Key);
+        while (SequencesKt.any(load.getChildren())) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
     }
 
     @AfterClass
@@ -95,6 +115,34 @@ public class ScheduleViewModelTest {
         assertEquals("202", created.getTaskId());
         assertEquals("101", RuntimeEnvironment.getApplication().getSharedPreferences("com.ralnotec.PREFERENCES_FILE_KEY", 0)
                 .getString("com.ralnotec.preferences.SELECTED_PROJECT_ID", null));
+    }
+
+    @Test
+    public void startingAndStoppingATimerMovesTheRunningEntry() throws Exception {
+        Entry entry = entry(loadToday(), "301");
+        Suspend.run(c -> schedule.updateEntry(entry, c));
+        ShadowLooper.idleMainLooper();
+        Entry running = schedule.getTimerStateLive().getValue().entry;
+        assertEquals("301", running.getId());
+        assertNotNull(running.getTimerStartedAt());
+        Suspend.run(c -> schedule.deleteEntry(running, c));
+        ShadowLooper.idleMainLooper();
+        assertNull(schedule.getTimerStateLive().getValue().entry);
+        assertNull(entry(schedule.getDayLiveData(today).getValue(), "301").getTimerStartedAt());
+    }
+
+    @Test
+    public void deletingAnEntryFromItsEditorRemovesItFromItsDay() throws Exception {
+        Calendar yesterday = midnight();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        Suspend.run(c -> schedule.loadSchedules(new DateRange(yesterday, yesterday), c));
+        DayData day = schedule.getDayLiveData(new DateString(LocalDate.now().minusDays(1).toString())).getValue();
+        TimerViewModel editor = (TimerViewModel) new ProviderHolder(component, null).timerViewModelProvider.get();
+        editor.loadEntry(entry(day, "302"));
+        Suspend.run(c -> new DeleteEntryJob(editor).run(c));
+        ShadowLooper.idleMainLooper();
+        assertNull(entry(day, "302"));
+        assertEquals(StateTwo.INSTANCE, editor.tagsLiveData.getValue());
     }
 
     @Test
