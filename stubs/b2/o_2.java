@@ -1,13 +1,22 @@
 // Stands in for the ActivityResultLauncher that registerForActivityResult gives back: starts the contract's
-// request on the activity under its request code.
+// request on the activity under its request code. One made before its fragment is attached (a field
+// initializer) registers with the activity at its first launch.
 package b2;
 
 import androidx.activity.result.ActivityResultRegistry;
 
 public class o_2 extends results.ResultLauncher {
-    private final ActivityResultRegistry registry;
-    private final int requestCode;
+    private ActivityResultRegistry registry;
+    private int requestCode;
     private final H_2 contract;
+    private v_2 fragment;
+    private f.b_2 callback;
+
+    public o_2(v_2 fragment, f.b_2 callback, H_2 contract) {
+        this.fragment = fragment;
+        this.callback = callback;
+        this.contract = contract;
+    }
 
     public o_2(ActivityResultRegistry registry, int requestCode, H_2 contract) {
         this.registry = registry;
@@ -17,11 +26,16 @@ public class o_2 extends results.ResultLauncher {
 
     @Override
     public void a(Object input) {
+        if (registry == null) {
+            o_2 registered = fragment.M().getActivityResultRegistry().register(callback, contract);
+            registry = registered.registry;
+            requestCode = registered.requestCode;
+        }
         contract.launch(registry.activity, requestCode, input);
     }
 
     @Override
     public void unregister() {
-        registry.unregister(requestCode);
+        if (registry != null) registry.unregister(requestCode);
     }
 }

@@ -5,16 +5,16 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.schedule.viewmodel.ScheduleViewModel
 import app.schedule.viewmodel.StatePair
-import app.view2.DateRange
+import app.coroutine.PresenceSyncAction
+import app.sync.EntryHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import java.util.Calendar
 
 /**
  * The application's listener to push updates: while the app is in the foreground (the process
- * lifecycle is started), every update the message center's second flow carries (an activity,
- * presence or absence changed on the server) reloads the schedule around today, two weeks back
- * and three weeks ahead, the range the overview shows.
+ * lifecycle is started), every update the message center's second flow carries goes to the
+ * schedule's push sync (PresenceSyncAction kind 7): a changed entry or presence is fetched by id
+ * and its day reloaded, a deleted entry's day reloaded.
  */
 class AppEventObserver(
     sessionManager: LifecycleOwner,
@@ -32,7 +32,7 @@ class AppEventObserver(
     when (event) {
       Lifecycle.Event.ON_START -> if (job == null) {
         job = repo.launch {
-          center.secondFlow.collect { repo.loadSchedules(currentRange()) }
+          center.secondFlow.collect(PresenceSyncAction(EntryHolder(repo), 7))
         }
       }
       Lifecycle.Event.ON_STOP -> {
@@ -41,14 +41,5 @@ class AppEventObserver(
       }
       else -> {}
     }
-  }
-
-  private fun currentRange(): DateRange {
-    val start = Calendar.getInstance().apply { add(Calendar.WEEK_OF_YEAR, -2) }
-    val end = Calendar.getInstance().apply {
-      add(Calendar.WEEK_OF_YEAR, 2)
-      add(Calendar.DAY_OF_YEAR, 6)
-    }
-    return DateRange(start, end)
   }
 }

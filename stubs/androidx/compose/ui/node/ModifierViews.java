@@ -37,7 +37,15 @@ public final class ModifierViews {
 			}
 			return acc;
 		});
-		view.setLayoutParams(new LinearLayout.LayoutParams(size[0], size[1], weight[0]));
+		ViewGroup.LayoutParams current = view.getLayoutParams();
+		if (current != null && view.getParent() instanceof ViewGroup && !(view.getParent() instanceof LinearLayout)) {
+			// Already in a parent of another kind (a Box on recomposition): keep the parent's kind of params.
+			current.width = size[0];
+			current.height = size[1];
+			view.setLayoutParams(current);
+		} else {
+			view.setLayoutParams(new LinearLayout.LayoutParams(size[0], size[1], weight[0]));
+		}
 		if (click[0] != null) {
 			ClickableElement c = click[0];
 			view.setOnClickListener(v -> c.onClick.invoke());

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 
 /**
  * Kinds 0 and 4 return Y6.z_2.a, kinds 1 and 2 return navigation descriptors, kind 3 returns the
- * default calendar colours, and any other kind returns a new Dimens.
+ * default calendar colours, and any other kind returns the default theme dimensions (ThemeValues, a Dimens under all its names).
  */
 public final class ProvidedValueFactory implements l7.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ProvidedValueFactory implements l7.a_2 {
                 return result;
             }
             default:
-                return new Dimens();
+                return new app.pdf.view.ThemeValues();
         }
         return result;
     }

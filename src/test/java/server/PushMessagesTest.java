@@ -1,0 +1,78 @@
+package server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import I5.w_2;
+import android.app.Application;
+import android.os.Bundle;
+import app.graphql.AppComponent2;
+import app.schedule.viewmodel.ScheduleViewModel;
+import app.view2.DateString;
+import com.ralnotec.RalnoTec;
+import com.ralnotec.communication.models.Entry;
+import com.ralnotec.launch.RunApp;
+import com.ralnotec.push.MessageService;
+import java.time.LocalDate;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J22: the push service registers a new token with the server, and a push telling of a changed entry reloads that entry's day while the app is open. */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessagesTest {
+    static GraphQlServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = GraphQlServer.start();
+        System.setProperty("ralnotec.endpoint", server.url());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void newTokenIsRegisteredAndAnEntryPushReloadsItsDay() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RunApp.signIn(app);
+        RunApp.launch(app);
+        MessageService service = Robolectric.buildService(MessageService.class).create().get();
+
+        service.onNewToken("fcm-token-1");
+        settle();
+        assertEquals("fcm-token-1", app.getSharedPreferences("com.ralnotec.PREFERENCES_FILE_KEY", 0)
+                .getString("com.ralnotec.preferences.FCM_TOKEN", null));
+        Map<String, Object> device = server.store().table("devices").get(0);
+        assertEquals("fcm-token-1", device.get("token"));
+        assertEquals("1", device.get("userId"));
+        assertEquals(true, device.get("backgroundOnly"));
+
+        server.store().find("activities", "302").put("description", "Login screen, second pass");
+        Bundle data = new Bundle();
+        data.putString("action", "activity_updated");
+        data.putString("id", "302");
+        service.onMessageReceived(new w_2(data));
+        settle();
+        ScheduleViewModel schedule = (ScheduleViewModel) ((AppComponent2) ((RalnoTec) app).d()).service.get();
+        Entry entry = schedule.getDayLiveData(new DateString(LocalDate.now().minusDays(1).toString())).getValue().getEntries()
+                .stream().filter(e -> e.getId().equals("302")).findFirst().orElseThrow();
+        assertEquals("Login screen, second pass", entry.getDescription());
+    }
+}
