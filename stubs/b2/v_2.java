@@ -189,7 +189,7 @@ public class v_2 implements LifecycleOwner, o0_2, n_2 {
     }
 
     public final o_2 L(f.b_2 callback, Object contract) {
-        return M().getActivityResultRegistry().register(callback, contract);
+        return getActivity() == null ? new o_2(this, callback, (H_2) contract) : M().getActivityResultRegistry().register(callback, contract);
     }
 
     // The lifecycle methods, obfuscated name first; each default hands on to the real name.

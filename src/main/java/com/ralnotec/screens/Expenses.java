@@ -94,6 +94,21 @@ public final class Expenses extends v_2 implements b_2 {
       return (InvoiceViewModel) this.viewModel.getValue();
    }
 
+   /**
+    * The scan button: opens the document scanner (up to 10 pages, result as one PDF). Its
+    * IntentSender is started through intentSenderLauncher, whose result (ScanResultHandler) keeps
+    * the PDF and asks for the receipt's title; a scanner that can't start is shown as a toast.
+    */
+   public final void takePicturePdf() {
+      a6.a_2 options = new a6.a_2();
+      options.a = 10;
+      (options.b = java.util.Arrays.copyOf(new int[0], 1))[0] = 102;
+      options.a();
+      p4.p_2 task = new b6.b_2(new a6.b_2(options)).b(this.M());
+      task.f(p4.k.a, new callbacks.CallbackLambda(new lambdas.ScanResultLambda(this, 13), 28));
+      task.e(new ScanResultHandler(this));
+   }
+
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();

@@ -1,0 +1,118 @@
+package com.ralnotec.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.scanner.ScanPdf;
+import app.scanner.ScanResult;
+import com.ralnotec.MainActivity;
+import com.ralnotec.R;
+import com.ralnotec.launch.RunApp;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import server.GraphQlServer;
+
+/** The receipts screens (J23, J24, J27, J28) as the app starts them, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiptsTest {
+    static GraphQlServer server;
+    MainActivity activity;
+
+    /** Before the application is created: its graph reads the endpoint once. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = GraphQlServer.start();
+        System.setProperty("ralnotec.endpoint", server.url());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @Before
+    public void openReceipts() throws Exception {
+        RunApp.signIn(RuntimeEnvironment.getApplication());
+        activity = (MainActivity) RunApp.launch(RuntimeEnvironment.getApplication());
+        activity.navController.l(R.id.receipts, null, null);
+        idle();
+    }
+
+    static void idle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+
+    static TextView text(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = text(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static void click(View view) throws Exception {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    View screen() {
+        return activity.getWindow().getDecorView();
+    }
+
+    @Test
+    public void pendingReceiptsAndTheirTotal() {
+        assertNotNull(text(screen(), "23.50 EUR"));
+        assertNotNull(text(screen(), "Taxi"));
+    }
+
+    @Test
+    public void aScannedPdfIsUploadedUnderTheTitleGiven() throws Exception {
+        click(text(screen(), "Scan receipt"));
+        ShadowActivity.IntentSenderRequest scanner = shadowOf((Activity) activity).getLastIntentSenderRequest();
+        File pdf = new File(activity.getCacheDir(), "scan.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 scan".getBytes());
+        Intent result = new Intent().putExtra("extra_scanning_result", new ScanResult(null, new ScanPdf(Uri.fromFile(pdf), 1)));
+        shadowOf((Activity) activity).callOnActivityResult(scanner.requestCode, Activity.RESULT_OK, result);
+        idle();
+        Dialog titleDialog = ShadowDialog.getLatestDialog();
+        EditText title = findEditText(titleDialog.getWindow().getDecorView());
+        title.setText("Parking");
+        idle();
+        click(text(titleDialog.getWindow().getDecorView(), activity.getString(android.R.string.ok)));
+        idle();
+        assertNotNull(text(screen(), "Parking"));
+    }
+
+    static EditText findEditText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
