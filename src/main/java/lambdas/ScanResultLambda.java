@@ -4,7 +4,7 @@ import app.graphql.parse.DispatchLambda;
 
 /**
  * DispatchLambda under the name ExpensesWrapper (kind 14) and Expenses (kind 13) build it by: the document scanner's
- * IntentSender is launched through the fragment's intent-sender launcher).
+ * IntentSender is launched through the fragment's intent-sender launcher.
  */
 public final class ScanResultLambda extends m7.l_2 implements l7.c_2 {
     public final DispatchLambda target;

@@ -95,6 +95,9 @@ import kotlinx.coroutines.delay
 
 class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
 
+    /** The Apollo client, for the operations the screens send themselves (receipt upload). */
+    val client: b_2 get() = gql
+
     /**
      * The signed-in user's id, from the profile (QueryGetProfileData), asked with the stored API
      * key; a login by code learns it this way.

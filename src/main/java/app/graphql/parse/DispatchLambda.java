@@ -68,7 +68,7 @@ import app.schedule.viewmodel.RunningEntryState;
 
 import app.expenses.ui.SearchViewModel;
 import app.expenses.ui.ImageAttachmentCoroutine;
-import app.expenses.ui.CreateExpenseViewModel;
+import app.expenses.ui.SetupViewModel;
 import app.expenses.ui.LoginRefreshAction;
 import app.expenses.ui.OverviewFragment;
 import app.expenses.ui.SwipeAnchor;
@@ -302,7 +302,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                     final CreateExpense createExpense = (CreateExpense) this.receiver;
                     String str2 = (String) createExpense.getViewModel().attachmentUri.getValue();
                     m7.k.f("uri", str2);
-                    CreateExpenseViewModel viewModel = createExpense.getViewModel();
+                    SetupViewModel viewModel = createExpense.getViewModel();
                     Boolean bool = Boolean.TRUE;
                     StateHolder stateHolder = viewModel.loading;
                     stateHolder.getClass();
@@ -338,7 +338,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                         }
                     }
                     fileOutputStream.close();
-                    CreateExpenseViewModel viewModel2 = createExpense.getViewModel();
+                    SetupViewModel viewModel2 = createExpense.getViewModel();
                     CoroutineLauncher.launch(androidx.lifecycle.c0_2.k(viewModel2), null, new ImageAttachmentCoroutine(viewModel2, str, createTempFile, null), 3);
                     return EmptyResult.INSTANCE;
                 case 12:

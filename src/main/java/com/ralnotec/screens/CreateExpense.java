@@ -26,11 +26,11 @@ import app.view.x_2;
 
 import app.expenses.ui.ComposeContent;
 import app.expenses.ui.ExpenseGetterLambda;
-import app.expenses.ui.CreateExpenseViewModel;
+import app.expenses.ui.SetupViewModel;
 
 /**
- * Activity that accepts SEND share intents and passes the shared stream URI to
- * CreateExpenseViewModel as a string.
+ * Activity that accepts SEND share intents and passes the shared stream URI to SetupViewModel as a
+ * string.
  */
 public final class CreateExpense extends g implements b_2 {
    public c_2 helper;
@@ -46,7 +46,7 @@ public final class CreateExpense extends g implements b_2 {
    public CreateExpense() {
       j(new DeferredInjector(this, 3));
       ExpenseGetterLambda producer = new ExpenseGetterLambda(this, 0);
-      viewModel = new B2.b_2(x_2.a(CreateExpenseViewModel.class), new ExpenseGetterLambda(this, 1), producer, new ExpenseGetterLambda(this, 2));
+      viewModel = new B2.b_2(x_2.a(SetupViewModel.class), new ExpenseGetterLambda(this, 1), producer, new ExpenseGetterLambda(this, 2));
    }
 
    @Override
@@ -121,15 +121,15 @@ public final class CreateExpense extends g implements b_2 {
       return this.componentManager;
    }
 
-   public final CreateExpenseViewModel getViewModel() {
-      return (CreateExpenseViewModel) this.viewModel.getValue();
+   public final SetupViewModel getViewModel() {
+      return (SetupViewModel) this.viewModel.getValue();
    }
 
    /**
-    * Loaded once a shared file's uri is held.
+    * The form is shown only with a signed-in account (company, API key and user id stored).
     */
-   public final CreateExpenseViewModel.UiState getUiState() {
-      return new CreateExpenseViewModel.UiState(this.getViewModel().fileUri.getValue() != null);
+   public final SetupViewModel.UiState getUiState() {
+      return new SetupViewModel.UiState(this.getViewModel().hasSavedCredentials);
    }
 
    public final void inject(Bundle savedInstanceState) {

@@ -50,7 +50,7 @@ import ui.ContextWrapperFactory;
 import app.expenses.ui.ExpenseDetailsContent;
 import ui.OwnerStoreAccess;
 
-import viewmodels.ExpenseDetailsViewModel;
+import app.invoice.EmptyViewModel;
 import app.invoice.SelectionViewModel;
 
 /**
@@ -67,7 +67,7 @@ public final class ExpenseDetails extends v_2 implements b_2 {
    public ExpenseDetails() {
       ActivityStoreProvider producer = new ActivityStoreProvider(this, 3);
       g owner = q_2.a(h_2.NONE, new OwnerProducer(producer, 20));
-      D_2.a(this, x_2.a(ExpenseDetailsViewModel.class), new OwnerStoreAccess(owner, 4), new OwnerStoreAccess(owner, 5), new FactoryProducer(this, 23, owner));
+      D_2.a(this, x_2.a(EmptyViewModel.class), new OwnerStoreAccess(owner, 4), new OwnerStoreAccess(owner, 5), new FactoryProducer(this, 23, owner));
       this.viewModel = D_2.a(this, x_2.a(SelectionViewModel.class), new ActivityStoreProvider(this, 0), new ActivityStoreProvider(this, 1), new ActivityStoreProvider(this, 2));
    }
 

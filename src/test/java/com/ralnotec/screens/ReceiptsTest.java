@@ -2,6 +2,7 @@ package com.ralnotec.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -105,6 +106,71 @@ public class ReceiptsTest {
         click(text(titleDialog.getWindow().getDecorView(), activity.getString(android.R.string.ok)));
         idle();
         assertNotNull(text(screen(), "Parking"));
+    }
+
+    @Test
+    public void aReceiptRowOpensItsDocument() throws Exception {
+        click(text(screen(), "Taxi"));
+        assertEquals(R.id.imageViewFragment, activity.navController.g().getId());
+        assertNotNull(text(screen(), java.time.LocalDate.now().minusDays(2).toString()));
+    }
+
+    @Test
+    public void theDocumentScreenWithoutASelectionGoesBack() throws Exception {
+        activity.navController.l(R.id.imageViewFragment, null, null);
+        idle();
+        assertEquals(R.id.receipts, activity.navController.g().getId());
+    }
+
+    /** A pdf another app shares: the provider that hands it over. */
+    public static final class SharedFiles extends android.content.ContentProvider {
+        static File file;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "application/pdf"; }
+        @Override public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+        @Override public android.database.Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public Uri insert(Uri u, android.content.ContentValues v) { return null; }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    CreateExpense share() throws Exception {
+        SharedFiles.file = new File(activity.getCacheDir(), "invoice.pdf");
+        Files.write(SharedFiles.file.toPath(), "%PDF-1.4 shared".getBytes());
+        org.robolectric.Robolectric.setupContentProvider(SharedFiles.class, "shared.files");
+        Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://shared.files/invoice.pdf"));
+        CreateExpense screen = org.robolectric.Robolectric.buildActivity(CreateExpense.class, send).setup().get();
+        idle();
+        return screen;
+    }
+
+    @Test
+    public void aSharedFileBecomesAReceipt() throws Exception {
+        CreateExpense screen = share();
+        View form = screen.getWindow().getDecorView();
+        findEditText(form).setText("Train ticket");
+        idle();
+        click(text(form, "✓"));
+        idle();
+        assertTrue(screen.isFinishing());
+        activity.navController.n();
+        activity.navController.l(R.id.receipts, null, null);
+        idle();
+        assertNotNull(text(screen(), "Train ticket"));
+    }
+
+    @Test
+    public void signedOutTheSharedFileIsRefused() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.ralnotec.PREFERENCES_FILE_KEY", 0).edit().clear().commit();
+        CreateExpense screen = share();
+        View form = screen.getWindow().getDecorView();
+        assertEquals(null, findEditText(form));
+        click(text(form, screen.getString(android.R.string.ok)));
+        assertTrue(screen.isFinishing());
     }
 
     static EditText findEditText(View view) {
