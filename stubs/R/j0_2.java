@@ -1,7 +1,7 @@
 // Stands in for the Dialog's SideEffect block (R8-merged, 3): hands the latest dismiss callback to the dialog
 package R;
 
-public final class j0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class j0_2 implements l7.a_2<Object> {
 	private final h1.r_2 host;
 	private final kotlin.jvm.functions.Function0<?> onDismissRequest;
 	private final h1.q_2 properties;
@@ -16,7 +16,7 @@ public final class j0_2 implements kotlin.jvm.functions.Function0<Object> {
 	}
 
 	@Override
-	public Object invoke() {
+	public Object c() {
 		host.update(onDismissRequest, properties, layoutDirection);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -1,7 +1,7 @@
 // Stands in for the Dialog's DisposableEffect block (R8-merged): shows the dialog, and on dispose dismisses it
 package h1;
 
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class a_2 implements l7.c_2<Object, Object> {
 	private final r_2 host;
 
 	public a_2(r_2 host, int id) {
@@ -9,7 +9,7 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>
 	}
 
 	@Override
-	public Object invoke(Object scope) {
+	public Object k(Object scope) {
 		host.show();
 		return new androidx.compose.runtime.DisposableEffectResult() {
 			@Override

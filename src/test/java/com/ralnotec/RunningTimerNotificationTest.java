@@ -15,8 +15,8 @@ import com.ralnotec.communication.models.Entry;
 import com.ralnotec.launch.RunApp;
 import java.time.LocalDate;
 import java.util.Calendar;
-import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,11 +49,7 @@ public class RunningTimerNotificationTest {
         RunApp.signIn(app);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ScheduleViewModel schedule = app.entryRepo;
-        Job firstLoad = schedule.getCoroutineContext().get(Job.Key);
-        while (SequencesKt.any(firstLoad.getChildren())) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        JobKt.cancelChildren(schedule.getCoroutineContext().get(Job.Key), null);
         Calendar today = Calendar.getInstance();
         Suspend.run(c -> schedule.loadSchedules(new DateRange(today, today), c));
         Entry entry = schedule.getDayLiveData(new DateString(LocalDate.now().toString())).getValue().getEntries().stream()

@@ -298,9 +298,9 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                 } else {
                     TypeScale typography = AppTheme.typography;
                     ComposableBlock themedContent = (ComposableBlock) obj;
-                    // The palette comes from capturedFirst and the content from capturedSecond.
+                    // The colour scheme comes from capturedFirst and the content from capturedSecond.
                     // Typography is always the app-wide AppTheme value.
-                    ThemeWrapper.apply((ColorPalette) obj2, null, typography, themedContent, (ComposeContext) object, 384);
+                    ThemeWrapper.apply((R.S_2) obj2, null, typography, themedContent, (ComposeContext) object, 384);
                     break;
                 }
             case 5:

@@ -6,7 +6,6 @@ import app.entries.ScheduleAdapter;
 import app.invoice.DayOverviewData;
 import app.invoice.EntryViewModel;
 import app.invoice.LoadWeekRangeSuspend;
-import app.invoice.ShareUser;
 import app.model.DayData;
 import app.model.EntryStatus;
 import app.view2.DateString;
@@ -26,8 +25,8 @@ import java.util.List;
  * (UTC milliseconds); 3 the user's status changed (the timer row shows while an entry runs);
  * 4 the day's data arrived; 5 the work-time flag changed (the work-time button shows when set);
  * 6 the schedule's entries changed (the day's list is refilled); 7 the week's days arrived (the
- * strip shows them); 8 a team mate was picked in the share dialog (the selected entry is shared
- * with them and the dialog closes).
+ * strip shows them); 8 the share dialog was confirmed (the selected entry is shared with the checked
+ * team mates, by id, and the dialog closes).
  */
 public final class OverviewUpdater extends m7.l_2 implements l7.c_2 {
     public final Overview overview;
@@ -98,12 +97,13 @@ public final class OverviewUpdater extends m7.l_2 implements l7.c_2 {
                 break;
             }
             default: {
-                ShareUser user = (ShareUser) obj;
-                m7.k.f("user", user);
+                // The share dialog's OK: the ids of the checked team mates.
+                List userIds = (List) obj;
+                m7.k.f("userIds", userIds);
                 EntryViewModel viewModel = overview.getViewModel();
                 Entry entry = viewModel.entry;
                 if (entry != null) {
-                    x7.z_2.s(c0_2.k(viewModel), null, new ShareEntryJob(viewModel, entry, Z6.l_2.d(user.id), null), 3);
+                    x7.z_2.s(c0_2.k(viewModel), null, new ShareEntryJob(viewModel, entry, userIds, null), 3);
                 }
                 overview.getListViewModel().isSaving.updateState(null, Boolean.FALSE);
                 break;

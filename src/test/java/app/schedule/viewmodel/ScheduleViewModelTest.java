@@ -5,6 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.bindings.OverviewBinding;
+import app.expenses.ui.EntryClickHandler;
+import app.expenses.ui.OverviewFragment;
 import app.graphql.AppComponent2;
 import app.graphql.ProviderHolder;
 import app.invoice.DeleteEntryJob;
@@ -22,14 +30,18 @@ import com.ralnotec.communication.models.Presence;
 import com.ralnotec.communication.models.SyncPresence;
 import com.ralnotec.communication.models.SyncPresences;
 import com.ralnotec.launch.RunApp;
+import com.ralnotec.screens.Overview;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Calendar;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import kotlin.sequences.SequencesKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -37,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
@@ -63,12 +76,8 @@ public class ScheduleViewModelTest {
         RunApp.signIn(app);
         component = (AppComponent2) app.d();
         schedule = (ScheduleViewModel) component.service.get();
-        // The store's own first load (80 weeks) ends before a test acts, so its late answer overwrites nothing.
-        Job load = schedule.getCoroutineContext().get(Job.Key);
-        while (SequencesKt.any(load.getChildren())) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        // The store's own first load (80 weeks) is called off, so no late answer of it overwrites what a test did.
+        JobKt.cancelChildren(schedule.getCoroutineContext().get(Job.Key), null);
     }
 
     @AfterClass
@@ -143,6 +152,73 @@ public class ScheduleViewModelTest {
         ShadowLooper.idleMainLooper();
         assertNull(entry(day, "302"));
         assertEquals(StateTwo.INSTANCE, editor.tagsLiveData.getValue());
+    }
+
+    /** Long-presses the entry in the overview and taps the given row of its actions sheet. */
+    static void sheetAction(Overview overview, Entry entry, int row) {
+        new EntryClickHandler(overview, 2).j(overview.P, entry);
+        OverviewFragment sheet = (OverviewFragment) overview.k().findFragmentByTag("ModalBottomSheet");
+        OverviewBinding rows = sheet.getBinding();
+        List.of(rows.firstLayout, rows.secondLayout, rows.thirdLayout, rows.fourthLayout).get(row).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void await(BooleanSupplier done) throws Exception {
+        for (long until = System.currentTimeMillis() + 20_000; !done.getAsBoolean() && System.currentTimeMillis() < until; Thread.sleep(10)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The clickable view that shows the text (in the latest dialog when view is null). */
+    static View withText(View view, String text) {
+        if (view == null) view = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theEntryActionsSheetDuplicatesMovesEqualizesAndSharesAnEntry() throws Exception {
+        i.g activity = (i.g) RunApp.launch(RuntimeEnvironment.getApplication());
+        Overview overview = (Overview) activity.getSupportFragmentManager().getFragments().get(0).k().getFragments().get(0);
+        DayData day = loadToday();
+        Entry layout = entry(day, "301");
+        sheetAction(overview, layout, 1);
+        await(() -> day.getEntries().stream().filter(e -> e.getDescription().equals(layout.getDescription())).count() == 2);
+        Entry copy = day.getEntries().stream().filter(e -> e.getDescription().equals(layout.getDescription()) && e != entry(day, "301")).findFirst().get();
+
+        sheetAction(overview, copy, 0);
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> entry(day, copy.getId()) == null && entry(schedule.getDayLiveData(new DateString(tomorrow.toString())).getValue(), copy.getId()) != null);
+
+        // Equalized: the entry takes the day's presence time that the other entries leave.
+        int present = day.getPresences().stream().mapToInt(p -> p.getTotalMinutes() * 60).sum();
+        int others = day.getEntries().stream().filter(e -> !e.getId().equals("301")).mapToInt(Entry::getSeconds).sum();
+        sheetAction(overview, layout, 2);
+        await(() -> entry(day, "301").getSeconds() == present - others);
+
+        sheetAction(overview, layout, 3);
+        await(() -> withText(null, "Ben Kurz") != null);
+        withText(null, "Ben Kurz").performClick();
+        ShadowLooper.idleMainLooper();
+        withText(null, "OK").performClick();
+        Job jobs = ViewModelKt.getViewModelScope(overview.getViewModel()).getCoroutineContext().get(Job.Key);
+        await(() -> !SequencesKt.any(jobs.getChildren()));
+        // Signed in as that team mate, the day holds the shared copy.
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.ralnotec.PREFERENCES_FILE_KEY", 0).edit()
+                .putString("com.ralnotec.preferences.API_KEY", "seed-api-key-2b7e41").commit();
+        Entry shared = loadToday().getEntries().stream().filter(e -> e.getDescription().equals(layout.getDescription())).findFirst().get();
+        assertEquals("Anna Berg", shared.getSharedBy().name);
     }
 
     @Test
