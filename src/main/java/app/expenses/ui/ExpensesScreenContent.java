@@ -298,7 +298,7 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                 } else {
                     TypeScale typography = AppTheme.typography;
                     ComposableBlock themedContent = (ComposableBlock) obj;
-                    // The palette comes from capturedFirst and the content from capturedSecond.
+                    // The colour scheme comes from capturedFirst and the content from capturedSecond.
                     // Typography is always the app-wide AppTheme value.
                     ThemeWrapper.apply((androidx.compose.material3.ColorScheme) obj2, null, typography, themedContent, (ComposeContext) object, 384);
                     break;
