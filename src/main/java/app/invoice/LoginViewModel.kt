@@ -54,34 +54,37 @@ class LoginViewModel(
         completeLogin(authenticate)
       }
     } catch (e: ApiException) {
-      errorEvents.value = MessageEvent(e.message)
+      // The screens run login and loginWithUri on the IO dispatcher: errors are posted to the main thread.
+      errorEvents.postValue(MessageEvent(e.message))
       false
     } catch (e: ApiIoException) {
-      errorEvents.value = MessageEvent("Wrong company name. please check and retry")
+      errorEvents.postValue(MessageEvent("Wrong company name. please check and retry"))
       false
     } catch (e: UnknownHostException) {
-      errorEvents.value = MessageEvent("Could not connect to Moco, please check your network connection")
+      errorEvents.postValue(MessageEvent("Could not connect to Moco, please check your network connection"))
       false
     } catch (e: Throwable) {
-      errorEvents.value = MessageEvent("Could not login, please try again later")
+      errorEvents.postValue(MessageEvent("Could not login, please try again later"))
       false
     }
   }
 
   suspend fun loginWithUri(uri: Uri?): Boolean {
     return try {
+      // The key is stored before the company, so no request goes out with the company but without the
+      // key (refused with 401, which wipes the key).
       // The !! turn a null uri or a missing query parameter into a NullPointerException, which is
       // reported as an unusable code.
-      prefs.setCompanyName(uri!!.getQueryParameter("subdomain")!!)
-      prefs.setApiKey(uri.getQueryParameter("api_key")!!)
+      prefs.setApiKey(uri!!.getQueryParameter("api_key")!!)
+      prefs.setCompanyName(uri.getQueryParameter("subdomain")!!)
       withContext(Dispatchers.Main) {
         completeUriLogin()
       }
     } catch (e: NullPointerException) {
-      errorEvents.value = MessageEvent("Could not use this code")
+      errorEvents.postValue(MessageEvent("Could not use this code"))
       false
     } catch (e: Throwable) {
-      errorEvents.value = MessageEvent("Could not login, please try again later")
+      errorEvents.postValue(MessageEvent("Could not login, please try again later"))
       false
     }
   }

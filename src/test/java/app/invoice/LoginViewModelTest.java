@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
 /** J1: signing in with company, e-mail and password (and J2/J3's error paths: unusable login links) through the app's own login view model and repository. */
@@ -63,6 +64,7 @@ public class LoginViewModelTest {
     public void aWrongPasswordStoresNoKeyAndReportsTheError() throws Exception {
         LoginViewModel viewModel = viewModel(GraphQlServer.SEED_COMPANY, GraphQlServer.SEED_EMAIL, "wrong");
         assertFalse(Suspend.<Boolean>run(viewModel::login));
+        ShadowLooper.idleMainLooper();
         assertEquals("", ((AppPreferences) component.database.get()).getApiKey());
         assertTrue(viewModel.errorEventsView.getValue() instanceof MessageEvent);
     }
@@ -72,6 +74,7 @@ public class LoginViewModelTest {
         LoginViewModel viewModel = (LoginViewModel) new SwitchingProvider(component, null, 5).get();
         AppPreferences prefs = (AppPreferences) component.database.get();
         assertFalse(Suspend.<Boolean>run(c -> viewModel.loginWithUri(Uri.parse("exampleclient://login?subdomain=" + GraphQlServer.SEED_COMPANY), c)));
+        ShadowLooper.idleMainLooper();
         assertEquals("Could not use this code", ((MessageEvent) viewModel.errorEventsView.getValue()).message);
         assertEquals("", prefs.getApiKey());
         assertFalse(Suspend.<Boolean>run(c -> viewModel.loginWithUri(Uri.parse("exampleclient://login?subdomain=" + GraphQlServer.SEED_COMPANY + "&api_key=unknown"), c)));
