@@ -1,6 +1,7 @@
 package server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import I5.w_2;
@@ -10,7 +11,6 @@ import app.graphql.AppComponent2;
 import app.schedule.viewmodel.ScheduleViewModel;
 import app.view2.DateString;
 import com.ralnotec.RalnoTec;
-import com.ralnotec.communication.models.Entry;
 import com.ralnotec.launch.RunApp;
 import com.ralnotec.push.MessageService;
 import java.time.LocalDate;
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J22: the push service registers a new token with the server, and a push telling of a changed entry reloads that entry's day while the app is open. */
+/** J22: the push service registers a new token with the server, and a push telling of a changed entry reloads the days it left and reached while the app is open. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagesTest {
     static GraphQlServer server;
@@ -48,6 +48,10 @@ public class PushMessagesTest {
         ShadowLooper.idleMainLooper();
     }
 
+    static boolean has(ScheduleViewModel schedule, String date, String id) {
+        return schedule.getDayLiveData(new DateString(date)).getValue().getEntries().stream().anyMatch(e -> e.getId().equals(id));
+    }
+
     @Test
     public void newTokenIsRegisteredAndAnEntryPushReloadsItsDay() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -64,15 +68,16 @@ public class PushMessagesTest {
         assertEquals("1", device.get("userId"));
         assertEquals(true, device.get("backgroundOnly"));
 
-        server.store().find("activities", "302").put("description", "Login screen, second pass");
+        // Moved on the server to a month ago: the push reloads the day it left and the day it reached.
+        String monthAgo = LocalDate.now().minusDays(30).toString();
+        server.store().find("activities", "302").put("date", monthAgo);
         Bundle data = new Bundle();
         data.putString("action", "activity_updated");
         data.putString("id", "302");
         service.onMessageReceived(new w_2(data));
         settle();
         ScheduleViewModel schedule = (ScheduleViewModel) ((AppComponent2) ((RalnoTec) app).d()).service.get();
-        Entry entry = schedule.getDayLiveData(new DateString(LocalDate.now().minusDays(1).toString())).getValue().getEntries()
-                .stream().filter(e -> e.getId().equals("302")).findFirst().orElseThrow();
-        assertEquals("Login screen, second pass", entry.getDescription());
+        assertTrue(has(schedule, monthAgo, "302"));
+        assertFalse(has(schedule, LocalDate.now().minusDays(1).toString(), "302"));
     }
 }
