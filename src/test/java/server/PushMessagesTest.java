@@ -71,13 +71,35 @@ public class PushMessagesTest {
         // Moved on the server to a month ago: the push reloads the day it left and the day it reached.
         String monthAgo = LocalDate.now().minusDays(30).toString();
         server.store().find("activities", "302").put("date", monthAgo);
-        Bundle data = new Bundle();
-        data.putString("action", "activity_updated");
-        data.putString("id", "302");
-        service.onMessageReceived(new w_2(data));
+        push(service, "activity_updated", "302");
         settle();
         ScheduleViewModel schedule = (ScheduleViewModel) ((AppComponent2) ((RalnoTec) app).d()).service.get();
         assertTrue(has(schedule, monthAgo, "302"));
         assertFalse(has(schedule, LocalDate.now().minusDays(1).toString(), "302"));
+    }
+
+    static void push(MessageService service, String action, String id) {
+        Bundle data = new Bundle();
+        data.putString("action", action);
+        data.putString("id", id);
+        service.onMessageReceived(new w_2(data));
+    }
+
+    /** A deleted entry can't be fetched: its known day is reloaded; a presence is fetched and its day reloaded. */
+    @Test
+    public void deletedEntryAndChangedPresencePushesReloadTheirDays() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RunApp.signIn(app);
+        RunApp.launch(app);
+        MessageService service = Robolectric.buildService(MessageService.class).create().get();
+        String yesterday = LocalDate.now().minusDays(1).toString(), monthAgo = LocalDate.now().minusDays(30).toString();
+        server.store().table("activities").remove(server.store().find("activities", "303"));
+        server.store().find("presences", "402").put("date", monthAgo);
+        push(service, "activity_deleted", "303");
+        push(service, "presence_updated", "402");
+        settle();
+        ScheduleViewModel schedule = (ScheduleViewModel) ((AppComponent2) ((RalnoTec) app).d()).service.get();
+        assertFalse(has(schedule, yesterday, "303"));
+        assertTrue(schedule.getDayLiveData(new DateString(monthAgo)).getValue().getPresences().stream().anyMatch(p -> "402".equals(p.getId())));
     }
 }

@@ -85,7 +85,9 @@ public final class ModelReader implements l7.c_2 {
         int[] named = new int[fields.length];
         boolean allNamed = parameterNames != null;
         for (int f = 0; f < fields.length && allNamed; f++) {
-            named[f] = java.util.Arrays.asList(parameterNames).indexOf(fields[f].responseName.replaceFirst("^__", ""));
+            String name = fields[f].responseName;
+            // "__typename" goes to a parameter of that name or to "typename".
+            named[f] = Math.max(java.util.Arrays.asList(parameterNames).indexOf(name), java.util.Arrays.asList(parameterNames).indexOf(name.replaceFirst("^__", "")));
             allNamed = named[f] >= 0;
         }
         if (allNamed) {
