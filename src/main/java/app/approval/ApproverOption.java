@@ -1,16 +1,15 @@
 package app.approval;
 
 /**
- * An approver the vacation request form offers: the id sent with the request and the name shown.
+ * An approver the vacation request form offers: the id sent with the request (as VacationEntry, the
+ * view model's selected) and the name shown.
  */
-public final class ApproverOption {
-    public final String id;
+public final class ApproverOption extends app.model.VacationEntry {
     public final String name;
 
     public ApproverOption(String id, String name) {
-        m7.k.f("id", id);
+        super(id);
         m7.k.f("name", name);
-        this.id = id;
         this.name = name;
     }
 

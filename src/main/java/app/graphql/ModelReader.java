@@ -32,6 +32,7 @@ public final class ModelReader implements l7.c_2 {
         ELEMENTS.put("Me.activities", Activity3.class);
         ELEMENTS.put("Me.absenceCalendar", AbsenceCalendarDay.class);
         ELEMENTS.put("Me.presences", Presence2.class);
+        ELEMENTS.put("CustomPropertiesData.collection", CollectionData.class);
         ELEMENTS_BY_NAME.put("errors", Error3.class);
     }
 

@@ -1,12 +1,13 @@
 package app.invoice
 
-import app.model.VacationEntry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Finishes the action on the selected vacation request [id]: the selection is let go, the year's
- * data is loaded again when [reload] is set, and [onDone] runs (the vacation screen navigates back).
+ * The request form's submit (DeferredAction kind 1): sends the holiday request being written to the
+ * approver [id] (the view model's selected). When the server makes it, the year's data is loaded
+ * again if [reload] is set and [onDone] runs (the form goes back to the list); when it refuses, the
+ * form stays with the server's message as the error.
  */
 class VacationActionJob(
     private val viewModel: VacationViewModel,
@@ -18,9 +19,7 @@ class VacationActionJob(
         this(viewModel, reload, id, onDone)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if ((viewModel.selected.value as? VacationEntry)?.id == id) {
-            viewModel.selected.value = null
-        }
+        if (!viewModel.submitRequest(id)) return
         if (reload) viewModel.refresh()
         onDone()
     }

@@ -3,34 +3,47 @@ package app.invoice
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.graphql.AbsenceCalendarDay
+import app.approval.ApproverOption
+import app.expenses.state.VacationState
+import app.graphql.AbsenceCalendar
 import app.graphql.AppComponent2
+import app.graphql.Collection
+import app.graphql.CollectionData
+import app.graphql.Error3
 import app.input.CalendarDayInput
+import app.input.CollectionEntity
+import app.input.CollectionKind
 import app.network.GraphQlRepository
+import app.properties.CustomPropertyValue
+import customfields.ArrayValue
+import customfields.BooleanValue
+import customfields.DateValue
+import customfields.FieldValue
+import customfields.StringValue
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /**
- * The vacation screen's state: the year's absence calendar, holiday requests, remaining vacation
- * and approvers (GetHolidays), and the days, approver, option and comment of the request being
- * written. Made by the default factory (it is not in the graph's view-model map), so it takes the
- * GraphQL client from the application's component.
+ * The vacation screen's state: the year's holiday requests and remaining vacation, absence calendar
+ * and approvers (GetHolidays), and the days, approver, comment and custom fields of the request
+ * being written. Made by the default factory (the graph's view-model map, like the shipped build's
+ * eighteen keys, does not list it), so it takes the GraphQL client from the application's component.
  */
 class VacationViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The year's data as loaded. */
     class Repository {
-        /** The user's holiday requests. */
+        /** What the list shows of the year (VacationState), null until the first load ends. */
         @JvmField
-        val vacations: A7.W_2 = A7.L_2.b(emptyList<Any>())
+        val vacations: A7.W_2 = A7.L_2.b(null)
 
-        /** Every day of the year's absence calendar (the calendar grid). */
+        /** Every day of the year's absence calendar. */
         @JvmField
-        val holidays: A7.W_2 = A7.L_2.b(emptyList<AbsenceCalendarDay>())
+        val holidays: A7.W_2 = A7.L_2.b(emptyList<AbsenceCalendar>())
 
         /** The days of the calendar with an absence in either half. */
         @JvmField
-        val absences: A7.W_2 = A7.L_2.b(emptyList<AbsenceCalendarDay>())
+        val absences: A7.W_2 = A7.L_2.b(emptyList<AbsenceCalendar>())
     }
 
     @JvmField
@@ -44,25 +57,21 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
     @JvmField
     val loading: A7.W_2 = A7.L_2.b(false)
 
-    /** The last load's error message, null when it succeeded. */
+    /** The last load's or request's error message, null when it succeeded. */
     @JvmField
     val error: A7.W_2 = A7.L_2.b(null)
 
-    /** True while a reload runs. */
+    /** True while a reload or a request runs. */
     @JvmField
     val refreshing: A7.W_2 = A7.L_2.b(false)
 
-    /** The users who may approve a holiday request. */
+    /** The users who may approve a holiday request, as ApproverOption. */
     @JvmField
-    val requests: A7.W_2 = A7.L_2.b(emptyList<Any>())
+    val requests: A7.W_2 = A7.L_2.b(emptyList<ApproverOption>())
 
     /** The year shown. */
     @JvmField
     val filter: A7.W_2 = A7.L_2.b(LocalDate.now().year)
-
-    /** The approver picked for the request (its id is the approver's user id), null when none is. */
-    @JvmField
-    val selected: A7.W_2 = A7.L_2.b(null)
 
     /** The days of the request being written, sorted by date. */
     @JvmField
@@ -72,19 +81,28 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
     @JvmField
     val choice: A7.W_2 = A7.L_2.b(-1)
 
-    /** The kind of absence requested. */
+    /** The approver picked for the request (ApproverOption), null when none is. */
     @JvmField
     val option: A7.W_2 = A7.L_2.b(null)
+
+    /** The same approver as DeferredAction reads it (a VacationEntry: its id is the approver's user id). */
+    @JvmField
+    val selected: A7.W_2 = option
 
     /** The request's comment. */
     @JvmField
     val text: A7.W_2 = A7.L_2.b("")
+
+    /** The holiday request's custom fields (QueryGetCustomProperties), each with its value. */
+    @JvmField
+    val customFields: A7.W_2 = A7.L_2.b(emptyList<CustomProperty>())
 
     private val gqlClient: GraphQlRepository
         get() = ((getApplication<Application>() as P6.b_2).d() as AppComponent2).dataStore.get() as GraphQlRepository
 
     init {
         viewModelScope.launch { load(filter.value as Int, false) }
+        viewModelScope.launch { loadCustomFields() }
     }
 
     /** Loads the given year again, showing it as a refresh. */
@@ -104,29 +122,103 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
         try {
             val data = gqlClient.fetchYearlyData(year)
             val me = data?.me
-            val days = (me?.absenceCalendar as List<*>?)?.filterIsInstance<AbsenceCalendarDay>() ?: emptyList()
+            val days = (me?.absenceCalendar as List<*>?)?.filterIsInstance<AbsenceCalendar>() ?: emptyList()
+            val holidayRequests = (me?.holidayRequests as List<*>?)?.filterNotNull() ?: emptyList()
             repository.holidays.value = days
             repository.absences.value = days.filter { it.am != null || it.pm != null }
-            repository.vacations.value = (me?.holidayRequests as List<*>?)?.filterNotNull() ?: emptyList<Any>()
             summary.value = me?.reportHoliday?.vacationRemaining
-            requests.value = (data?.approvers?.collection as List<*>?)?.filterNotNull() ?: emptyList<Any>()
+            requests.value = (data?.approvers?.collection as List<*>?)?.filterIsInstance<Collection>()
+                ?.map { ApproverOption(it.id, it.fullName) } ?: emptyList<ApproverOption>()
             error.value = null
+            repository.vacations.value = VacationState(year, holidayRequests, summary.value, null)
         } catch (e: Exception) {
             error.value = e.message ?: e.toString()
+            repository.vacations.value = VacationState(year, emptyList(), null, error.value as String)
         } finally {
             progress.value = false
         }
     }
 
-    /** Takes the picked approver's index, kept inside the list (-1 when there is none). */
+    /** The holiday request's custom fields, each with an empty value of its kind. */
+    private suspend fun loadCustomFields() {
+        try {
+            val collection = gqlClient.fetchProjectList()?.customProperties?.collection as List<*>?
+            customFields.value = collection.orEmpty().filterIsInstance<CollectionData>()
+                .filter { it.entity == CollectionEntity.HOLIDAY_REQUEST && !it.apiOnly }
+                .sortedBy { it.index }
+                .map { CustomProperty(it, emptyValue(it.kind)) }
+        } catch (e: Exception) {
+            error.value = e.message ?: e.toString()
+        }
+    }
+
+    private fun emptyValue(kind: CollectionKind?): FieldValue = when (kind) {
+        CollectionKind.BOOLEAN -> BooleanValue(false)
+        CollectionKind.DATE -> DateValue("")
+        CollectionKind.SELECT, CollectionKind.MULTI_SELECT -> ArrayValue(emptyList())
+        else -> StringValue("")
+    }
+
+    /** Takes the picked approver's index, kept inside the list (-1 when there is none), and picks that approver. */
     fun normalizeChoice(index: Int) {
-        val count = (requests.value as List<*>).size
-        choice.value = if (count == 0) -1 else index.coerceIn(0, count - 1)
+        val approvers = requests.value as List<*>
+        choice.value = if (approvers.isEmpty()) -1 else index.coerceIn(0, approvers.size - 1)
+        option.value = approvers.getOrNull(choice.value as Int)
     }
 
     /** Puts the day in place of the picked day with the same date. */
     fun updateDay(day: CalendarDayInput) {
         val days = (items.value as List<*>).filterIsInstance<CalendarDayInput>().filter { it.date != day.date }
         items.value = (days + day).sortedBy { it.date }
+    }
+
+    /** Puts the custom field's new value in place of its old one. */
+    fun updateCustomField(property: CustomProperty, value: FieldValue) {
+        customFields.value = (customFields.value as List<*>).filterIsInstance<CustomProperty>()
+            .map { if (it.field == property.field) CustomProperty(it.field, value) else it }
+    }
+
+    /**
+     * Sends the request being written (MutationCreateHolidayRequest) to the approver [approverId]:
+     * its days, comment and custom field values. On success the form is emptied; when the server
+     * refuses, its message becomes the error and the form stays as it is. Returns whether it was made.
+     */
+    suspend fun submitRequest(approverId: String): Boolean {
+        refreshing.value = true
+        try {
+            val values = LinkedHashMap<String, CustomPropertyValue?>()
+            for (property in (customFields.value as List<*>).filterIsInstance<CustomProperty>()) {
+                values[property.field.id] = property.value?.toCustomPropertyValue()
+            }
+            val days = (items.value as List<*>).filterIsInstance<CalendarDayInput>().map { it.date }
+            val result = gqlClient.submitForm(approverId, days, text.value as String, values)?.usersHolidayRequestsCreate
+            if (result?.holidayRequest == null) {
+                val refusal = (result?.errors as List<*>?)?.filterIsInstance<Error3>()?.firstOrNull()
+                error.value = refusal?.errorMessage ?: "The holiday request was not created"
+                return false
+            }
+            items.value = emptyList<CalendarDayInput>()
+            text.value = ""
+            option.value = null
+            choice.value = -1
+            customFields.value = (customFields.value as List<*>).filterIsInstance<CustomProperty>()
+                .map { CustomProperty(it.field, emptyValue(it.field.kind)) }
+            error.value = null
+            return true
+        } catch (e: Exception) {
+            error.value = e.message ?: e.toString()
+            return false
+        } finally {
+            refreshing.value = false
+        }
+    }
+
+    /** A field's value as the request sends it; an empty one is sent as null. */
+    private fun FieldValue.toCustomPropertyValue(): CustomPropertyValue? = when (this) {
+        is StringValue -> if (value.isEmpty()) null else CustomPropertyValue.Text(value)
+        is DateValue -> if (value.isNullOrEmpty()) null else CustomPropertyValue.Date(value)
+        is BooleanValue -> CustomPropertyValue.Checkbox(value)
+        is ArrayValue -> if (items.isEmpty()) null else CustomPropertyValue.Text(items.joinToString(","))
+        else -> null
     }
 }

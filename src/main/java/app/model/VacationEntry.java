@@ -1,14 +1,15 @@
 package app.model;
 
-/** A vacation request as the vacation screen selects it (VacationViewModel.selected): its id and dates. */
-public final class VacationEntry {
+/**
+ * What VacationViewModel.selected holds and DeferredAction reads its id from: the approver picked
+ * for the holiday request being written (the form names it app.approval.ApproverOption, a subclass
+ * that adds the name shown).
+ */
+public class VacationEntry {
     public final String id;
-    public final String startDate;
-    public final String endDate;
 
-    public VacationEntry(String id, String startDate, String endDate) {
+    public VacationEntry(String id) {
+        m7.k.f("id", id);
         this.id = id;
-        this.startDate = startDate;
-        this.endDate = endDate;
     }
 }

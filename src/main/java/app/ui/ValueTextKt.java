@@ -21,7 +21,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import widgets.DecimalTextRecompose;
 import widgets.IconTint;
 import widgets.MonthLabelRecompose;
-import widgets.RefreshButtonContent;
+import app.expenses.ui.PresenceContent2;
 import widgets.RefreshButtonRecompose;
 import widgets.StatusBadgeContent;
 import widgets.StatusBadgeRecompose;
@@ -238,7 +238,7 @@ public abstract class ValueTextKt {
             _composer.O();
         } else {
             R.v3_2.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F,
-                    c0.e_2.e(373218780, new RefreshButtonContent(view, rotate, refresh), _composer), _composer, 12582918, 126);
+                    c0.e_2.e(373218780, new PresenceContent2(view, rotate, refresh), _composer), _composer, 12582918, 126);
         }
         U.p0_2 scope = _composer.s();
         if (scope != null) {

@@ -12,8 +12,8 @@ import java.util.List;
  * The vacation request form under the dialog's top bar, one column inside the scaffold padding:
  * each requested day with its halves (a tap cycles them through onCycleAmPm), the number of days,
  * the approvers to pick from (otherData, the selected one marked), the comment, the request's
- * custom fields and the submit button. submitEnabled starts false and is set on the first submit,
- * so a second tap sends nothing. onCycle and show are held but not read by the body.
+ * custom fields and the submit button, disabled while show (a request or reload running) is set;
+ * submitEnabled records that a submit was made. onCycle is held but not read by the body.
  */
 public final class VacationRequestContent implements l7.f_2 {
     public final l7.a_2 submit;
@@ -77,6 +77,9 @@ public final class VacationRequestContent implements l7.f_2 {
         U.b_2.v(composer, columnPolicy, G0.i_2.g_2);
         U.b_2.v(composer, locals, G0.i_2.f);
         U.b_2.v(composer, materialized, G0.i_2.d);
+        // Each list is a group of its own, so a day or field added or taken away leaves the views after
+        // it in their places.
+        composer.U(1701);
         for (Object element : this.requestVacationData) {
             final CalendarDayInput day = (CalendarDayInput) element;
             String halves = day.am && day.pm ? "" : day.am ? " AM" : day.pm ? " PM" : " -";
@@ -86,8 +89,10 @@ public final class VacationRequestContent implements l7.f_2 {
             };
             R.O2_2.i(cycle, null, true, null, null, null, new TextContent(day.date + halves, 0), composer, 0, 0);
         }
+        composer.q(false);
         R.N3_2.b(String.valueOf(app.ui.VacationRequestForm.sumDayWeights(this.requestVacationData)), null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
+        composer.U(1702);
         if (this.otherData != null) {
             for (Object element : this.otherData) {
                 final ApproverOption option = (ApproverOption) element;
@@ -99,25 +104,28 @@ public final class VacationRequestContent implements l7.f_2 {
                 R.O2_2.i(pick, null, true, null, null, null, new TextContent(mark + option.name, 0), composer, 0, 0);
             }
         }
+        composer.q(false);
         l7.c_2 onCommentChange = value -> {
             this.setComment.k(value instanceof W0.x_2 ? ((W0.x_2) value).a.l : String.valueOf(value));
             return Y6.z_2.a;
         };
         R.J3.b(this.comment, onCommentChange, null, true, false, null, null, null, null, null, null, null, false, 5, 3, null,
                 null, composer, 0, 0, 0);
+        composer.U(1703);
         for (Object element : this.customFields) {
             FormFields.optionList(h0.p_2.k, (CustomProperty) element, this.customFieldValueUpdate, composer, 6);
         }
+        composer.q(false);
         final U.X_2 submitted = this.submitEnabled;
+        final boolean busy = this.show;
         l7.a_2 send = () -> {
-            if (!Boolean.TRUE.equals(submitted.getValue())) {
+            if (!busy) {
                 submitted.setValue(Boolean.TRUE);
                 this.submit.c();
             }
             return Y6.z_2.a;
         };
-        R.O2_2.i(send, null, !Boolean.TRUE.equals(submitted.getValue()), null, null, null, new TextContent("OK", 0), composer,
-                0, 0);
+        R.O2_2.i(send, null, !busy, null, null, null, new TextContent("OK", 0), composer, 0, 0);
         composer.q(true);
         return Y6.z_2.a;
     }

@@ -37,7 +37,10 @@ public final class ModifierViews {
 			}
 			return acc;
 		});
-		view.setLayoutParams(new LinearLayout.LayoutParams(size[0], size[1], weight[0]));
+		// A view already in a frame (a box, the host's container) keeps the frame's kind of params.
+		view.setLayoutParams(view.getParent() instanceof android.widget.FrameLayout
+				? new android.widget.FrameLayout.LayoutParams(size[0], size[1])
+				: new LinearLayout.LayoutParams(size[0], size[1], weight[0]));
 		if (click[0] != null) {
 			ClickableElement c = click[0];
 			view.setOnClickListener(v -> c.onClick.invoke());

@@ -8,14 +8,21 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.Resources
+import app.approval.ApproverOption
 import app.expenses.state.VacationState
-import app.input.CalendarDayInput
+import app.expenses.ui.HolidayCalendarKt
+import app.graphql.AbsenceCalendar
+import app.graphql.HolidayRequest
+import app.graphql.VacationRemaining
+import com.ralnotec.R
 import java.time.LocalDate
 
 /**
- * The vacation list: the year's requests and remaining vacation, the approvers (a tap picks one by
- * index), the days picked for the next request (a tap on a day removes it), a reload button
- * (disabled while a reload runs) and a button to the request form.
+ * The vacation list: the year's title, remaining vacation and holiday requests, the approvers (a
+ * tap picks one by index), the year's open working days from today on (a tap picks or lets go a
+ * day for the next request), a reload button (disabled while a reload runs) and a button to the
+ * request form.
  */
 @Composable
 fun VacationScreen(
@@ -31,19 +38,27 @@ fun VacationScreen(
     refreshing: Boolean,
 ) {
     Column(modifier ?: Modifier) {
-        if (loading) Text("Loading…")
         if (state != null) {
-            Text(state.year.toString())
-            state.remaining?.let { Text("Remaining: $it") }
+            Text(Resources.resources().getString(R.string.holiday_calendar_title, state.year.toString()))
+            (state.remaining as? VacationRemaining)?.let {
+                Text(Resources.stringResource(R.string.remaining_label))
+                Text(Resources.resources().getString(R.string.remaining_days, HolidayCalendarKt.formatFloat(it.days.toFloat())))
+            }
             state.error?.let { Text(it) }
-            for (vacation in state.vacations) Text(vacation.toString())
+            if (state.vacations.isEmpty() && !loading) Text(Resources.stringResource(R.string.vacation_none))
+            for (request in state.vacations.filterIsInstance<HolidayRequest>()) {
+                val dates = request.days.orEmpty().mapNotNull { (it as? app.graphql.DayFields)?.date }
+                val status = if (request.isApproved) "" else " " + Resources.stringResource(R.string.vacation_requested)
+                Text(dates.joinToString(", ") + status)
+            }
         }
         approvers.forEachIndexed { index, approver ->
-            TextButton(onClick = { onChoice(index) }) { Text(approver.toString()) }
+            TextButton(onClick = { onChoice(index) }) { Text((approver as? ApproverOption)?.name ?: approver.toString()) }
         }
-        for (day in days) {
-            val date = (day as? CalendarDayInput)?.date ?: continue
-            TextButton(onClick = { onDayPicked(LocalDate.parse(date)) }) { Text(date) }
+        val today = LocalDate.now().toString()
+        for (day in days.filterIsInstance<AbsenceCalendar>()) {
+            if (day.isWeekend || day.am != null || day.pm != null || day.date < today) continue
+            TextButton(onClick = { onDayPicked(LocalDate.parse(day.date)) }) { Text(day.date) }
         }
         Row {
             TextButton(onClick = onReload, enabled = !refreshing) { Text("Reload") }

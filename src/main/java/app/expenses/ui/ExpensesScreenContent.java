@@ -300,7 +300,7 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                     ComposableBlock themedContent = (ComposableBlock) obj;
                     // The palette comes from capturedFirst and the content from capturedSecond.
                     // Typography is always the app-wide AppTheme value.
-                    ThemeWrapper.apply((ColorPalette) obj2, null, typography, themedContent, (ComposeContext) object, 384);
+                    ThemeWrapper.apply(obj2, null, typography, themedContent, (ComposeContext) object, 384);
                     break;
                 }
             case 5:

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * kind 0 navigates to AppRoute; every other kind only calls n() on the controller.
+ * kind 0 navigates to VacationEditRoute (the request form); every other kind only calls n() on the controller.
  */
 public final class NavigateToRouteAction implements l7.a_2 {
     public final int kind;
@@ -28,16 +28,16 @@ public final class NavigateToRouteAction implements l7.a_2 {
         k2.E_2 controller = this.navController;
         switch (this.kind) {
             case 0:
-                AppRoute route = AppRoute.INSTANCE;
+                VacationEditRoute route = VacationEditRoute.INSTANCE;
                 controller.getClass();
                 m7.k.f("route", route);
                 controller.getClass();
-                // The id comes from AppRoute's class, so a graph without that route type ends in
+                // The id comes from the route.s class, so a graph without that route type ends in
                 // IllegalArgumentException.
                 int routeId = o2.d_2.b(transport.model.A_2.b(m7.x_2.a(route.getClass())));
                 k2.y_2 destination = k2.E_2.e(controller.h(), routeId, true, null);
                 if (destination == null) {
-                    String message = "Destination with route " + m7.x_2.a(AppRoute.class).c() + " cannot be found in navigation graph " + controller.c;
+                    String message = "Destination with route " + m7.x_2.a(VacationEditRoute.class).c() + " cannot be found in navigation graph " + controller.c;
                     throw new IllegalArgumentException(message.toString());
                 }
                 Map arguments = Z6.z_2.g(destination.q);

@@ -4,7 +4,7 @@ import com.ralnotec.screens.VacationFragment;
 
 /**
  * The vacation screen's content: a NavHost over VacationNavGraph (the request list first, then the
- * request form), with the view model's states handed on in VacationNavGraph's order.
+ * request form), with the view model's states handed on in the order its destinations read them.
  */
 public final class VacationSectionLambda implements l7.e_2 {
     public final U.X_2 vacations;
@@ -40,8 +40,10 @@ public final class VacationSectionLambda implements l7.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            VacationNavGraph graph = new VacationNavGraph(this.vacations, this.loading, this.holidays, this.absences,
-                    this.summary, this.filter, this.requests, this.refreshing, this.error, this.fragment, this.navController);
+            // In the order the destinations read them: the list takes the year's state, the approvers,
+            // the calendar days and the loading and refreshing flags; the form the error after them.
+            VacationNavGraph graph = new VacationNavGraph(this.vacations, this.requests, this.holidays, this.loading,
+                    this.refreshing, this.error, this.summary, this.absences, this.filter, this.fragment, this.navController);
             androidx.navigation.compose.NavHostKt.NavHost(this.navController, null, graph, composer, 0);
         }
         return Y6.z_2.a;

@@ -1,0 +1,69 @@
+package com.ralnotec.screens;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ralnotec.R;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Finding and using what a screen shows: the bottom navigation, fragments, texts and their clickable views. */
+final class ScreenViews {
+    private ScreenViews() {
+    }
+
+    /** Lets the main looper run the server's answers for a moment. */
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens a bottom navigation destination, as a tap on its item does. */
+    static void open(Activity activity, int item) throws InterruptedException {
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(item);
+        idle();
+    }
+
+    /** The activity's fragment of the given type, among the nav host's children. */
+    static <T> T fragment(Activity activity, Class<T> type) {
+        return find(((i.g) activity).getSupportFragmentManager(), type);
+    }
+
+    private static <T> T find(b2.M_2 manager, Class<T> type) {
+        for (b2.v_2 f : manager.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            T child = find(f.getChildFragmentManager(), type);
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    /** The view showing exactly this text, or null. */
+    static View text(Activity activity, String text) {
+        return text(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View text(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = text(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the text's clickable view (the text or the button around it). */
+    static void tap(Activity activity, String text) throws InterruptedException {
+        View view = text(activity, text);
+        while (view != null && !view.isClickable()) view = (View) view.getParent();
+        if (view == null) throw new AssertionError("nothing to tap shows \"" + text + "\"");
+        view.performClick();
+        idle();
+    }
+}
