@@ -189,7 +189,22 @@ public class v_2 implements LifecycleOwner, o0_2, n_2 {
     }
 
     public final o_2 L(f.b_2 callback, Object contract) {
-        return M().getActivityResultRegistry().register(callback, contract);
+        if (getActivity() != null) return M().getActivityResultRegistry().register(callback, contract);
+        // Registered in the constructor, before the fragment has an activity: the launcher registers on first use.
+        return new o_2(null, 0, (H_2) contract) {
+            o_2 registered;
+
+            @Override
+            public void a(Object input) {
+                if (registered == null) registered = M().getActivityResultRegistry().register(callback, contract);
+                registered.a(input);
+            }
+
+            @Override
+            public void unregister() {
+                if (registered != null) registered.unregister();
+            }
+        };
     }
 
     // The lifecycle methods, obfuscated name first; each default hands on to the real name.

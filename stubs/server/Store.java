@@ -475,7 +475,8 @@ public final class Store {
     private static String badAttachment(List<Map<String, Object>> attachments) {
         if (attachments.isEmpty()) return "No attachments";
         for (Map<String, Object> f : attachments) {
-            try { Base64.getDecoder().decode(str(f, "data")); }
+            // The app sends each file as a data URI ("data:application/pdf;base64,...").
+            try { Base64.getDecoder().decode(str(f, "data").replaceFirst("^data:[^,]*,", "")); }
             catch (IllegalArgumentException e) { return f.get("filename") + " is not Base64"; }
         }
         return null;

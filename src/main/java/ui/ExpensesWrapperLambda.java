@@ -5,9 +5,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.activity.OutcomeCallback;
-import app.flow.MutableValueFlow;
-import app.invoice.InvoiceViewModel;
-import app.invoice.ViewMode;
+import app.invoice.ShareViewModel;
 import app.scanner.ScanPdf;
 import app.scanner.ScanResult;
 import app.tasks.FailureListener;
@@ -39,11 +37,11 @@ public final class ExpensesWrapperLambda implements OutcomeCallback, FailureList
         if (pdf != null) {
             Uri uri = pdf.uri;
             m7.k.e("getUri(...)", uri);
-            // The URI is kept before the title dialog opens, which uploads it under the title given.
-            InvoiceViewModel viewModel = (InvoiceViewModel) this.wrapper.expensesViewModel.getValue();
-            viewModel.pdfUri = uri;
-            MutableValueFlow viewMode = viewModel.viewMode;
-            viewMode.updateState(null, ViewMode.TITLE_DIALOG);
+            // The URI is kept before the title dialog (shown while isBusy) opens, which uploads it
+            // under the title given to the tab's list.
+            ShareViewModel viewModel = this.wrapper.getViewModel();
+            viewModel.avatarUri = uri;
+            viewModel.isBusy.updateState(null, Boolean.TRUE);
         }
     }
 

@@ -2,12 +2,12 @@ package app.actions;
 
 import com.ralnotec.screens.Expenses;
 
-import app.expenses.ui.ExpenseSearch;
+import app.expenses.ui.ExpensesListContent;
 import app.session.SelectedState;
 
 /**
- * A click action on a state and a screen, chosen by kind. Kind 2 (the expenses search button)
- * searches the screen's receipts with the text the state's field value holds.
+ * A click action on a state and a screen, chosen by kind. Kind 2 (the expenses title dialog's
+ * confirm button) makes the text the state's field value holds the title of the scanned receipt.
  */
 public final class StateUpdateAction implements l7.a_2 {
     public final SelectedState state;
@@ -26,7 +26,7 @@ public final class StateUpdateAction implements l7.a_2 {
             case 2:
             default:
                 W0.x_2 value = (W0.x_2) this.state.getValue();
-                ExpenseSearch.applySearch(this.screen, value == null ? "" : value.a.l);
+                ExpensesListContent.applyTitle(this.screen, value == null ? "" : value.a.l);
                 return Y6.z_2.a;
         }
     }

@@ -14,14 +14,14 @@ import app.schedule.viewmodel.SearchableCustomer
 
 /**
  * The customer and project search: a search field, then for every customer with a project matching
- * the query its name and those projects; a click on a project selects it. The selected project is
+ * the query its name and those projects; a click on a project selects it (by its id). The selected project is
  * marked with a check.
  */
 @Composable
 fun customerSelector(
     query: String,
     onQueryChange: (String) -> Unit,
-    onSelect: (SearchableCustomer) -> Unit,
+    onSelect: (String) -> Unit,
     projects: Map<String, List<SearchableCustomer>>,
     selected: SearchableCustomer?,
 ) {
@@ -32,7 +32,7 @@ fun customerSelector(
             if (shown.isNotEmpty()) {
                 Text(customer)
                 shown.forEach { project ->
-                    Row(modifier = Modifier.fillMaxWidth().clickable { onSelect(project) }) {
+                    Row(modifier = Modifier.fillMaxWidth().clickable { onSelect(project.id) }) {
                         Text(project.displayName())
                         if (selected != null && selected.id == project.id) {
                             Text(" \u2713")

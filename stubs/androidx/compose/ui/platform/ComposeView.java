@@ -47,14 +47,31 @@ public class ComposeView extends FrameLayout {
 		this.parent = parent instanceof CompositionContext ? (CompositionContext) parent : null;
 	}
 
-	/** Composes content into this view now, and again whenever a state it read changes. */
+	/**
+	 * Composes content into this view, and again whenever a state it read changes: now when the view is
+	 * attached to a window, else once it is (as the library does, so that content may look up its parents).
+	 */
 	public void setContent(Function2 content) {
 		this.content = content;
 		lastContext = getContext();
+		if (isAttachedToWindow()) {
+			compose();
+		}
+	}
+
+	private void compose() {
 		if (composition == null) {
 			composition = new Composition(this, parent);
 		}
 		composition.setContent(this::composeWithLocals);
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (composition == null && content != null) {
+			compose();
+		}
 	}
 
 	/** Disposes the composition; its views stay until removed. */

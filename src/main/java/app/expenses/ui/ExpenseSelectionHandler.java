@@ -74,9 +74,9 @@ public final class ExpenseSelectionHandler implements Lambda1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter("$this$KeyboardActions", (KeyboardScope) obj);
-                // Searches with the field's current text when the keyboard action fires.
+                // The title dialog's keyboard action: the field's current text becomes the title.
                 String searchText = ((W0.x_2) this.itemsState.getValue()).a.l;
-                ExpenseSearch.applySearch(this.expenses, searchText);
+                ExpensesListContent.applyTitle(this.expenses, searchText);
                 break;
         }
         return EmptyResult.VALUE;

@@ -196,7 +196,7 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                             callbacks = new ExpenseCallbacks(expensesWrapper, collectAsState2);
                             ((ComposeContext) object).updateRememberedValue(callbacks);
                         }
-                        ComposeLambda2 onAction = (ComposeLambda2) callbacks;
+                        l7.e_2 onAction = (l7.e_2) callbacks;
                         ((ComposeContext) object).endGroup(false);
                         ((ComposeContext) object).startGroup(-932701783);
                         boolean dismissChanged = ((ComposeContext) object).changedInstance(expensesWrapper);
@@ -205,7 +205,7 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                             dismiss = new ClickAction(expensesWrapper, 8);
                             ((ComposeContext) object).updateRememberedValue(dismiss);
                         }
-                        ComposeLambda0 onDismiss = (ComposeLambda0) dismiss;
+                        l7.a_2 onDismiss = (l7.a_2) dismiss;
                         ((ComposeContext) object).endGroup(false);
                         InvoiceScreens.UploadDialog(dialogViewModel, (l7.e_2) onAction, (l7.a_2) onDismiss, (ComposeContext) object, 6);
                     }
@@ -300,7 +300,7 @@ public final class ExpensesScreenContent implements ComposeLambda2 {
                     ComposableBlock themedContent = (ComposableBlock) obj;
                     // The palette comes from capturedFirst and the content from capturedSecond.
                     // Typography is always the app-wide AppTheme value.
-                    ThemeWrapper.apply((ColorPalette) obj2, null, typography, themedContent, (ComposeContext) object, 384);
+                    ThemeWrapper.apply(obj2, null, typography, themedContent, (ComposeContext) object, 384);
                     break;
                 }
             case 5:

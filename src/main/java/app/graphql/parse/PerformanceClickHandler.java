@@ -35,8 +35,8 @@ public class PerformanceClickHandler extends m7.l_2 implements l7.a_2, PhotoList
     public final Object c() {
         switch (this.kind) {
             case 8: {
-                // The upload dialog closes: the expenses screen's tab state goes back to None.
-                ((com.ralnotec.screens.ExpensesWrapper) this.target).getViewModel().tabState.setValue(app.invoice.InvoiceTab.None);
+                // The upload dialog closes: it shows only while isBusy is true.
+                ((com.ralnotec.screens.ExpensesWrapper) this.target).getViewModel().isBusy.setValue(Boolean.FALSE);
                 break;
             }
             case 9: {

@@ -132,6 +132,11 @@ public final class ExpensesWrapper extends v_2 implements b_2 {
       task.e(new ExpensesWrapperLambda(this));
    }
 
+   /** The top bar's add button: scans a document, which the title dialog then uploads to the open tab. */
+   public final void takePicturePdf() {
+      this.loadExpenses();
+   }
+
    @Override
    public final Object generatedComponent() {
       if (this.componentManager == null) {

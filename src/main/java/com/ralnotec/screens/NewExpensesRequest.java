@@ -242,9 +242,9 @@ public final class NewExpensesRequest extends g implements b_2 {
                                                                         1);
                                                                 // All observers use this screen as owner, so they
                                                                 // follow its lifecycle.
-                                                                invoicesViewModel.filteredEntries.e(this, new ForwardingObserver(
+                                                                invoicesViewModel.searchableCustomers.e(this, new ForwardingObserver(
                                                                         3, switchFn));
-                                                                E_2 measures = getViewModel().searchableCustomers;
+                                                                E_2 measures = getViewModel().filteredEntries;
                                                                 measures.e(this, new ForwardingObserver(
                                                                         3, new ExpenseViewBinder(
                                                                         this, 0)));
