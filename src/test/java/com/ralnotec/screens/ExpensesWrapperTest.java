@@ -92,7 +92,6 @@ public class ExpensesWrapperTest {
         View root = activity.findViewById(R.id.nav_host_fragment_activity_main);
         ((View) withText(root, "Purchases").getParent()).performClick();
         idle();
-        RunApp.print(root, "", false);
         assertNotNull(withText(root, "Office chairs"));
 
         File pdf = new File(app.getCacheDir(), "scan.pdf");
@@ -106,13 +105,11 @@ public class ExpensesWrapperTest {
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View panel = dialog.getWindow().getDecorView();
-        RunApp.print(panel, "", false);
         ((EditText) ofType(panel, EditText.class)).setText("Taxi receipt");
         idle();
         ((View) withText(panel, "OK").getParent()).performClick();
         InvoiceListViewModel inbox = (InvoiceListViewModel) wrapper.detailsViewModel.getValue();
         for (int i = 0; i < 20 && withText(root, "Taxi receipt.pdf") == null; i++) idle();
-        RunApp.print(root, "", false);
         assertNotNull(withText(root, "Taxi receipt.pdf"));
         assertEquals(PurchaseType.DRAFT, inbox.getInvoices().getValue().get(0).type);
     }

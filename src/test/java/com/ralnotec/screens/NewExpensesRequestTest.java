@@ -43,7 +43,6 @@ public class NewExpensesRequestTest {
         Activity activity = Robolectric.buildActivity(NewExpensesRequest.class).setup().get();
         ExpensesWrapperTest.idle();
         View root = activity.getWindow().getDecorView();
-        RunApp.print(root, "", false);
         assertEquals(ViewUtils.todayDate(), ((TextView) activity.findViewById(R.id.bt_save)).getText().toString());
         assertNotNull(ExpensesWrapperTest.withText(root, "Website Relaunch"));
         activity.findViewById(R.id.null_data).performClick();

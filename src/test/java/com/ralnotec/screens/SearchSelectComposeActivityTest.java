@@ -43,7 +43,6 @@ public class SearchSelectComposeActivityTest {
         Activity activity = Robolectric.buildActivity(SearchSelectComposeActivity.class, intent).setup().get();
         ExpensesWrapperTest.idle();
         View root = activity.getWindow().getDecorView();
-        RunApp.print(root, "", false);
         assertNotNull(ExpensesWrapperTest.withText(root, " \u2713"));
         ((EditText) ExpensesWrapperTest.ofType(root, EditText.class)).setText("mobile");
         ExpensesWrapperTest.idle();
