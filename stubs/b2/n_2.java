@@ -4,6 +4,7 @@ package b2;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 
 public class n_2 extends v_2 {
@@ -29,16 +30,23 @@ public class n_2 extends v_2 {
         return t0;
     }
 
+    /** As DialogFragment does, the dialog is made before the view, so onViewCreated finds it. */
     @Override
-    public void onStart() {
-        super.onStart();
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         if (t0 == null) {
-            t0 = onCreateDialog(null);
-            if (P != null) t0.setContentView(P);
+            t0 = onCreateDialog(savedInstanceState);
             t0.setOnDismissListener(d -> {
                 if (state > 0 && !removing) dismiss();
             });
         }
+        return super.onGetLayoutInflater(savedInstanceState);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (t0 == null) onGetLayoutInflater(null);
+        if (P != null && P.getParent() == null) t0.setContentView(P);
         t0.show();
     }
 

@@ -20,14 +20,14 @@ public final class PresenceActionListener implements View.OnClickListener {
         // the one bound when this listener was created.
         switch (action) {
             case 0:
-                adapter.changeTimeListener.j(item, PresenceAction.Start);
+                adapter.changeTimeListener.j(item, presence.PresenceSide.START);
                 break;
             case 1:
-                adapter.changeTimeListener.j(item, PresenceAction.Stop);
+                adapter.changeTimeListener.j(item, presence.PresenceSide.END);
                 break;
             case 2:
             default:
-                adapter.changeTimeListener.j(item, PresenceAction.Delete);
+                adapter.changeTimeListener.j(item, presence.PresenceSide.DELETE);
                 break;
         }
     }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The presence dialog's save: the shown presences (those with a start) are sent for the dialog's
- * day, keeping each known presence's home-office flag, then onSaved runs (it closes the dialog).
+ * day, each with the dialog's home-office flag (statusLiveData, toggled by trash_1), then onSaved runs
+ * (it closes the dialog).
  */
 class Film(
     private val viewModel: PresencesViewModel,
@@ -19,10 +20,10 @@ class Film(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val day = viewModel.syncPresences ?: return
-        val known = day.presences.associateBy { it.id }
+        val homeOffice = viewModel.statusLiveData.d() as? Boolean ?: false
         val items = (viewModel.visibleItems.d() as? List<*>).orEmpty().filterIsInstance<PresenceViewItem>()
         val presences = items.filter { TimeString.isNotBlank(it.from) }.map { item ->
-            SyncPresence(item.id, TimeString(item.from), TimeString(item.to ?: ""), known[item.id]?.isHomeOffice ?: false)
+            SyncPresence(item.id, TimeString(item.from), TimeString(item.to ?: ""), homeOffice)
         }
         viewModel.entryRepo.syncPresences(SyncPresences(day.date, presences))
         onSaved()

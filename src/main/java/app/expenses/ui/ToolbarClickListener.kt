@@ -76,7 +76,7 @@ class ToolbarClickListener(val screen: Overview, val action: Int) : View.OnClick
       }
 
       // The date is passed as-is and is null if no current date is set.
-      6 -> V5_2.a(screen).l(R.id.action_day, z_2.a(Pair("date", (screen.viewModel.dateLive.value as DateString?)?.date)), null)
+      6 -> V5_2.a(screen).l(R.id.action_day, z_2.a(Pair("date", (screen.viewModel.monthData.value as DateString?)?.date)), null)
 
       else -> {
         val cl = screen.N()
