@@ -1,11 +1,13 @@
 package app.expenses.ui;
 
-import app.graphql.Receipt2;
+import app.invoice.PurchaseItem;
 import app.invoice.SelectionViewModel;
+import com.ralnotec.R;
 
 /**
- * Click on a row of the purchases list (kind 0): a receipt becomes the pending selection, then
- * the row's item goes to onAction, which opens it with the navigator the screen holds.
+ * Click on a row of the purchases list (kind 0). A purchase or draft with a document becomes the
+ * selection and its document opens in ExpenseDetails, as a receipt row does (ActionLambda 3); a row
+ * without a document hands its id to onAction, the page's openScanner, to scan one.
  */
 public final class PurchaseActionHandler implements l7.c_2 {
     public final SelectionViewModel selectionViewModel;
@@ -22,10 +24,15 @@ public final class PurchaseActionHandler implements l7.c_2 {
 
     @Override
     public final Object k(Object item) {
-        if (item instanceof Receipt2) {
-            this.selectionViewModel.pendingSelection = (Receipt2) item;
+        PurchaseItem purchase = (PurchaseItem) item;
+        if (purchase.documentUrl == null) {
+            this.onAction.k(purchase.id);
+            return Y6.z_2.a;
         }
-        this.onAction.k(item);
+        // A receipt still pending would clear the new selection in selectItem, so it goes first.
+        this.selectionViewModel.pendingSelection = null;
+        this.selectionViewModel.selectItem(purchase);
+        this.navigator.l(R.id.imageViewFragment, null, null);
         return Y6.z_2.a;
     }
 }

@@ -1,14 +1,12 @@
 package app.expenses.ui;
 
-import app.expenses.common.SelectableItem;
-import app.expenses.core.CommonItem;
 import app.invoice.PurchaseItem;
 
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * kind 0 looks up a SelectableItem by id, kind 1 looks up a PurchaseItem by id, and any other kind
+ * kind 0 looks up a Receipt2 by id, kind 1 looks up a PurchaseItem by id, and any other kind
  * stores and forwards a string.
  */
 public final class SelectionHandler implements l7.c_2 {
@@ -37,7 +35,7 @@ public final class SelectionHandler implements l7.c_2 {
             case 0:
                 {
                     // Forwards the list entry whose id matches the picked item, if any.
-                    CommonItem common = (CommonItem) obj;
+                    app.pdf.view.ItemState common = (app.pdf.view.ItemState) obj;
                     m7.k.f("common", common);
                     // The search stops at the first id match, so later entries with the same id
                     // are ignored. An entry with a null id throws NullPointerException.
@@ -49,8 +47,8 @@ public final class SelectionHandler implements l7.c_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((SelectableItem) found).id.equals(common.id));
-                    SelectableItem item = (SelectableItem) found;
+                    } while (!((app.graphql.Receipt2) found).id.equals(common.id));
+                    app.graphql.Receipt2 item = (app.graphql.Receipt2) found;
                     // With no match, onSelect is not called at all.
                     if (item != null) {
                         onSelect.k(item);
@@ -59,7 +57,7 @@ public final class SelectionHandler implements l7.c_2 {
                 }
             case 1:
                 {
-                    CommonItem common = (CommonItem) obj;
+                    app.pdf.view.ItemState common = (app.pdf.view.ItemState) obj;
                     m7.k.f("common", common);
                     Iterator iterator = ((List) selected.getValue()).iterator();
                     Object found;

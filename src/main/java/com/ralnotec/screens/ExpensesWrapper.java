@@ -132,6 +132,14 @@ public final class ExpensesWrapper extends v_2 implements b_2 {
       task.e(new ExpensesWrapperLambda(this));
    }
 
+   /**
+    * A purchase row without a document: scans one, which the title dialog then sends as a draft.
+    * No operation attaches a document to an existing purchase, so the id goes no further.
+    */
+   public final void openScanner(String purchaseId) {
+      this.loadExpenses();
+   }
+
    /** The top bar's add button: scans a document, which the title dialog then uploads to the open tab. */
    public final void takePicturePdf() {
       this.loadExpenses();

@@ -77,6 +77,25 @@ public class ExpensesWrapperTest {
         return null;
     }
 
+    /** J27 for purchases: a purchase row opens its document in ExpenseDetails. */
+    @Test
+    public void aPurchaseRowOpensItsDocument() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RunApp.signIn(app);
+        com.ralnotec.MainActivity activity = (com.ralnotec.MainActivity) RunApp.launch(app);
+        activity.navController.l(R.id.expenses, null, null);
+        idle();
+        View root = activity.findViewById(R.id.nav_host_fragment_activity_main);
+        ((View) withText(root, "Purchases").getParent()).performClick();
+        idle();
+        View row = withText(root, "Office chairs");
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        idle();
+        assertEquals(R.id.imageViewFragment, activity.navController.g().getId());
+        assertNotNull(withText(root, java.time.LocalDate.now().minusDays(4).toString()));
+    }
+
     @Test
     public void scannedDocumentBecomesADraftInThePurchaseInbox() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
