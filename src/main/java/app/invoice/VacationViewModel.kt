@@ -4,17 +4,25 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.approval.ApproverOption
-import app.expenses.state.VacationState
 import app.graphql.AbsenceCalendar
 import app.graphql.AppComponent2
 import app.graphql.Collection
 import app.graphql.CollectionData
 import app.graphql.Error3
 import app.input.CalendarDayInput
+import app.input.ScalarKind
+import app.input.ScalarValue
 import app.input.CollectionEntity
 import app.input.CollectionKind
 import app.network.GraphQlRepository
 import app.properties.CustomPropertyValue
+import app.schedule.viewmodel.AbsencePart
+import app.schedule.viewmodel.DayPart
+import app.schedule.viewmodel.RangePart
+import app.schedule.viewmodel.VacationData
+import app.ui.ScheduleIconMapperKt
+import app.view2.DateString
+import com.ralnotec.communication.models.ScheduleExtra
 import customfields.ArrayValue
 import customfields.BooleanValue
 import customfields.DateValue
@@ -33,17 +41,17 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
 
     /** The year's data as loaded. */
     class Repository {
-        /** What the list shows of the year (VacationState), null until the first load ends. */
+        /** The year as the calendar shows it (VacationData), null until the first load ends. */
         @JvmField
         val vacations: A7.W_2 = A7.L_2.b(null)
 
-        /** Every day of the year's absence calendar. */
+        /** The year's holiday requests. */
         @JvmField
-        val holidays: A7.W_2 = A7.L_2.b(emptyList<AbsenceCalendar>())
+        val holidays: A7.W_2 = A7.L_2.b(emptyList<Any>())
 
-        /** The days of the calendar with an absence in either half. */
+        /** The days picked in the calendar for the next request (CalendarDayInput), sorted by date. */
         @JvmField
-        val absences: A7.W_2 = A7.L_2.b(emptyList<AbsenceCalendar>())
+        val absences: A7.W_2 = A7.L_2.b(emptyList<CalendarDayInput>())
     }
 
     @JvmField
@@ -73,13 +81,9 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
     @JvmField
     val filter: A7.W_2 = A7.L_2.b(LocalDate.now().year)
 
-    /** The days of the request being written, sorted by date. */
+    /** The days of the request being written: the days picked in the calendar. */
     @JvmField
-    val items: A7.W_2 = A7.L_2.b(emptyList<CalendarDayInput>())
-
-    /** The index of the chosen approver in requests, -1 for none. */
-    @JvmField
-    val choice: A7.W_2 = A7.L_2.b(-1)
+    val items: A7.W_2 = repository.absences
 
     /** The approver picked for the request (ApproverOption), null when none is. */
     @JvmField
@@ -110,12 +114,6 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch { load(filter.value as Int, true) }
     }
 
-    /** Shows another year and loads it. */
-    fun selectYear(year: Int) {
-        filter.value = year
-        viewModelScope.launch { load(year, false) }
-    }
-
     private suspend fun load(year: Int, reload: Boolean) {
         val progress = if (reload) refreshing else loading
         progress.value = true
@@ -124,20 +122,39 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
             val me = data?.me
             val days = (me?.absenceCalendar as List<*>?)?.filterIsInstance<AbsenceCalendar>() ?: emptyList()
             val holidayRequests = (me?.holidayRequests as List<*>?)?.filterNotNull() ?: emptyList()
-            repository.holidays.value = days
-            repository.absences.value = days.filter { it.am != null || it.pm != null }
-            summary.value = me?.reportHoliday?.vacationRemaining
-            requests.value = (data?.approvers?.collection as List<*>?)?.filterIsInstance<Collection>()
+            val remaining = me?.reportHoliday?.vacationRemaining
+            val approvers = (data?.approvers?.collection as List<*>?)?.filterIsInstance<Collection>()
                 ?.map { ApproverOption(it.id, it.fullName) } ?: emptyList<ApproverOption>()
+            repository.holidays.value = holidayRequests
+            summary.value = remaining
+            requests.value = approvers
             error.value = null
-            repository.vacations.value = VacationState(year, holidayRequests, summary.value, null)
+            // MonthGrid reads the days by DateString as DayPart, whatever VacationData declares.
+            @Suppress("UNCHECKED_CAST")
+            repository.vacations.value = VacationData(year, remaining?.days?.toFloat() ?: 0f, remaining?.hours?.toFloat(),
+                dayParts(days) as LinkedHashMap<String, ArrayList<app.schedule.viewmodel.HolidayRequest>>,
+                LinkedHashMap<Any, Any>(), ArrayList(approvers.map { it.name }))
         } catch (e: Exception) {
             error.value = e.message ?: e.toString()
-            repository.vacations.value = VacationState(year, emptyList(), null, error.value as String)
         } finally {
             progress.value = false
         }
     }
+
+    /** The calendar's part of each day with an absence in either half: one absence for the whole day, else its two halves. */
+    private fun dayParts(days: List<AbsenceCalendar>): LinkedHashMap<DateString, DayPart> {
+        val parts = LinkedHashMap<DateString, DayPart>()
+        for (day in days) {
+            val am = day.am?.let { info(it.id, it.code, null, it.targetHours, it.comment) }
+            val pm = day.pm?.let { info(it.id, it.code, it.symbol, it.targetHours, it.comment) }
+            if (am == null && pm == null) continue
+            parts[DateString(day.date)] = if (am != null && day.am?.id == day.pm?.id) AbsencePart(day.date, am) else RangePart(day.date, am, pm)
+        }
+        return parts
+    }
+
+    private fun info(id: String?, code: ScalarValue, symbol: ScalarKind?, hours: Double, comment: String?) =
+        ScheduleIconMapperKt.toScheduleItem(ScheduleExtra(id, code, symbol, hours, comment))
 
     /** The holiday request's custom fields, each with an empty value of its kind. */
     private suspend fun loadCustomFields() {
@@ -159,11 +176,10 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
         else -> StringValue("")
     }
 
-    /** Takes the picked approver's index, kept inside the list (-1 when there is none), and picks that approver. */
-    fun normalizeChoice(index: Int) {
-        val approvers = requests.value as List<*>
-        choice.value = if (approvers.isEmpty()) -1 else index.coerceIn(0, approvers.size - 1)
-        option.value = approvers.getOrNull(choice.value as Int)
+    /** The calendar's year change: shows that year and loads it. */
+    fun normalizeChoice(year: Int) {
+        filter.value = year
+        viewModelScope.launch { load(year, false) }
     }
 
     /** Puts the day in place of the picked day with the same date. */
@@ -200,7 +216,6 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
             items.value = emptyList<CalendarDayInput>()
             text.value = ""
             option.value = null
-            choice.value = -1
             customFields.value = (customFields.value as List<*>).filterIsInstance<CustomProperty>()
                 .map { CustomProperty(it.field, emptyValue(it.field.kind)) }
             error.value = null

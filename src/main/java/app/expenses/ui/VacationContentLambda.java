@@ -12,7 +12,7 @@ import com.ralnotec.screens.VacationFragment;
 import java.util.List;
 
 /**
- * The edit destination's content: the app's holiday request form over the view model's days,
+ * The edit destination's content: the app's holiday request form over the days picked in the calendar,
  * approvers, approver picked, comment and custom fields, with the last error shown above it. Submit
  * (DeferredAction kind 1) sends the request to the picked approver and, when it is made, reloads the
  * year and goes back; the top bar's navigation action goes back.
@@ -21,21 +21,21 @@ public final class VacationContentLambda implements l7.g {
     public final VacationFragment fragment;
     public final k2.E_2 navController;
     public final U.X_2 error;
-    public final U.X_2 approvers;
+    public final U.X_2 days;
     public final U.X_2 vacations;
+    public final U.X_2 approvers;
     public final U.X_2 summary;
-    public final U.X_2 absences;
     public final U.X_2 year;
 
-    public VacationContentLambda(VacationFragment fragment, k2.E_2 navController, U.X_2 error, U.X_2 approvers,
-            U.X_2 vacations, U.X_2 summary, U.X_2 absences, U.X_2 year) {
+    public VacationContentLambda(VacationFragment fragment, k2.E_2 navController, U.X_2 error, U.X_2 days,
+            U.X_2 vacations, U.X_2 approvers, U.X_2 summary, U.X_2 year) {
         this.fragment = fragment;
         this.navController = navController;
         this.error = error;
-        this.approvers = approvers;
+        this.days = days;
         this.vacations = vacations;
+        this.approvers = approvers;
         this.summary = summary;
-        this.absences = absences;
         this.year = year;
     }
 
@@ -44,7 +44,7 @@ public final class VacationContentLambda implements l7.g {
         U.o_2 composer = (U.o_2) composerValue;
         m7.k.f("it", entryValue);
         VacationViewModel viewModel = this.fragment.getViewModel();
-        List days = (List) f4_2.a(viewModel.items, composer).getValue();
+        List days = (List) this.days.getValue();
         ApproverOption option = (ApproverOption) f4_2.a(viewModel.option, composer).getValue();
         String comment = (String) f4_2.a(viewModel.text, composer).getValue();
         List customFields = (List) f4_2.a(viewModel.customFields, composer).getValue();

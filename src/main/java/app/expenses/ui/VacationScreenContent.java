@@ -1,8 +1,8 @@
 package app.expenses.ui;
 
 import app.expenses.actions.FragmentAction;
-import app.expenses.components.VacationScreens;
-import app.expenses.state.VacationState;
+import app.schedule.viewmodel.VacationData;
+import app.ui.CalendarComposables;
 
 import com.ralnotec.screens.VacationFragment;
 
@@ -39,7 +39,7 @@ public final class VacationScreenContent implements l7.g {
         ((Number) changedValue).intValue();
         m7.k.f("$this$composable", scope);
         m7.k.f("it", entry);
-        VacationState vacation = (VacationState) vacationState.getValue();
+        VacationData vacation = (VacationData) vacationState.getValue();
         List destinations = (List) destinationsState.getValue();
         List prices = (List) pricesState.getValue();
         // loadingState and confirmedState must hold non-null Booleans; unboxing null throws
@@ -93,7 +93,7 @@ public final class VacationScreenContent implements l7.g {
         composer.q(false);
         // The callbacks are passed in a fixed order: choice (kind 0), day picking (kind 1),
         // fragment action, then navigation.
-        VacationScreens.VacationScreen(null, loading, vacation, prices, destinations, onChoice, onDayPicked, fragmentAction, navigateAction, confirmed, composer, 0);
+        CalendarComposables.VacationCalendar(null, loading, vacation, prices, destinations, onChoice::k, onDayPicked::k, fragmentAction::c, navigateAction::c, confirmed, (app.session.Composer) composer, 0);
         return Y6.z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.expenses.ui;
 import com.ralnotec.screens.VacationFragment;
 
 /**
- * The vacation screen's content: a NavHost over VacationNavGraph (the request list first, then the
+ * The vacation screen's content: a NavHost over VacationNavGraph (the year's calendar first, then the
  * request form), with the view model's states handed on in the order its destinations read them.
  */
 public final class VacationSectionLambda implements l7.e_2 {
@@ -40,10 +40,11 @@ public final class VacationSectionLambda implements l7.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            // In the order the destinations read them: the list takes the year's state, the approvers,
-            // the calendar days and the loading and refreshing flags; the form the error after them.
-            VacationNavGraph graph = new VacationNavGraph(this.vacations, this.requests, this.holidays, this.loading,
-                    this.refreshing, this.error, this.summary, this.absences, this.filter, this.fragment, this.navController);
+            // In the order the destinations read them: the calendar takes the year (VacationData), the
+            // days picked, the holiday requests and the loading and refreshing flags; the form the picked
+            // days, then the error and the approvers.
+            VacationNavGraph graph = new VacationNavGraph(this.vacations, this.absences, this.holidays, this.loading,
+                    this.refreshing, this.error, this.requests, this.summary, this.filter, this.fragment, this.navController);
             androidx.navigation.compose.NavHostKt.NavHost(this.navController, null, graph, composer, 0);
         }
         return Y6.z_2.a;

@@ -8,7 +8,7 @@ import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
 
 /**
- * Runs when the shown year changes: the year starting at date is loaded through onLoad, and the
+ * Runs when the shown year changes: date's year is shown and loaded through onLoad, and the
  * calendar scrolls to today's month when it lies within date..endDate, else to the first month.
  * The scroll is the last step, so its result is the coroutine's.
  */
@@ -29,7 +29,8 @@ public final class YearChangeCoroutine implements l7.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        this.onLoad.k(this.date);
+        this.state.setValue(this.date.getYear());
+        this.onLoad.k(this.date.getYear());
         LocalDate today = LocalDate.now();
         int index = 0;
         if (!today.isBefore(this.date) && !today.isAfter(this.endDate)) {

@@ -3,7 +3,7 @@ package app.expenses.ui;
 import java.time.LocalDate;
 
 /**
- * The click of a year button: it makes the button's year the selected one and hands its date to
+ * The click of a year button: it makes the button's year the selected one and hands that year to
  * the callback.
  */
 public final class YearSelectLambda implements l7.a_2 {
@@ -22,7 +22,7 @@ public final class YearSelectLambda implements l7.a_2 {
     @Override
     public final Object c() {
         ((U.X_2) this.selectedYear).setValue(Integer.valueOf(this.date.getYear()));
-        this.callback.k(this.date);
+        this.callback.k(this.date.getYear());
         return Y6.z_2.a;
     }
 }

@@ -60,7 +60,39 @@ final class ScreenViews {
 
     /** Taps the text's clickable view (the text or the button around it). */
     static void tap(Activity activity, String text) throws InterruptedException {
-        View view = text(activity, text);
+        tap(text(activity, text), text);
+    }
+
+    /** Taps the first text shown after the heading among the heading's siblings, e.g. a day under its month. */
+    static void tapUnder(Activity activity, String heading, String text) throws InterruptedException {
+        View head = text(activity, heading);
+        if (head == null) throw new AssertionError("no heading \"" + heading + "\"");
+        ViewGroup parent = (ViewGroup) head.getParent();
+        View view = null;
+        for (int i = parent.indexOfChild(head) + 1; view == null && i < parent.getChildCount(); i++) {
+            view = text(parent.getChildAt(i), text);
+        }
+        tap(view, text);
+    }
+
+    /** Taps the first clickable view under root that shows an icon and no text (an icon button). */
+    static void tapIcon(View root) throws InterruptedException {
+        tap(icon(root), "an icon");
+    }
+
+    private static View icon(View view) {
+        if (view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
+                && ((ViewGroup) view).getChildAt(0) instanceof android.widget.ImageView) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = icon(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View view, String text) throws InterruptedException {
         while (view != null && !view.isClickable()) view = (View) view.getParent();
         if (view == null) throw new AssertionError("nothing to tap shows \"" + text + "\"");
         view.performClick();

@@ -8,15 +8,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import app.approval.ApproverOption;
-import app.expenses.state.VacationState;
 import app.expenses.ui.HolidayCalendarKt;
 import app.expenses.ui.VacationCallback;
+import app.input.CalendarDayInput;
 import app.graphql.HolidayRequest;
 import app.graphql.VacationRemaining;
 import app.invoice.VacationViewModel;
 import com.ralnotec.R;
 import com.ralnotec.launch.RunApp;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,12 +29,15 @@ import org.robolectric.RuntimeEnvironment;
 import server.GraphQlServer;
 
 /**
- * J18 and J19: the vacation tab loads the year (QueryGetHolidays) and shows remaining days and
- * approvers; its request form sends a holiday request (MutationCreateHolidayRequest) with the days
- * picked, the approver, comment and custom fields (QueryGetCustomProperties), or shows the server's refusal.
+ * J18 and J19: the vacation tab loads the year (QueryGetHolidays) and shows it as the year's calendar
+ * with the remaining days; days picked in the calendar go, through its add button, into the request
+ * form, which sends a holiday request (MutationCreateHolidayRequest) with the days, the approver, comment
+ * and custom fields (QueryGetCustomProperties), or shows the server's refusal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VacationFragmentTest {
+    /** The calendar's month titles. */
+    static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("MMMM uuuu", Locale.getDefault());
     static GraphQlServer server;
     Application app;
     Activity activity;
@@ -59,23 +64,24 @@ public class VacationFragmentTest {
     }
 
     @Test
-    public void showsRemainingDaysAndApprovers() {
-        VacationViewModel viewModel = fragment.getViewModel();
-        VacationRemaining remaining = (VacationRemaining) viewModel.summary.getValue();
+    public void showsTheYearsCalendar() {
+        VacationRemaining remaining = (VacationRemaining) fragment.getViewModel().summary.getValue();
         assertNotNull("the year was loaded", remaining);
-        int year = LocalDate.now().getYear();
-        assertNotNull(ScreenViews.text(activity, app.getString(R.string.holiday_calendar_title, String.valueOf(year))));
+        LocalDate today = LocalDate.now();
+        assertNotNull(ScreenViews.text(activity, app.getString(R.string.holiday_calendar_title, String.valueOf(today.getYear()))));
         assertNotNull(ScreenViews.text(activity, app.getString(R.string.remaining_days, HolidayCalendarKt.formatFloat((float) remaining.days))));
-        assertNotNull(ScreenViews.text(activity, "Ben Kurz"));
-        assertEquals(LocalDate.of(year, 12, 31).getDayOfYear(), ((java.util.List) viewModel.repository.holidays.getValue()).size());
+        assertNotNull("the calendar shows the year's months", ScreenViews.text(activity, today.withMonth(1).format(MONTH)));
+        assertNotNull(ScreenViews.text(activity, today.withMonth(12).format(MONTH)));
     }
 
     @Test
     public void requestsTheDaysPickedFromTheChosenApprover() throws Exception {
         VacationViewModel viewModel = fragment.getViewModel();
-        String day = LocalDate.now().toString();
-        new VacationCallback(fragment, 1).k(LocalDate.now());
-        ScreenViews.tap(activity, "New request");
+        LocalDate today = LocalDate.now();
+        String day = today.toString();
+        ScreenViews.tapUnder(activity, today.format(MONTH), String.valueOf(today.getDayOfMonth()));
+        assertEquals(day, ((CalendarDayInput) ((java.util.List) viewModel.items.getValue()).get(0)).date);
+        ScreenViews.tapIcon(fragment.getView());
         assertNotNull("the form lists the custom fields", ScreenViews.text(activity, "Stellvertretung"));
 
         // Clara manages no holiday requests: the server refuses, the form stays with its message.
@@ -90,9 +96,11 @@ public class VacationFragmentTest {
         ScreenViews.tap(activity, "OK");
         assertNull(viewModel.error.getValue());
         assertTrue(((java.util.List) viewModel.items.getValue()).isEmpty());
-        HolidayRequest made = (HolidayRequest) ((VacationState) viewModel.repository.vacations.getValue()).vacations.get(0);
-        assertEquals(day, ((app.graphql.DayFields) made.days.get(0)).date);
-        assertNotNull("back on the list, which shows the request", ScreenViews.text(activity, "New request"));
-        assertNotNull(ScreenViews.text(activity, day + " " + app.getString(R.string.vacation_requested)));
+        assertNotNull("back on the calendar", ScreenViews.text(activity, today.format(MONTH)));
+        boolean made = false;
+        for (Object request : (java.util.List) viewModel.repository.holidays.getValue()) {
+            made |= day.equals(((app.graphql.DayFields) ((HolidayRequest) request).days.get(0)).date);
+        }
+        assertTrue("the year's requests hold the new one", made);
     }
 }
