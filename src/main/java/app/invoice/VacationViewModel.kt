@@ -8,7 +8,9 @@ import app.graphql.AbsenceCalendar
 import app.graphql.AppComponent2
 import app.graphql.Collection
 import app.graphql.CollectionData
+import app.graphql.DayFields
 import app.graphql.Error3
+import app.graphql.HolidayRequest
 import app.input.CalendarDayInput
 import app.input.ScalarKind
 import app.input.ScalarValue
@@ -45,9 +47,9 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
         @JvmField
         val vacations: A7.W_2 = A7.L_2.b(null)
 
-        /** The year's holiday requests. */
+        /** The year's holiday requests, each as its first day (DateString), as the calendar's request sheet lists them. */
         @JvmField
-        val holidays: A7.W_2 = A7.L_2.b(emptyList<Any>())
+        val holidays: A7.W_2 = A7.L_2.b(emptyList<DateString>())
 
         /** The days picked in the calendar for the next request (CalendarDayInput), sorted by date. */
         @JvmField
@@ -121,11 +123,11 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
             val data = gqlClient.fetchYearlyData(year)
             val me = data?.me
             val days = (me?.absenceCalendar as List<*>?)?.filterIsInstance<AbsenceCalendar>() ?: emptyList()
-            val holidayRequests = (me?.holidayRequests as List<*>?)?.filterNotNull() ?: emptyList()
+            val holidayRequests = (me?.holidayRequests as List<*>?)?.filterIsInstance<HolidayRequest>() ?: emptyList()
             val remaining = me?.reportHoliday?.vacationRemaining
             val approvers = (data?.approvers?.collection as List<*>?)?.filterIsInstance<Collection>()
                 ?.map { ApproverOption(it.id, it.fullName) } ?: emptyList<ApproverOption>()
-            repository.holidays.value = holidayRequests
+            repository.holidays.value = holidayRequests.mapNotNull { (it.days?.firstOrNull() as DayFields?)?.date }.map { DateString(it) }
             summary.value = remaining
             requests.value = approvers
             error.value = null

@@ -11,7 +11,6 @@ import app.approval.ApproverOption;
 import app.expenses.ui.HolidayCalendarKt;
 import app.expenses.ui.VacationCallback;
 import app.input.CalendarDayInput;
-import app.graphql.HolidayRequest;
 import app.graphql.VacationRemaining;
 import app.invoice.VacationViewModel;
 import com.ralnotec.R;
@@ -97,10 +96,9 @@ public class VacationFragmentTest {
         assertNull(viewModel.error.getValue());
         assertTrue(((java.util.List) viewModel.items.getValue()).isEmpty());
         assertNotNull("back on the calendar", ScreenViews.text(activity, today.format(MONTH)));
-        boolean made = false;
-        for (Object request : (java.util.List) viewModel.repository.holidays.getValue()) {
-            made |= day.equals(((app.graphql.DayFields) ((HolidayRequest) request).days.get(0)).date);
-        }
-        assertTrue("the year's requests hold the new one", made);
+        // The year is loaded again after the request is made; under load that can take a few idles.
+        app.view2.DateString made = new app.view2.DateString(day);
+        for (int i = 0; i < 10 && !((java.util.List) viewModel.repository.holidays.getValue()).contains(made); i++) ScreenViews.idle();
+        assertTrue("the year's requests hold the new one", ((java.util.List) viewModel.repository.holidays.getValue()).contains(made));
     }
 }
