@@ -9,10 +9,10 @@ public final class E1_2 {
 	private E1_2() {
 	}
 
-	/** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content) */
+	/** ExtendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content: RowScope.() -> Unit) */
 	public static void a(Object onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
 			Object elevation, Object content, Composer composer, int changed) {
-		Widgets.container(composer, modifier, false, onClick, true, content);
+		Widgets.container(composer, modifier, false, onClick, true, androidx.compose.ui.platform.Emit.scoped(A.j0_2.a, content));
 	}
 
 	/** SmallFloatingActionButton / FilledIconButton(onClick, modifier, shape, containerColor, contentColor, elevation, content) */

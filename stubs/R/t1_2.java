@@ -17,6 +17,8 @@ public final class t1_2 {
 		scope.expanded = expanded;
 		scope.onExpandedChange = onExpandedChange;
 		LayoutNodeView box = Emit.start(composer, LayoutNodeView::new, modifier);
+		// A tap on the box (the menu anchor) asks to toggle the menu.
+		box.setOnClickListener(v -> ((kotlin.jvm.functions.Function1) onExpandedChange).invoke(!expanded));
 		Emit.content(composer, scope, content);
 		Emit.end(composer);
 	}

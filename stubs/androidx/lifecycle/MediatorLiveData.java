@@ -28,12 +28,13 @@ public class MediatorLiveData<T> extends J_2<T> {
 
     @Override
     protected void onActive() {
-        for (Source<?> source : sources.values()) source.plug();
+        // A copy, as a source may add or remove sources when it is plugged (androidx iterates a map that allows this).
+        for (Source<?> source : new java.util.ArrayList<>(sources.values())) source.plug();
     }
 
     @Override
     protected void onInactive() {
-        for (Source<?> source : sources.values()) source.unplug();
+        for (Source<?> source : new java.util.ArrayList<>(sources.values())) source.unplug();
     }
 
     static final class Source<V> implements Observer<V> {

@@ -45,8 +45,8 @@ public final class EditEntryBody implements Function2 {
     public final MutableValue projects;
     public final MutableValue tasks;
 
-    public EditEntryBody(EditEntry entry, MutableValue description, MutableValue project, MutableValue task,
-            MutableValue subtitle, MutableValue mode, MutableValue actions, MutableValue saving,
+    public EditEntryBody(EditEntry entry, MutableValue subtitle, MutableValue task, MutableValue mode,
+            MutableValue description, MutableValue project, MutableValue actions, MutableValue saving,
             MutableValue showProjects, MutableValue showTasks, MutableValue projects, MutableValue tasks) {
         this.entry = entry;
         this.description = description;
@@ -83,7 +83,8 @@ public final class EditEntryBody implements Function2 {
             SearchableCustomer selectedProject = (SearchableCustomer) projectState.getValue();
             ValueSource taskState = this.task;
             ProjectLabel selectedTask = (ProjectLabel) taskState.getValue();
-            String subtitleText = (String) subtitle.getValue();
+            // The mapped duration has no value before its first observer runs, so it starts empty.
+            String subtitleText = subtitle.getValue() != null ? (String) subtitle.getValue() : "";
             EditMode entryMode = (EditMode) mode.getValue();
             // A null mode falls back to Add.
             if (entryMode == null) {
@@ -93,7 +94,7 @@ public final class EditEntryBody implements Function2 {
             // The actions state must be non-null, because each of these reads dereferences it.
             boolean canStartTimer = ((ActiveActions) actionsState.getValue()).start;
             boolean canStopTimer = ((ActiveActions) actionsState.getValue()).stop;
-            boolean canDuplicate = ((ActiveActions) actionsState.getValue()).save;
+            boolean canSave = ((ActiveActions) actionsState.getValue()).save;
             boolean canDelete = ((ActiveActions) actionsState.getValue()).delete;
             ActiveActions currentActions = (ActiveActions) actionsState.getValue();
             // True only when all four actions are unavailable.
@@ -211,9 +212,11 @@ public final class EditEntryBody implements Function2 {
             }
             l7.a_2 onShowTasks = (l7.a_2) showTasksLambda;
             composer.endGroup(false);
-            EntryComposables.EntryEditor(date, format, descriptionText, selectedProject, selectedTask, subtitleText, onInput, entryMode,
-                    canStartTimer, canStopTimer, canDuplicate, canDelete, noActions, isSaving, onPickTime, onDecrease, onIncrease, onSave,
-                    onStartTimer, onStopTimer, onDuplicate, onDelete, onShowProjects, onShowTasks, (U.o_2) composer, 0);
+            // EntryEditor shows its third text as the duration label and its sixth in the text field; its
+            // main button runs save, start or stop (first that is offered), the top bar's back and delete.
+            EntryComposables.EntryEditor(date, format, subtitleText, selectedProject, selectedTask, descriptionText, onInput, entryMode,
+                    canSave, canStartTimer, canStopTimer, canDelete, noActions, isSaving, onPickTime, onDecrease, onIncrease, onSave,
+                    onSave, onDelete, onStartTimer, onStopTimer, onShowProjects, onShowTasks, (U.o_2) composer, 0);
             // This group is started whether or not the project picker shows, so the group
             // structure stays the same either way.
             composer.startGroup(997177407);

@@ -27,7 +27,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(c: Composer, changed: Int): Any? {
         c.startRestartGroup(key)
-        val result = (_block as Function2<Composer, Int, Any?>).invoke(c, changed)
+        val result = Blocks.call(_block, c, changed)
         c.endRestartGroup()
         return result
     }
@@ -35,7 +35,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(p0: Any?, c: Composer, changed: Int): Any? {
         c.startRestartGroup(key)
-        val result = (_block as Function3<Any?, Composer, Int, Any?>).invoke(p0, c, changed)
+        val result = Blocks.call(_block, p0, c, changed)
         c.endRestartGroup()
         return result
     }
@@ -43,7 +43,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(p0: Any?, p1: Any?, c: Composer, changed: Int): Any? {
         c.startRestartGroup(key)
-        val result = (_block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p0, p1, c, changed)
+        val result = Blocks.call(_block, p0, p1, c, changed)
         c.endRestartGroup()
         return result
     }
@@ -51,7 +51,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(p0: Any?, p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
         c.startRestartGroup(key)
-        val result = (_block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p0, p1, p2, c, changed)
+        val result = Blocks.call(_block, p0, p1, p2, c, changed)
         c.endRestartGroup()
         return result
     }
@@ -59,7 +59,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
         c.startRestartGroup(key)
-        val result = (_block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p0, p1, p2, p3, c, changed)
+        val result = Blocks.call(_block, p0, p1, p2, p3, c, changed)
         c.endRestartGroup()
         return result
     }
@@ -67,7 +67,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? {
         c.startRestartGroup(key)
-        val result = (_block as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p0, p1, p2, p3, p4, c, changed)
+        val result = Blocks.call(_block, p0, p1, p2, p3, p4, c, changed)
         c.endRestartGroup()
         return result
     }

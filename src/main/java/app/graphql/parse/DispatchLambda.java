@@ -344,7 +344,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                 case 12:
                     // The receiver runs only when the flag is true.
                     if (((Boolean) invoke).booleanValue()) {
-                        ((ComposeLambda0) this.receiver).invoke();
+                        ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                     }
                     return EmptyResult.INSTANCE;
                 case 13:
