@@ -69,7 +69,7 @@ public final class Store {
     static Map<String, Object> row(Object o) { return (Map<String, Object>) o; }
 
     @SuppressWarnings("unchecked")
-    List<Map<String, Object>> table(String name) { return (List<Map<String, Object>>) tables.get(name); }
+    public List<Map<String, Object>> table(String name) { return (List<Map<String, Object>>) tables.get(name); }
 
     Map<String, Object> find(String table, Object id) {
         if (id == null) return null;

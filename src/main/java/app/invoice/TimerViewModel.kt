@@ -97,7 +97,7 @@ class TimerViewModel(val projectRepo: EntryRepository,
     fun getTodaySeconds() = durationLiveData.value?.seconds ?: 0
 
     fun findItem(projectId: String, taskId: String): ProjectLabel? {
-        return (projectRepo.map?.get(projectId)).orEmpty().find { it.name == taskId }
+        return (projectRepo.map?.get(projectId)).orEmpty().find { it.id == taskId }
     }
 
     fun updateButtons() {
@@ -153,7 +153,7 @@ class TimerViewModel(val projectRepo: EntryRepository,
         // Keeps the task if it belongs to the new project, else the project's first task, or ""
         // when it has none.
         setTaskId(if (findItem(this.projectId, taskId) == null) {
-            tasksLiveData.value?.firstOrNull()?.name.orEmpty()
+            tasksLiveData.value?.firstOrNull()?.id.orEmpty()
         } else taskId)
     }
 

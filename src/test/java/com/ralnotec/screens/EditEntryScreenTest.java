@@ -1,5 +1,6 @@
 package com.ralnotec.screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.ralnotec.R;
+import java.util.List;
+import java.util.Map;
 import com.ralnotec.launch.RunApp;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,7 +23,7 @@ import server.GraphQlServer;
 
 /**
  * J8 through the screen: the Overview's add button opens the entry form; a project picked in its
- * sheet brings its first task, + adds 15 minutes and Save goes back to the Overview.
+ * sheet brings its first task, + adds 15 minutes and Save creates the activity and goes back to the Overview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditEntryScreenTest {
@@ -57,7 +60,11 @@ public class EditEntryScreenTest {
         ScreenViews.idle();
         assertNotNull(ScreenViews.text(activity, "0:15"));
         ScreenViews.tap(activity, "Save");
+        // Back on the Overview; the new activity reached the server with the form's values.
         assertNotNull(activity.findViewById(R.id.entryList));
+        Map<String, Object> created = server.store().table("activities").stream()
+                .filter(a -> "Wireframes".equals(a.get("description"))).findFirst().get();
+        assertEquals(List.of("101", "201", 900L), List.of(created.get("projectId"), created.get("taskId"), created.get("workedSeconds")));
     }
 
     /** The view itself or its first clickable descendant; else its first clickable ancestor. */
