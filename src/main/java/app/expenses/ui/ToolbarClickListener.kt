@@ -56,7 +56,7 @@ class ToolbarClickListener(val screen: Overview, val action: Int) : View.OnClick
       5 -> {
         // currentDate must be set here, or the !! below throws.
         (screen.headerViewModel.value as TimerViewModel).let { tvm ->
-          val newDate = (screen.viewModel.dateLive.value as DateString?)!!.date
+          val newDate = (screen.viewModel.monthData.value as DateString?)!!.date
           tvm.tagsLiveData.j(StateThree.INSTANCE)
           tvm.entry = null
           // Record before entryDate is overwritten, since the old date is passed in.

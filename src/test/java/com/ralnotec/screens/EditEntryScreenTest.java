@@ -60,11 +60,15 @@ public class EditEntryScreenTest {
         ScreenViews.idle();
         assertNotNull(ScreenViews.text(activity, "0:15"));
         ScreenViews.tap(activity, "Save");
-        // Back on the Overview; the new activity reached the server with the form's values.
+        // Back on the Overview; the new activity reached the server with the form's values, dated the selected day (today)
         assertNotNull(activity.findViewById(R.id.entryList));
         Map<String, Object> created = server.store().table("activities").stream()
                 .filter(a -> "Wireframes".equals(a.get("description"))).findFirst().get();
-        assertEquals(List.of("101", "201", 900L), List.of(created.get("projectId"), created.get("taskId"), created.get("workedSeconds")));
+        assertEquals(List.of("101", "201", 900L, java.time.LocalDate.now().toString()),
+                List.of(created.get("projectId"), created.get("taskId"), created.get("workedSeconds"), created.get("date")));
+        // ... and shows in the selected day's list
+        ScreenViews.idle();
+        assertNotNull(ScreenViews.text(activity, "Wireframes"));
     }
 
     /** The view itself or its first clickable descendant; else its first clickable ancestor. */
