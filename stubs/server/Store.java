@@ -198,7 +198,8 @@ public final class Store {
     }
 
     Map<String, Object> reportPerformance(Map<String, Object> me, String fromText, String toText) {
-        LocalDate from = LocalDate.parse(fromText), to = LocalDate.parse(toText);
+        // the app sends the day after the range's last day (year N: N-01-01 to (N+1)-01-01)
+        LocalDate from = LocalDate.parse(fromText), to = LocalDate.parse(toText).minusDays(1);
         List<Map<String, Object>> monthly = new ArrayList<>();
         for (LocalDate m = from.withDayOfMonth(1); !m.isAfter(to); m = m.plusMonths(1)) {
             LocalDate a = m.isBefore(from) ? from : m, b = m.plusMonths(1).minusDays(1);

@@ -102,7 +102,7 @@ public final class PresenceAdapter extends ListAdapterBase {
 
         // end visual error
         final ColorStateList errorColorTemp1;
-        if (!value.startError) {
+        if (!value.endError) {
             errorColorTemp1 = ColorStateList.valueOf(0);
         } else {
             errorColorTemp1 = ColorStateList.valueOf(presenceViewHolder.adapter.tintColor);

@@ -23,7 +23,7 @@ class Film(
         val homeOffice = viewModel.statusLiveData.d() as? Boolean ?: false
         val items = (viewModel.visibleItems.d() as? List<*>).orEmpty().filterIsInstance<PresenceViewItem>()
         val presences = items.filter { TimeString.isNotBlank(it.from) }.map { item ->
-            SyncPresence(item.id, TimeString(item.from), TimeString(item.to ?: ""), homeOffice)
+            SyncPresence(item.id, TimeString(item.from), TimeString(item.to), homeOffice)
         }
         viewModel.entryRepo.syncPresences(SyncPresences(day.date, presences))
         onSaved()

@@ -1,5 +1,6 @@
 package com.ralnotec.screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,9 @@ import app.schedule.viewmodel.PerformanceMonth;
 import com.ralnotec.R;
 import com.ralnotec.launch.RunApp;
 import java.time.LocalDate;
+import java.time.Month;
 import java.time.format.TextStyle;
+import java.util.Arrays;
 import java.util.Locale;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -55,5 +58,8 @@ public class PerformanceFragmentTest {
         assertTrue(now.month == LocalDate.now().getMonth() && now.tracked > 0);
         assertNotNull(ScreenViews.text(activity, now.month.getDisplayName(TextStyle.FULL, Locale.getDefault())));
         assertNotNull(ScreenViews.text(activity, String.format("%.2f h", now.tracked)));
+        // January to December, once each
+        assertEquals(Arrays.asList(Month.values()), performance.months.stream().map(m -> m.month).toList());
+        assertNotNull(ScreenViews.text(activity, Month.DECEMBER.getDisplayName(TextStyle.FULL, Locale.getDefault())));
     }
 }

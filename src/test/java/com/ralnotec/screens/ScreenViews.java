@@ -47,7 +47,8 @@ final class ScreenViews {
         return text(activity.getWindow().getDecorView(), text);
     }
 
-    private static View text(View view, String text) {
+    /** The view under root showing exactly this text (e.g. in a dialog's window), or null. */
+    static View text(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -92,7 +93,8 @@ final class ScreenViews {
         return null;
     }
 
-    private static void tap(View view, String text) throws InterruptedException {
+    /** Taps the view or the clickable view around it. */
+    static void tap(View view, String text) throws InterruptedException {
         while (view != null && !view.isClickable()) view = (View) view.getParent();
         if (view == null) throw new AssertionError("nothing to tap shows \"" + text + "\"");
         view.performClick();
