@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.result.contract.ActivityResultContracts as merged by R8, by id:
-// 2 = RequestPermission (String -> Boolean), 3 and 5 = StartActivityForResult (Intent -> ActivityResult),
-// 4 = StartIntentSenderForResult (IntentSenderRequest -> ActivityResult).
+// 2 = RequestPermission (String -> Boolean), 3 = StartActivityForResult (Intent -> ActivityResult),
+// 4 = StartIntentSenderForResult (IntentSenderRequest -> ActivityResult), 5 = the image cropper's CropImageContract
+// (the image picker's Intent -> CropResult m3.s_2: the picked image, uncropped; nothing picked is its error).
 package b2;
 
 import android.app.Activity;
@@ -35,6 +36,10 @@ public class H_2 {
     }
 
     public Object parseResult(int resultCode, Intent data) {
+        if (id == 5) {
+            android.net.Uri picked = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+            return new m3.s_2(picked, picked == null ? new Exception("cropping has been cancelled by the user") : null);
+        }
         return new app.activity.ActivityOutcome(resultCode, data);
     }
 

@@ -2,18 +2,17 @@ package messaging;
 
 import android.content.Context;
 
+import app.graphql.ActionLambda;
+import app.listeners.TaskSuccessListener;
+import com.google.firebase.messaging.FirebaseMessaging;
+
 /**
- * Keeps which account this device's push token was last registered for. MessageService hands it
- * the company and API key each time a new token is uploaded.
+ * Starts the Ably push activation for the account. MessageService calls it each time a new token
+ * is uploaded: the messaging token goes to ActionLambda kind 1, which registers it with the
+ * application's Ably client and activates push.
  */
 public final class MessagingHelper {
     public static final MessagingHelper INSTANCE = new MessagingHelper();
-
-    /** The company the token was registered for, empty before the first token. */
-    public volatile String companyName = "";
-
-    /** True when the token was registered with a company and an API key. */
-    public volatile boolean registered;
 
     private MessagingHelper() {
     }
@@ -22,7 +21,7 @@ public final class MessagingHelper {
         m7.k.f("context", context);
         m7.k.f("companyName", companyName);
         m7.k.f("apiKey", apiKey);
-        this.companyName = companyName;
-        this.registered = companyName.length() != 0 && apiKey.length() != 0;
+        U6.c_2 ably = new U6.c_2(context);
+        FirebaseMessaging.getInstance().f().f(p4.k.a, new TaskSuccessListener(new ActionLambda(context, 1, ably), 17));
     }
 }

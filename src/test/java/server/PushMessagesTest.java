@@ -6,14 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import I5.w_2;
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import app.graphql.AppComponent2;
 import app.schedule.viewmodel.ScheduleViewModel;
 import app.view2.DateString;
 import com.ralnotec.RalnoTec;
 import com.ralnotec.launch.RunApp;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.ralnotec.push.MessageService;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J22: the push service registers a new token with the server, and a push telling of a changed entry reloads the days it left and reached while the app is open. */
+/** J22: the push service registers a new token with the server and activates Ably push with it, and a push telling of a changed entry reloads the days it left and reached while the app is open. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagesTest {
     static GraphQlServer server;
@@ -58,15 +66,29 @@ public class PushMessagesTest {
         RunApp.signIn(app);
         RunApp.launch(app);
         MessageService service = Robolectric.buildService(MessageService.class).create().get();
+        // Beside MainActivity's PushActivateReceiver, which only logs errors, one that keeps what it hears.
+        List<Intent> heard = new ArrayList<>();
+        j2.c_2.a(app).b(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                heard.add(intent);
+            }
+        }, new IntentFilter("io.ably.broadcast.PUSH_ACTIVATE"));
 
-        service.onNewToken("fcm-token-1");
+        // The device's token, as the messaging stand-in hands it to the service.
+        String token = (String) FirebaseMessaging.getInstance().f().j();
+        service.onNewToken(token);
         settle();
-        assertEquals("fcm-token-1", app.getSharedPreferences("com.ralnotec.PREFERENCES_FILE_KEY", 0)
+        assertEquals(token, app.getSharedPreferences("com.ralnotec.PREFERENCES_FILE_KEY", 0)
                 .getString("com.ralnotec.preferences.FCM_TOKEN", null));
         Map<String, Object> device = server.store().table("devices").get(0);
-        assertEquals("fcm-token-1", device.get("token"));
+        assertEquals(token, device.get("token"));
         assertEquals("1", device.get("userId"));
         assertEquals(true, device.get("backgroundOnly"));
+        // ... and the same token is registered with Ably, whose activation MainActivity hears succeed
+        assertEquals(token, PreferenceManager.getDefaultSharedPreferences(app).getString("ABLY_LOCAL_DEVICE_REGISTRATION_TOKEN", null));
+        assertEquals(1, heard.size());
+        assertFalse(heard.get(0).getBooleanExtra("hasError", true));
 
         // Moved on the server to a month ago: the push reloads the day it left and the day it reached.
         String monthAgo = LocalDate.now().minusDays(30).toString();

@@ -2,7 +2,7 @@ package app.listeners;
 
 /**
  * A task's success listener that hands the result to a function (kind 16: the module install
- * check of the application's start).
+ * check of the application's start; kind 17: the messaging token for the Ably push activation).
  */
 public final class TaskSuccessListener implements p4.g {
     public final l7.c_2 callback;

@@ -80,7 +80,7 @@ public final class ExpenseClickListener implements View.OnClickListener {
                     builder.f = selection;
                     final com.google.android.material.datepicker.o_2 picker = builder.d();
                     final ExpenseViewBinder binder = new ExpenseViewBinder(a2, 2);
-                    IndexedFunction listener = new IndexedFunction(0, binder);
+                    PositiveClickAdapter listener = new PositiveClickAdapter(0, binder);
                     // The listener wrapping ExpenseViewBinder index 2 is added before X shows the
                     // picker under the tag "datePicker".
                     picker.y0.add(listener);

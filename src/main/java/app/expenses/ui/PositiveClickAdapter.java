@@ -1,8 +1,9 @@
 package app.expenses.ui;
 
 /**
- * R8-merged positive-button listener of a MaterialDatePicker (kind 2): hands the picked selection
- * (UTC milliseconds) to the wrapped callback.
+ * R8-merged positive-button listener of a MaterialDatePicker (kind 0: the expense request's date,
+ * 1: the Overview's date label, 2: the Overview fragment's): hands the picked selection (UTC
+ * milliseconds) to the wrapped callback.
  */
 public final class PositiveClickAdapter implements l7.c_2 {
     public final int kind;

@@ -72,7 +72,7 @@ import app.expenses.ui.NavigationSupplier;
 import app.expenses.ui.SetupStep;
 import app.expenses.ui.ViewModelStateLambda;
 import app.expenses.ui.ComposeContent;
-import app.expenses.ui.IndexedFunction;
+import app.expenses.ui.PositiveClickAdapter;
 
 import app.view.k;
 import app.view.x_2;
@@ -346,7 +346,7 @@ public final class Overview extends v_2 implements b_2 {
       com.google.android.material.datepicker.o_2 datePicker = picker.d();
       // The selection callback is registered before the picker is shown, so no selection can
       // arrive unhandled.
-      datePicker.y0.add(new IndexedFunction(1, new OverviewUpdater(this, 2)));
+      datePicker.y0.add(new PositiveClickAdapter(1, new OverviewUpdater(this, 2)));
       // The picker's own toString() serves as its tag.
       datePicker.X(this.n(), datePicker.toString());
    }
