@@ -16,10 +16,10 @@ import java.util.Map;
 import java.util.UUID;
 
 public class NavController {
-    // The back stack, bottom first (h = the entry below the top).
+    // The back stack, bottom first (h = lastOrNull, the top entry).
     public static final class BackQueue extends ArrayList<k2.m_2> {
         public k2.m_2 h() {
-            return size() < 2 ? null : get(size() - 2);
+            return isEmpty() ? null : get(size() - 1);
         }
     }
 
@@ -59,10 +59,6 @@ public class NavController {
     }
 
     public final k2.m_2 getCurrentBackStackEntry() {
-        return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
-    }
-
-    public final k2.m_2 getPreviousBackStackEntry() {
         return backQueue.h();
     }
 

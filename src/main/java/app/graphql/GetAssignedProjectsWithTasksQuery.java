@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.input.CustomType;
 import java.util.List;
 import transport.model.N4_2;
 import transport.model.c5_2;
@@ -12,10 +11,11 @@ import transport.model.d5_2;
  */
 public final class GetAssignedProjectsWithTasksQuery implements R2.v_2 {
     /**
-     * The assignedProjects selection lists the fields AssignedProject reads, except
-     * isPreferredForTimeTracking, which the schema does not have (it reads as false).
+     * The assignedProjects selection lists the fields AssignedProject reads, except the project's
+     * isPreferredForTimeTracking, which the schema does not have (it reads as false); its tasks are
+     * read as Task7.
      */
-    public static final String document = d5_2.a("query QueryGetAssignedProjectsWithTasks @authorize(any: time_tracking) @noOtp {\n  me {\n    __typename\n    assignedProjects {\n      __typename\n      id\n      name\n      identifier\n      isIntern\n      company {\n        __typename\n        id\n        name\n      }\n      tasks {\n        __typename\n        id\n        name\n        isBillable\n      }\n    }\n  }\n}");
+    public static final String document = d5_2.a("query QueryGetAssignedProjectsWithTasks @authorize(any: time_tracking) @noOtp {\n  me {\n    __typename\n    assignedProjects {\n      __typename\n      id\n      name\n      identifier\n      isIntern\n      company {\n        __typename\n        id\n        name\n      }\n      tasks {\n        __typename\n        id\n        name\n        isBillable\n        isPreferredForTimeTracking\n      }\n    }\n  }\n}");
 
     public static final QueryName operation = new QueryName(19);
 
@@ -130,49 +130,6 @@ public final class GetAssignedProjectsWithTasksQuery implements R2.v_2 {
         @Override
         public final String toString() {
             return "Me(__typename=" + this.__typename + ", assignedProjects=" + this.assignedProjects + ')';
-        }
-    }
-
-    /** One task of an assigned project. */
-    public static final class Task {
-        public static final R2.A_2[] FIELDS = {N4_2.h("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), N4_2.h("name", "name", false), N4_2.a("isBillable", "isBillable")};
-
-        public final String __typename;
-
-        public final String id;
-
-        public final String name;
-
-        public final boolean isBillable;
-
-        public Task(String __typename, String id, String name, boolean isBillable) {
-            this.__typename = __typename;
-            this.id = id;
-            this.name = name;
-            this.isBillable = isBillable;
-        }
-
-        @Override
-        public final boolean equals(Object obj) {
-            if (this == obj) {
-                return true;
-            }
-            if (!(obj instanceof Task)) {
-                return false;
-            }
-            Task task = (Task) obj;
-            return m7.k.a(this.__typename, task.__typename) && m7.k.a(this.id, task.id)
-                    && m7.k.a(this.name, task.name) && this.isBillable == task.isBillable;
-        }
-
-        @Override
-        public final int hashCode() {
-            return Boolean.hashCode(this.isBillable) + D5.d_2.e(D5.d_2.e(this.__typename.hashCode() * 31, 31, this.id), 31, this.name);
-        }
-
-        @Override
-        public final String toString() {
-            return "Task(__typename=" + this.__typename + ", id=" + this.id + ", name=" + this.name + ", isBillable=" + this.isBillable + ')';
         }
     }
 }

@@ -163,7 +163,7 @@ public final class MainEventHandler implements l7.c_2 {
                      navController.n();
                      return unit;
                   }
-                  ((TimerViewModel)timerViewModel.getValue()).setEntry(entry);
+                  ((TimerViewModel)timerViewModel.getValue()).loadEntry(entry);
                   return unit;
                }
             }
@@ -171,7 +171,7 @@ public final class MainEventHandler implements l7.c_2 {
             // destination, off the entry screen, with an entry, and sets the entry on the view
             // model before navigating.
             if (!atEntryScreen && atStartDestination && entry != null) {
-               ((TimerViewModel)timerViewModel.getValue()).setEntry(entry);
+               ((TimerViewModel)timerViewModel.getValue()).loadEntry(entry);
                navController = activity.navController;
                if (navController == null) {
                   m7.k.n("navController");

@@ -27,7 +27,7 @@ public final class ModelReader implements l7.c_2 {
     public static final Map ELEMENTS_BY_NAME = new HashMap();
 
     static {
-        ELEMENTS.put("AssignedProject.tasks", GetAssignedProjectsWithTasksQuery.Task.class);
+        ELEMENTS.put("AssignedProject.tasks", Task7.class);
         ELEMENTS.put("SessionAuthenticate.errors", Error3.class);
         ELEMENTS.put("Me.activities", Activity3.class);
         ELEMENTS.put("Me.absenceCalendar", AbsenceCalendarDay.class);

@@ -56,6 +56,7 @@ import app.graphql.GetProfileDataQuery
 import app.graphql.StartTimerActivityMutation
 import app.graphql.StopTimerActivityMutation
 import app.graphql.TeamMatesFromActivityQuery
+import app.graphql.Task7
 import app.graphql.UpdateActivityMutation
 import app.input.ActivitiesCreateInput
 import app.input.ActivitiesDestroyInput
@@ -341,7 +342,7 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
 
     /**
      * customerName comes from the nested company, and each task goes through toTask. The document
-     * has no isPreferredForTimeTracking, so projects and tasks read as not preferred.
+     * has no project isPreferredForTimeTracking, so projects read as not preferred.
      */
     private fun AssignedProject.toProject() = Project(
         id = id,
@@ -350,14 +351,14 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
         intern = isIntern,
         preferred = isPreferredForTimeTracking,
         customerName = company.name,
-        tasks = tasks.map { (it as GetAssignedProjectsWithTasksQuery.Task).toTask() }
+        tasks = tasks.map { (it as Task7).toTask() }
     )
 
-    private fun GetAssignedProjectsWithTasksQuery.Task.toTask() = Task(
+    private fun Task7.toTask() = Task(
         id = id,
         name = name,
         billable = isBillable,
-        preferred = false
+        preferred = isPreferredForTimeTracking
     )
 
     /**

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.input.CustomType;
@@ -52,6 +52,6 @@ public class AssignedProjectsQueryTest {
         assertNotNull(project.id);
         assertNotNull(project.company.name);
         assertFalse(project.tasks.isEmpty());
-        assertEquals(GetAssignedProjectsWithTasksQuery.Task.class, project.tasks.get(0).getClass());
+        assertTrue(((Task7) project.tasks.get(0)).isPreferredForTimeTracking);
     }
 }

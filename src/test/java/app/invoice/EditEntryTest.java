@@ -1,6 +1,7 @@
 package app.invoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.graphql.AppComponent2;
 import app.graphql.ProviderHolder;
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
-/** J9: an entry loaded into the edit screen's view model is changed and saved through the schedule store. */
+/** J9: an entry loaded into the edit screen's view model is changed and saved through the schedule store, billable as it was. */
 @RunWith(RobolectricTestRunner.class)
 public class EditEntryTest {
     static GraphQlServer server;
@@ -63,5 +64,6 @@ public class EditEntryTest {
         assertEquals("Landing page copy", saved.getDescription());
         assertEquals("review", saved.getTag());
         assertEquals(entry.getSeconds(), saved.getSeconds());
+        assertTrue(saved.getBillable());
     }
 }

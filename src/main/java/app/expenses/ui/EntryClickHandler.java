@@ -43,6 +43,9 @@ public final class EntryClickHandler implements l7.e_2 {
                 m7.k.f("entry", entry);
                 Overview overview = this.overview;
                 EntryViewModel viewModel = overview.getViewModel();
+                // As case 0, the editor opens on the entry; once started, MainActivity's timer
+                // observer loads the running copy.
+                ((TimerViewModel) overview.headerViewModel.getValue()).loadEntry(entry);
                 // Deleting and navigating happen in this same call. Navigation does not depend on
                 // the delete's result.
                 x7.z_2.s(androidx.lifecycle.c0_2.k(viewModel), null, new DeleteEntrySuspend(viewModel, entry, null), 3);

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import text.StringSlices;
+
 /**
  * Collects up to five typed digits for a time entry and publishes them through timeText. timeText
  * starts as "00:00".
@@ -60,5 +62,11 @@ public final class TimeInputViewModel extends ViewModel {
             String text = this.input = this.input + digits.get(i);
             this.timeText.i(text);
         }
+    }
+
+    public final void eraseLast() {
+        // Drops the last typed digit: "215" becomes "21", and an empty input stays empty.
+        String text = this.input = StringSlices.dropLast(1, this.input);
+        this.timeText.i(text);
     }
 }

@@ -115,8 +115,8 @@ public final class EditEntry extends v_2 implements b_2 {
       J_2 seconds = null;
       // A refresh job starts every time the view is created, in the view model's own scope.
       z_2.s(scope, null, new RefreshEntryJob(model, null), 3);
-      // Observes "seconds" in the previous back-stack entry's state. Without such an entry or
-      // state, nothing is observed.
+      // Observes "seconds" in the current back-stack entry's state, where the time picker puts
+      // its result. Without such an entry or state, nothing is observed.
       m_2 backStackEntry = (m_2) V5_2.a(this).g.h();
       if (backStackEntry != null) {
          Z_2 state = (Z_2) backStackEntry.u.getValue();
@@ -175,15 +175,11 @@ public final class EditEntry extends v_2 implements b_2 {
    }
 
    /**
-    * The save button: the entry is saved in the view model's scope and the screen goes back to the
-    * overview at once, without waiting for the save.
+    * The save button: the entry is saved in the view model's scope; the save's completion
+    * (StateTwo, EditEntryHandler 1) takes this screen back to the overview.
     */
    public final void save() {
       EntrySaving.saveEntry(this.getViewModel());
-      View view = this.P;
-      if (view != null) {
-         U4_2.a(view).o(2131231209, false);
-      }
    }
 
    /**

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.ralnotec.R;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import com.ralnotec.launch.RunApp;
@@ -24,6 +25,8 @@ import server.GraphQlServer;
 /**
  * J8 through the screen: the Overview's add button opens the entry form; a project picked in its
  * sheet brings its first task, + adds 15 minutes and Save creates the activity and goes back to the Overview.
+ * J9: a row opens the form on its entry, the duration picker's digits reach Save. J11/J12: a row's
+ * start icon opens the form on the running entry, End saves it and stops it. Billable tasks stay billable.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditEntryScreenTest {
@@ -64,11 +67,52 @@ public class EditEntryScreenTest {
         assertNotNull(activity.findViewById(R.id.entryList));
         Map<String, Object> created = server.store().table("activities").stream()
                 .filter(a -> "Wireframes".equals(a.get("description"))).findFirst().get();
-        assertEquals(List.of("101", "201", 900L, java.time.LocalDate.now().toString()),
-                List.of(created.get("projectId"), created.get("taskId"), created.get("workedSeconds"), created.get("date")));
+        assertEquals(List.of("101", "201", 900L, java.time.LocalDate.now().toString(), true),
+                List.of(created.get("projectId"), created.get("taskId"), created.get("workedSeconds"), created.get("date"), created.get("isBillable")));
         // ... and shows in the selected day's list
         ScreenViews.idle();
         assertNotNull(ScreenViews.text(activity, "Wireframes"));
+        // One tap opens the form again: the save's completion reached only the form that saved
+        activity.findViewById(R.id.addButton).performClick();
+        ScreenViews.idle();
+        assertNotNull(ScreenViews.text(activity, "Description"));
+    }
+
+    @Test
+    public void pickedDurationIsWhatSaveSends() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RunApp.signIn(app);
+        Activity activity = RunApp.launch(app);
+        ScreenViews.tap(activity, "Landing page layout");
+        ScreenViews.tap(activity, "1:30");
+        for (String key : new String[] {"2", "1", "6"}) ScreenViews.tap(activity, key);
+        ScreenViews.tapIcon((View) ScreenViews.text(activity, "16").getParent());
+        ScreenViews.tap(activity, "5");
+        ScreenViews.tap(activity, "OK");
+        assertNotNull(ScreenViews.text(activity, "2:15"));
+        ScreenViews.tap(activity, "Save");
+        Map<String, Object> saved = activity301();
+        assertEquals(List.of(8100L, true), List.of(saved.get("workedSeconds"), saved.get("isBillable")));
+    }
+
+    @Test
+    public void startIconOpensTheRunningEntryAndEndSavesAndStopsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RunApp.signIn(app);
+        Activity activity = RunApp.launch(app);
+        View row = ScreenViews.text(activity, "Landing page layout");
+        while (row.findViewById(R.id.startIcon) == null) row = (View) row.getParent();
+        row.findViewById(R.id.startIcon).performClick();
+        ScreenViews.idle();
+        assertNotNull(activity301().get("timerStartedAt"));
+        ((TextView) ScreenViews.text(activity, "#design Landing page layout")).setText("#review Landing page layout");
+        ScreenViews.tap(activity, "End");
+        Map<String, Object> stopped = activity301();
+        assertEquals(Arrays.asList("review", true, null), Arrays.asList(stopped.get("tag"), stopped.get("isBillable"), stopped.get("timerStartedAt")));
+    }
+
+    static Map<String, Object> activity301() {
+        return server.store().table("activities").stream().filter(a -> "301".equals(a.get("id"))).findFirst().get();
     }
 
     /** The view itself or its first clickable descendant; else its first clickable ancestor. */
