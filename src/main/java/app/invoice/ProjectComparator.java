@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.schedule.viewmodel.SearchableCustomer;
+import app.input.CalendarDayInput;
 
 import java.util.Comparator;
 
@@ -13,17 +13,17 @@ public final class ProjectComparator implements Comparator {
 
    @Override
    public final int compare(Object first, Object second) {
-      // Every mode compares sortKey the same way, so mode never changes the order. Both arguments
-      // must be SearchableCustomer, or the cast throws ClassCastException.
+      // Every mode compares date the same way, so mode never changes the order. Both arguments
+      // must be CalendarDayInput, or the cast throws ClassCastException.
       switch(this.mode) {
       case 0:
-         return h4.G_2.a(((SearchableCustomer)first).sortKey, ((SearchableCustomer)second).sortKey);
+         return h4.G_2.a(((CalendarDayInput)first).date, ((CalendarDayInput)second).date);
       case 1:
-         return h4.G_2.a(((SearchableCustomer)first).sortKey, ((SearchableCustomer)second).sortKey);
+         return h4.G_2.a(((CalendarDayInput)first).date, ((CalendarDayInput)second).date);
       case 2:
-         return h4.G_2.a(((SearchableCustomer)first).sortKey, ((SearchableCustomer)second).sortKey);
+         return h4.G_2.a(((CalendarDayInput)first).date, ((CalendarDayInput)second).date);
       default:
-         return h4.G_2.a(((SearchableCustomer)first).sortKey, ((SearchableCustomer)second).sortKey);
+         return h4.G_2.a(((CalendarDayInput)first).date, ((CalendarDayInput)second).date);
       }
    }
 }

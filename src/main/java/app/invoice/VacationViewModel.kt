@@ -8,7 +8,6 @@ import app.graphql.AbsenceCalendar
 import app.graphql.AppComponent2
 import app.graphql.Collection
 import app.graphql.CollectionData
-import app.graphql.DayFields
 import app.graphql.Error3
 import app.graphql.HolidayRequest
 import app.input.CalendarDayInput
@@ -47,9 +46,9 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
         @JvmField
         val vacations: A7.W_2 = A7.L_2.b(null)
 
-        /** The year's holiday requests, each as its first day (DateString), as the calendar's request sheet lists them. */
+        /** The year's holiday requests (HolidayRequest), as the calendar's request sheet lists them. */
         @JvmField
-        val holidays: A7.W_2 = A7.L_2.b(emptyList<DateString>())
+        val holidays: A7.W_2 = A7.L_2.b(emptyList<HolidayRequest>())
 
         /** The days picked in the calendar for the next request (CalendarDayInput), sorted by date. */
         @JvmField
@@ -127,7 +126,7 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
             val remaining = me?.reportHoliday?.vacationRemaining
             val approvers = (data?.approvers?.collection as List<*>?)?.filterIsInstance<Collection>()
                 ?.map { ApproverOption(it.id, it.fullName) } ?: emptyList<ApproverOption>()
-            repository.holidays.value = holidayRequests.mapNotNull { (it.days?.firstOrNull() as DayFields?)?.date }.map { DateString(it) }
+            repository.holidays.value = holidayRequests
             summary.value = remaining
             requests.value = approvers
             error.value = null
@@ -208,7 +207,7 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
             for (property in (customFields.value as List<*>).filterIsInstance<CustomProperty>()) {
                 values[property.field.id] = property.value?.toCustomPropertyValue()
             }
-            val days = (items.value as List<*>).filterIsInstance<CalendarDayInput>().map { it.date }
+            val days = (items.value as List<*>).filterIsInstance<CalendarDayInput>()
             val result = gqlClient.submitForm(approverId, days, text.value as String, values)?.usersHolidayRequestsCreate
             if (result?.holidayRequest == null) {
                 val refusal = (result?.errors as List<*>?)?.filterIsInstance<Error3>()?.firstOrNull()

@@ -187,17 +187,16 @@ class GraphQlRepository(private val gql: b_2, prefs: AppPreferences) {
     }
 
     /**
-     * startDate is passed on as the approver's user id and each date of selectedDate as one
-     * full-day entry. Null entries in selectedDate are allowed by the signature and left out.
+     * startDate is passed on as the approver's user id and each day of selectedDate as one
+     * entry with its halves. Null entries in selectedDate are allowed by the signature and left out.
      */
-    suspend fun submitForm(startDate: String, selectedDate: List<String?>, note: String, customProperties: LinkedHashMap<String, CustomPropertyValue?>): HolidayRequestCreateData? {
+    suspend fun submitForm(startDate: String, selectedDate: List<CalendarDayInput?>, note: String, customProperties: LinkedHashMap<String, CustomPropertyValue?>): HolidayRequestCreateData? {
         return O5_2.a(
             gql.a<HolidayRequestCreateData>(
                 CreateHolidayRequestMutation(
                     UsersHolidayRequestsCreateInput(
                         startDate,
-                        // each selected date is requested as a full day
-                        selectedDate.filterNotNull().map { CalendarDayInput(it, true, true) },
+                        selectedDate.filterNotNull(),
                         // an empty note is sent as absent
                         if (note.isNotEmpty()) p_2(note, true) else p_2(null, false),
                         p_2(customProperties.map {

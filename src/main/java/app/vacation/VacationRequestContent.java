@@ -3,8 +3,11 @@ package app.vacation;
 import app.approval.ApproverOption;
 import app.expenses.ui.TextContent;
 import app.input.CalendarDayInput;
+import app.input.CollectionKind;
 import app.invoice.CustomProperty;
 import app.ui.FormFields;
+import customfields.ExposedDropdownLambda;
+import customfields.StringValue;
 
 import java.util.List;
 
@@ -12,8 +15,9 @@ import java.util.List;
  * The vacation request form under the dialog's top bar, one column inside the scaffold padding:
  * each requested day with its halves (a tap cycles them through onCycleAmPm), the number of days,
  * the approvers to pick from (otherData, the selected one marked), the comment, the request's
- * custom fields and the submit button, disabled while show (a request or reload running) is set;
- * submitEnabled records that a submit was made. onCycle is held but not read by the body.
+ * custom fields (a select one as a dropdown of its options) and the submit button, disabled while
+ * show (a request or reload running) is set; submitEnabled records that a submit was made.
+ * onCycle is held but not read by the body.
  */
 public final class VacationRequestContent implements l7.f_2 {
     public final l7.a_2 submit;
@@ -113,7 +117,34 @@ public final class VacationRequestContent implements l7.f_2 {
                 null, composer, 0, 0, 0);
         composer.U(1703);
         for (Object element : this.customFields) {
-            FormFields.optionList(h0.p_2.k, (CustomProperty) element, this.customFieldValueUpdate, composer, 6);
+            final CustomProperty property = (CustomProperty) element;
+            if (property.field.kind != CollectionKind.SELECT) {
+                FormFields.optionList(h0.p_2.k, property, this.customFieldValueUpdate, composer, 6);
+                continue;
+            }
+            // A select field is the customfields dropdown over its options; the option picked is its value.
+            boolean changedValue = composer.j(property);
+            Object picked = composer.I();
+            if (changedValue || picked == U.k.a) {
+                picked = U.b_2.r(property.value instanceof StringValue ? ((StringValue) property.value).value : null);
+                composer.f0(picked);
+            }
+            Object open = composer.I();
+            if (open == U.k.a) {
+                open = U.b_2.r(Boolean.FALSE);
+                composer.f0(open);
+            }
+            final U.X_2 expanded = (U.X_2) open;
+            l7.c_2 onSelect = value -> {
+                this.customFieldValueUpdate.j(property, value);
+                return Y6.z_2.a;
+            };
+            l7.c_2 onExpandedChange = value -> {
+                expanded.setValue(value);
+                return Y6.z_2.a;
+            };
+            R.t1_2.a((Boolean) expanded.getValue(), onExpandedChange, h0.p_2.k,
+                    c0.e_2.e(1704, new ExposedDropdownLambda((U.X_2) picked, property, expanded, onSelect), composer), composer, 0, 0);
         }
         composer.q(false);
         final U.X_2 submitted = this.submitEnabled;

@@ -14,7 +14,7 @@ import java.util.List;
  * Fills a lazy column with one row per expense, and each row receives onItem. Variant 0 passes a
  * key function built from the list; any other variant passes null instead.
  */
-public final class ExpenseListContent implements ComposeLambda1 {
+public final class ExpenseListContent implements l7.ComposeLambda1 {
     public final int variant;
     public final List expenses;
     public final ComposeLambda1 onItem;

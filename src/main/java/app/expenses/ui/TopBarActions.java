@@ -2,7 +2,7 @@ package app.expenses.ui;
 
 /**
  * The top bar actions of a screen, chosen by kind. Kind 3 (the holiday calendar) shows three
- * buttons: pick dates, request an absence, and back.
+ * buttons: the year's requests (opens their sheet), today (back to this year and month), and refresh.
  */
 public final class TopBarActions implements l7.f_2 {
     public final l7.a_2 first;
@@ -27,9 +27,9 @@ public final class TopBarActions implements l7.f_2 {
         switch (this.kind) {
             case 3:
             default:
-                button("Pick dates", this.first, composer);
-                button("Request absence", this.second, composer);
-                button("Back", this.third, composer);
+                button(transport.model.A3_2.a(com.ralnotec.R.string.holiday_requests, composer), this.first, composer);
+                button(transport.model.A3_2.a(com.ralnotec.R.string.today, composer), this.second, composer);
+                button(transport.model.A3_2.a(com.ralnotec.R.string.refresh, composer), this.third, composer);
                 return Y6.z_2.a;
         }
     }

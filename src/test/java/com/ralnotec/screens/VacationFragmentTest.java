@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import app.approval.ApproverOption;
 import app.expenses.ui.HolidayCalendarKt;
 import app.expenses.ui.VacationCallback;
@@ -17,7 +18,10 @@ import com.ralnotec.R;
 import com.ralnotec.launch.RunApp;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.stream.Collectors;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,13 +29,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import server.GraphQlServer;
 
 /**
  * J18 and J19: the vacation tab loads the year (QueryGetHolidays) and shows it as the year's calendar
  * with the remaining days; days picked in the calendar go, through its add button, into the request
  * form, which sends a holiday request (MutationCreateHolidayRequest) with the days, the approver, comment
- * and custom fields (QueryGetCustomProperties), or shows the server's refusal.
+ * and custom fields (QueryGetCustomProperties), or shows the server's refusal. The top bar's requests
+ * action opens the sheet of the year's holiday requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VacationFragmentTest {
@@ -74,14 +80,43 @@ public class VacationFragmentTest {
     }
 
     @Test
+    public void theRequestSheetListsTheYearsRequests() throws Exception {
+        int year = ((Number) server.store().table("holidayRequests").get(0).get("year")).intValue();
+        ScreenViews.tap(activity, String.valueOf(year));
+        ScreenViews.tap(activity, app.getString(R.string.holiday_requests));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        int listed = 0;
+        for (Map<String, Object> request : server.store().table("holidayRequests")) {
+            if (((Number) request.get("year")).intValue() != year) continue;
+            for (Map<String, Object> day : (List<Map<String, Object>>) request.get("days")) {
+                assertNotNull("the sheet lists " + day.get("date"), ExpensesWrapperTest.withText(sheet, day.get("date").toString()));
+                listed++;
+            }
+        }
+        assertTrue(listed > 0);
+    }
+
+    @Test
+    public void pickedDaysComeSortedAndASecondTapRemovesOne() throws Exception {
+        LocalDate first = firstOfThreeDaysThisMonth();
+        for (int i : new int[] {2, 0, 1, 2}) tapDay(first.plusDays(i));
+        assertEquals(List.of(first.toString(), first.plusDays(1).toString()), pickedDates());
+    }
+
+    @Test
     public void requestsTheDaysPickedFromTheChosenApprover() throws Exception {
         VacationViewModel viewModel = fragment.getViewModel();
-        LocalDate today = LocalDate.now();
-        String day = today.toString();
-        ScreenViews.tapUnder(activity, today.format(MONTH), String.valueOf(today.getDayOfMonth()));
-        assertEquals(day, ((CalendarDayInput) ((java.util.List) viewModel.items.getValue()).get(0)).date);
+        double remaining = ((VacationRemaining) viewModel.summary.getValue()).days;
+        LocalDate first = firstOfThreeDaysThisMonth();
+        tapDay(first.plusDays(1));
+        tapDay(first);
         ScreenViews.tapIcon(fragment.getView());
+        ScreenViews.tap(activity, first.toString());
+        assertNotNull("the first day is now a morning", ScreenViews.text(activity, first + " AM"));
         assertNotNull("the form lists the custom fields", ScreenViews.text(activity, "Stellvertretung"));
+        ScreenViews.tap(activity, "Art");
+        EditEntryScreenTest.clickable(ExpensesWrapperTest.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sonderurlaub")).performClick();
+        ScreenViews.idle();
 
         // Clara manages no holiday requests: the server refuses, the form stays with its message.
         new VacationCallback(fragment, 4).k(new ApproverOption("3", "Clara Wolf"));
@@ -89,16 +124,38 @@ public class VacationFragmentTest {
         ScreenViews.tap(activity, "OK");
         assertEquals("Not an approver", viewModel.error.getValue());
         assertNotNull(ScreenViews.text(activity, "Not an approver"));
-        assertEquals(1, ((java.util.List) viewModel.items.getValue()).size());
+        assertEquals(2, ((List) viewModel.items.getValue()).size());
 
         ScreenViews.tap(activity, "Ben Kurz");
         ScreenViews.tap(activity, "OK");
         assertNull(viewModel.error.getValue());
-        assertTrue(((java.util.List) viewModel.items.getValue()).isEmpty());
-        assertNotNull("back on the calendar", ScreenViews.text(activity, today.format(MONTH)));
+        assertTrue(((List) viewModel.items.getValue()).isEmpty());
+        assertNotNull("back on the calendar", ScreenViews.text(activity, first.format(MONTH)));
+        Map<String, Object> made = server.store().table("holidayRequests").stream()
+                .filter(h -> "2".equals(h.get("approverUserId")) && ((List<Map<String, Object>>) h.get("days")).get(0).get("date").equals(first.toString()))
+                .findFirst().get();
+        assertEquals("the morning and the full day", List.of(List.of(first.toString(), true, false), List.of(first.plusDays(1).toString(), true, true)),
+                ((List<Map<String, Object>>) made.get("days")).stream().map(d -> List.of(d.get("date"), d.get("am"), d.get("pm"))).collect(Collectors.toList()));
+        assertTrue("the select field's value is sent",
+                ((List<?>) made.get("customValues")).contains(Map.of("customPropertyId", "1002", "value", "Sonderurlaub")));
         // The year is loaded again after the request is made; under load that can take a few idles.
-        app.view2.DateString made = new app.view2.DateString(day);
-        for (int i = 0; i < 10 && !((java.util.List) viewModel.repository.holidays.getValue()).contains(made); i++) ScreenViews.idle();
-        assertTrue("the year's requests hold the new one", ((java.util.List) viewModel.repository.holidays.getValue()).contains(made));
+        for (int i = 0; i < 10 && ((VacationRemaining) viewModel.summary.getValue()).days != remaining - 1.5; i++) ScreenViews.idle();
+        assertEquals("the remaining days follow", remaining - 1.5, ((VacationRemaining) viewModel.summary.getValue()).days, 0.001);
+        assertNotNull(ScreenViews.text(activity, app.getString(R.string.remaining_days, HolidayCalendarKt.formatFloat((float) (remaining - 1.5)))));
+    }
+
+    /** The first of three days in a row in this month. */
+    static LocalDate firstOfThreeDaysThisMonth() {
+        LocalDate today = LocalDate.now();
+        return today.getDayOfMonth() <= 26 ? today : today.withDayOfMonth(26);
+    }
+
+    /** Taps the day in its month of the calendar. */
+    void tapDay(LocalDate day) throws InterruptedException {
+        ScreenViews.tapUnder(activity, day.format(MONTH), String.valueOf(day.getDayOfMonth()));
+    }
+
+    List<String> pickedDates() {
+        return ((List<?>) fragment.getViewModel().items.getValue()).stream().map(d -> ((CalendarDayInput) d).date).collect(Collectors.toList());
     }
 }
