@@ -1,4 +1,4 @@
-// Stands in for foundation.layout top-level functions merged by R8: Box a, Spacer b, WindowInsets.asPaddingValues d
+// Stands in for foundation.layout top-level functions merged by R8: BoxWithConstraints a, Spacer b, WindowInsets.asPaddingValues d
 package A;
 
 import android.view.View;
@@ -11,12 +11,16 @@ public final class d_2 {
 	private d_2() {
 	}
 
-	/** Box(modifier, contentAlignment, content) */
+	/**
+	 * BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the density and, as nothing is
+	 * measured, the window's width as its maximum width (the height unbounded)
+	 */
 	public static void a(Modifier modifier, h0.j contentAlignment, Object content, Composer composer, int changed,
 			int defaults) {
 		LayoutNodeView box = Emit.start(composer, LayoutNodeView::new, modifier);
 		box.setMeasurePolicy(new v_2(contentAlignment == null ? h0.c_2.k : contentAlignment, false));
-		Emit.content(composer, androidx.compose.foundation.layout.b_2.a, content);
+		int width = box.getResources().getDisplayMetrics().widthPixels;
+		Emit.content(composer, new z_2(composer.consume(H0.u0_2.h), e1.a_2.a(0, width, 0, e1.a_2.INFINITY)), content);
 		Emit.end(composer);
 	}
 

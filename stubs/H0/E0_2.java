@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.ViewCompositionStrategy: l = DisposeOnViewTreeLifecycleDestroyed (nothing is disposed)
+// Stands in for androidx.compose.ui.platform.ViewCompositionStrategy: l = DisposeOnViewTreeLifecycleDestroyed (ComposeView disposes its composition when the view tree's lifecycle is destroyed)
 package H0;
 
 public interface E0_2 {

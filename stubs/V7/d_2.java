@@ -11,11 +11,20 @@ public final class d_2 {
 	private d_2() {
 	}
 
-	/** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, overscroll, content): a column of every item */
+	/**
+	 * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, overscroll, content):
+	 * a column of every item; after the composition the state learns how many it laid out
+	 */
 	public static void a(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
 			Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
 			Object content, Composer composer, int changed, int defaults) {
-		androidx.compose.foundation.lazy.LazyItems.column(composer, modifier, content);
+		int count = androidx.compose.foundation.lazy.LazyItems.column(composer, modifier, content);
+		if (state instanceof C.E_2) {
+			composer.recordSideEffect(() -> {
+				((C.E_2) state).laidOut(count);
+				return kotlin.Unit.INSTANCE;
+			});
+		}
 	}
 
 	/** withContext(context, block) */

@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +28,8 @@ import java.util.Map;
  * as {@code Authorization: Token token=<apiKey>} (else 401); only a request whose operations
  * hold nothing but the sign-in mutation (sessionAuthenticate) goes without a key. An operation
  * marked {@code @authorize(any: purchases)} is refused (403) to a user without purchase permission.
+ * A GET of any other path answers the document stored at that fileUrl (as a file store would, with
+ * no key), else 404.
  */
 public final class GraphQlServer {
     /** The seeded user's API key, sign-in e-mail and password, and the seeded company (subdomain). */
@@ -49,6 +52,7 @@ public final class GraphQlServer {
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext(PATH, this::handle);
+        http.createContext("/", this::document);
         http.start();
     }
 
@@ -112,6 +116,18 @@ public final class GraphQlServer {
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             ex.sendResponseHeaders(200, out.length);
             ex.getResponseBody().write(out);
+        }
+    }
+
+    private void document(HttpExchange ex) throws IOException {
+        try (ex) {
+            String path = ex.getRequestURI().getPath();
+            byte[] file = store.files.get(path);
+            if (file == null) { send(ex, 404, "No such document"); return; }
+            String type = URLConnection.guessContentTypeFromName(path);
+            ex.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
+            ex.sendResponseHeaders(200, file.length);
+            ex.getResponseBody().write(file);
         }
     }
 

@@ -5,7 +5,10 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.time.Clock;
 import java.time.DayOfWeek;
 import java.time.Duration;
@@ -20,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -39,6 +43,8 @@ public final class Store {
     final Map<String, Object> account;
     private final Map<String, Object> tables;
     private long nextId = 10000;
+    /** The documents' bytes by fileUrl: each upload's, and the seed's (server/document.pdf). */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     @SuppressWarnings("unchecked")
     Store(Reader seed) {
@@ -50,6 +56,14 @@ public final class Store {
             u.put("initials", ("" + u.get("firstname")).charAt(0) + "" + ("" + u.get("name")).charAt(0));
         }
         for (Map<String, Object> h : table("holidayRequests")) h.put("year", (long) yearOf(h));
+        List<Map<String, Object>> owners = new ArrayList<>(table("receipts"));
+        table("purchaseInbox").forEach(i -> owners.add(row(i.get("purchasable"))));
+        try (InputStream pdf = Store.class.getResourceAsStream("document.pdf")) {
+            byte[] bytes = pdf.readAllBytes();
+            owners.stream().map(o -> row(o.get("document"))).filter(Objects::nonNull).forEach(d -> files.put(str(d, "fileUrl"), bytes));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** A seed string "@N..." is today plus N days, followed by the rest of the string. */
@@ -481,8 +495,10 @@ public final class Store {
         return null;
     }
 
-    private static Map<String, Object> document(String kind, String id, Map<String, Object> file) {
-        return map("id", "d" + id, "fileUrl", "/" + kind + "/" + id + "/" + file.get("filename"));
+    private Map<String, Object> document(String kind, String id, Map<String, Object> file) {
+        String url = "/" + kind + "/" + id + "/" + file.get("filename");
+        files.put(url, Base64.getDecoder().decode(str(file, "data").replaceFirst("^data:[^,]*;base64,", "")));
+        return map("id", "d" + id, "fileUrl", url);
     }
 
     Map<String, Object> uploadReceipt(Map<String, Object> me, Map<String, Object> in) {

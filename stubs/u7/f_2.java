@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under its R8 names (the members the code calls; the count comes first where R8 put it there).
+// Stands in for kotlin.text.StringsKt under its R8 names (the members the code calls; the count comes first where R8 put it there); B is the app's document address.
 package u7;
 
 import kotlin.text.StringsKt;
@@ -7,9 +7,15 @@ public class f_2 {
     protected f_2() {
     }
 
-    /** substringAfterLast(delimiter), the whole string when it is missing */
-    public static String B(String string, String delimiter) {
-        return StringsKt.substringAfterLast(string, delimiter, string);
+    /**
+     * AttachmentPreview's document address, which it hands to the HTTP client and to Coil: a url
+     * relative to the server (from its root, "/") resolved against the API endpoint's host (the
+     * system property ralnotec.endpoint, as ServiceFactory reads it); any other url as it is.
+     */
+    public static String B(String url, String root) {
+        okhttp3.HttpUrl endpoint = okhttp3.HttpUrl.parse(System.getProperty("ralnotec.endpoint", "https://service.example/graphql"));
+        okhttp3.HttpUrl resolved = url.startsWith(root) && endpoint != null ? endpoint.resolve(url) : null;
+        return resolved != null ? resolved.toString() : url;
     }
 
     /** removeSuffix */

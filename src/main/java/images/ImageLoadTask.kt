@@ -1,10 +1,11 @@
 package images
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
+import android.graphics.pdf.PdfRenderer
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import androidx.compose.runtime.ProduceStateScope
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -16,9 +17,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
- * The producer of ImageFromUri's state: loads the picture behind the uri as a Bitmap, over HTTP with
- * the app's client for http(s) addresses and through the content resolver otherwise, one load at a
- * time under the mutex. A picture that can't be read leaves the state null.
+ * The producer of ImageFromUri's state: opens the PDF behind the uri in a PdfRenderer (the state
+ * app.pdf.view.PdfPageBox renders pages from), fetched over HTTP with the app's client for http(s)
+ * addresses and read through the content resolver otherwise, one load at a time under the mutex.
+ * A document that can't be read leaves the state null.
  */
 class ImageLoadTask(
     val scope: CoroutineScope,
@@ -37,17 +39,19 @@ class ImageLoadTask(
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    private suspend fun load(): Bitmap? = mutex.withLock {
+    private suspend fun load(): PdfRenderer? = mutex.withLock {
         withContext(Dispatchers.IO) {
             runCatching {
                 val scheme = uri.scheme
-                if (scheme == "http" || scheme == "https") {
-                    client.newCall(Request.Builder().url(uri.toString()).build()).execute().use { response ->
-                        response.body?.bytes()?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
-                    }
+                val bytes = if (scheme == "http" || scheme == "https") {
+                    client.newCall(Request.Builder().url(uri.toString()).build()).execute().use { it.body!!.bytes() }
                 } else {
-                    context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                    context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
                 }
+                // The renderer reads a seekable file; the open descriptor keeps it once deleted.
+                val file = File.createTempFile("document", ".pdf", context.cacheDir)
+                file.writeBytes(bytes)
+                PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).also { file.delete() }
             }.getOrNull()
         }
     }

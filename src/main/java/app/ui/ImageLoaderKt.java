@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import images.ImageFromUriContent;
 import images.ImageFromUriRecompose;
 import images.ImageLoadTask;
 
@@ -80,7 +79,7 @@ public abstract class ImageLoaderKt {
             }
             x7.x_2 contentScope = (x7.x_2) contentScopeSlot;
             A.d_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
-                    c0.e_2.e(-1956857504, new ImageFromUriContent(shape = defaultShape, uri, imageLoader, contentScope, mutex, state, context), _composer), _composer, 3072, 6);
+                    c0.e_2.e(-1956857504, new app.pdf.view.PdfPageBox(shape = defaultShape, uri, imageLoader, contentScope, mutex, state, context), _composer), _composer, 3072, 6);
         }
         h0.p_2 modifier1 = modifier;
         U.p0_2 recomposeScope = _composer.s();

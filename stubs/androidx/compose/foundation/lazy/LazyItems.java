@@ -37,9 +37,9 @@ public class LazyItems implements C.k {
 		intervals.add(new Interval(1, key, content));
 	}
 
-	/** Composes every item, in order, into a vertical LinearLayout. */
+	/** Composes every item, in order, into a vertical LinearLayout; answers how many. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public static void column(Composer composer, Modifier modifier, Object content) {
+	public static int column(Composer composer, Modifier modifier, Object content) {
 		LazyItems items = new LazyItems();
 		if (content instanceof Function1) {
 			((Function1) content).invoke(items);
@@ -48,6 +48,7 @@ public class LazyItems implements C.k {
 		list.setOrientation(LinearLayout.VERTICAL);
 		items.compose(composer, ItemScope.INSTANCE);
 		Emit.end(composer);
+		return items.intervals.stream().mapToInt(interval -> interval.count).sum();
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

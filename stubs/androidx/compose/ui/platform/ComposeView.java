@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.Unit;
@@ -20,6 +21,7 @@ public class ComposeView extends FrameLayout {
 	private Composition composition;
 	private CompositionContext parent;
 	private Function2 content;
+	private Object strategy;
 
 	public ComposeView(Context context) {
 		this(context, null, 0);
@@ -39,7 +41,12 @@ public class ComposeView extends FrameLayout {
 		return lastContext;
 	}
 
+	/**
+	 * How the composition ends: by default when the view is detached from its window; with H0.E0_2.l
+	 * (DisposeOnViewTreeLifecycleDestroyed) when the view tree's lifecycle (a fragment's view) is destroyed.
+	 */
 	public void setViewCompositionStrategy(Object strategy) {
+		this.strategy = strategy;
 	}
 
 	/** A parent composition (a dialog's host): its CompositionLocals reach this content. */
@@ -71,6 +78,24 @@ public class ComposeView extends FrameLayout {
 		super.onAttachedToWindow();
 		if (composition == null && content != null) {
 			compose();
+		}
+		LifecycleOwner owner = strategy == H0.E0_2.l ? androidx.lifecycle.c0_2.g(this) : null;
+		if (owner != null) {
+			owner.getLifecycle().addObserver(disposeOnDestroy);
+		}
+	}
+
+	private final LifecycleEventObserver disposeOnDestroy = (source, event) -> {
+		if (event == Lifecycle.Event.ON_DESTROY) {
+			disposeComposition();
+		}
+	};
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if (strategy != H0.E0_2.l) {
+			disposeComposition();
 		}
 	}
 

@@ -11,14 +11,19 @@ public final class Widgets {
 	private Widgets() {
 	}
 
-	/** A LinearLayout holding the views of the content lambdas (() -> Unit, or Emit.scoped) in order; clickable when onClick is given. */
+	/**
+	 * A LinearLayout holding the views of the content lambdas (() -> Unit, or Emit.scoped) in order; clickable when onClick is
+	 * given. A disabled one is a disabled view and does nothing on a click.
+	 */
 	public static LinearLayout container(Composer composer, Modifier modifier, boolean vertical, Object onClick,
 			boolean enabled, Object... contents) {
 		LinearLayout layout = Emit.start(composer, LinearLayout::new, modifier);
 		layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
 		if (onClick instanceof Function0) {
 			Function0<?> click = (Function0<?>) onClick;
-			layout.setOnClickListener(v -> click.invoke());
+			layout.setOnClickListener(v -> {
+				if (v.isEnabled()) click.invoke();
+			});
 			layout.setClickable(true);
 			layout.setEnabled(enabled);
 		}

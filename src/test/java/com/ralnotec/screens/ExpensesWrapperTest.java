@@ -12,14 +12,18 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import app.invoice.InvoiceListViewModel;
 import app.invoice.PurchaseType;
 import app.scanner.GmsDocumentScanningDelegateActivity;
+import com.google.gson.Gson;
 import com.ralnotec.R;
 import com.ralnotec.launch.RunApp;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -94,10 +98,37 @@ public class ExpensesWrapperTest {
         idle();
         assertEquals(R.id.imageViewFragment, activity.navController.g().getId());
         assertNotNull(withText(root, java.time.LocalDate.now().minusDays(4).toString()));
+        // Its PDF, fetched from the server stand-in, shows its page.
+        assertNotNull(((ImageView) ScreenViews.described(activity, "Page 1 of 1")).getDrawable());
+    }
+
+    /** Purchases, a receipt's document, Back, then the Purchases tab: the left screen no longer composes. */
+    @Test
+    public void theTabsSwitchAfterADocument() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RunApp.signIn(app);
+        com.ralnotec.MainActivity activity = (com.ralnotec.MainActivity) RunApp.launch(app);
+        ScreenViews.open(activity, R.id.expenses);
+        ScreenViews.tap(activity, "Taxi");
+        activity.onBackPressed();
+        ScreenViews.idle();
+        View root = activity.findViewById(R.id.nav_host_fragment_activity_main);
+        ((View) withText(root, "Purchases").getParent()).performClick();
+        ScreenViews.idle();
+        assertNotNull(withText(root, "Office chairs"));
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void scannedDocumentBecomesADraftInThePurchaseInbox() throws Exception {
+        // Eight older drafts make the inbox two pages long.
+        List<Map<String, Object>> rows = server.store().table("purchaseInbox");
+        for (int i = 0; i < 8; i++) {
+            Map<String, Object> row = new Gson().fromJson(new Gson().toJson(rows.get(1)), Map.class);
+            row.put("date", java.time.LocalDate.now().minusDays(3).toString());
+            ((Map<String, Object>) row.get("purchasable")).put("id", "95" + i);
+            rows.add(row);
+        }
         Application app = RuntimeEnvironment.getApplication();
         RunApp.signIn(app);
         Activity activity = RunApp.launch(app);
@@ -131,5 +162,8 @@ public class ExpensesWrapperTest {
         for (int i = 0; i < 20 && withText(root, "Taxi receipt.pdf") == null; i++) idle();
         assertNotNull(withText(root, "Taxi receipt.pdf"));
         assertEquals(PurchaseType.DRAFT, inbox.getInvoices().getValue().get(0).type);
+        // The reload went on to the second page: every purchase is listed, the oldest last.
+        assertEquals(rows.size(), inbox.getInvoices().getValue().size());
+        assertNotNull(withText(root, "Office chairs"));
     }
 }

@@ -1,6 +1,8 @@
 package com.ralnotec.screens;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,6 +108,11 @@ public class ReceiptsTest {
         click(text(titleDialog.getWindow().getDecorView(), activity.getString(android.R.string.ok)));
         idle();
         assertNotNull(text(screen(), "Parking"));
+        // The server keeps the document at its fileUrl.
+        java.util.Map<String, Object> parking = server.store().table("receipts").stream()
+                .filter(r -> "Parking".equals(r.get("title"))).findFirst().get();
+        assertArrayEquals(Files.readAllBytes(pdf.toPath()),
+                server.store().files.get(((java.util.Map<?, ?>) parking.get("document")).get("fileUrl")));
     }
 
     @Test
@@ -113,6 +120,8 @@ public class ReceiptsTest {
         click(text(screen(), "Taxi"));
         assertEquals(R.id.imageViewFragment, activity.navController.g().getId());
         assertNotNull(text(screen(), java.time.LocalDate.now().minusDays(2).toString()));
+        // Its PDF, fetched from the server stand-in, shows its page.
+        assertNotNull(((android.widget.ImageView) ScreenViews.described(activity, "Page 1 of 1")).getDrawable());
     }
 
     @Test
@@ -161,6 +170,15 @@ public class ReceiptsTest {
         activity.navController.l(R.id.receipts, null, null);
         idle();
         assertNotNull(text(screen(), "Train ticket"));
+    }
+
+    @Test
+    public void withoutATitleTheSendButtonDoesNothing() throws Exception {
+        int receipts = server.store().table("receipts").size();
+        CreateExpense screen = share();
+        click(text(screen.getWindow().getDecorView(), "✓"));
+        assertFalse(screen.isFinishing());
+        assertEquals(receipts, server.store().table("receipts").size());
     }
 
     @Test

@@ -58,6 +58,21 @@ final class ScreenViews {
         return null;
     }
 
+    /** The view described by exactly this text (an image's content description), waiting for it a while; or null. */
+    static View described(Activity activity, String description) throws InterruptedException {
+        for (int i = 0; i < 10 && described(activity.getWindow().getDecorView(), description) == null; i++) idle();
+        return described(activity.getWindow().getDecorView(), description);
+    }
+
+    private static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Taps the text's clickable view (the text or the button around it). */
     static void tap(Activity activity, String text) throws InterruptedException {
         tap(text(activity, text), text);
