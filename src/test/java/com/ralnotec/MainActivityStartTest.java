@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
 /**
@@ -36,13 +37,21 @@ public class MainActivityStartTest {
         if (server != null) server.stop();
     }
 
+    /** J1: a fresh install opens the login form; signing in with it opens the overview with the account's entries. */
     @Test
-    public void freshInstallShowsLoginFields() {
+    public void freshInstallSignsInWithTheLoginForm() throws Exception {
         Activity activity = RunApp.launch(RuntimeEnvironment.getApplication());
-        assertNotNull(activity.findViewById(R.id.button2));
-        assertNotNull(activity.findViewById(R.id.editText2));
-        assertNotNull(activity.findViewById(R.id.passwordEditText));
-        assertNotNull(activity.findViewById(R.id.loginButton));
+        ((TextView) activity.findViewById(R.id.button2)).setText(GraphQlServer.SEED_COMPANY);
+        ((TextView) activity.findViewById(R.id.editText2)).setText(GraphQlServer.SEED_EMAIL);
+        ((TextView) activity.findViewById(R.id.passwordEditText)).setText(GraphQlServer.SEED_PASSWORD);
+        activity.findViewById(R.id.loginButton).performClick();
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertNull(activity.findViewById(R.id.loginButton));
+        TextView description = activity.findViewById(R.id.entryList).findViewById(R.id.description);
+        assertEquals("Landing page layout", description.getText().toString());
     }
 
     @Test

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
+import android.widget.TextView;
 import app.graphql.AppComponent2;
 import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity;
 import app.settings.AppPreferences;
@@ -53,20 +53,18 @@ public class SessionTest {
         }
     }
 
+    /** J3: the README's link, resolved through the manifest, signs in and opens the overview with the account's entries. */
     @Test
-    public void aDeepLinkSignsInAndTheNextStartOpensTheOverview() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Uri link = Uri.parse("exampleclient://login?subdomain=" + GraphQlServer.SEED_COMPANY + "&api_key=" + GraphQlServer.SEED_API_KEY);
-        Intent view = new Intent(Intent.ACTION_VIEW, link).setPackage(app.getPackageName());
-        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(view, 0).activityInfo.name);
-        Robolectric.buildActivity(MainActivity.class, view).setup();
+    public void theReadmeLinkSignsInAndOpensTheOverview() throws Exception {
+        Activity activity = RunApp.launch(RuntimeEnvironment.getApplication(),
+                "exampleclient://login?subdomain=" + GraphQlServer.SEED_COMPANY + "&api_key=" + GraphQlServer.SEED_API_KEY);
         settle();
         assertEquals(GraphQlServer.SEED_COMPANY, prefs().getCompanyName());
         assertEquals(GraphQlServer.SEED_API_KEY, prefs().getApiKey());
         assertEquals(RunApp.seedUserId(), prefs().getUserId());
-        Activity again = RunApp.launch(app);
-        assertNotNull(again.findViewById(R.id.entryList));
-        assertNull(again.findViewById(R.id.loginButton));
+        assertNull(activity.findViewById(R.id.loginButton));
+        TextView description = activity.findViewById(R.id.entryList).findViewById(R.id.description);
+        assertEquals("Landing page layout", description.getText().toString());
     }
 
     @Test

@@ -545,12 +545,12 @@ public final class Login extends v_2 implements b_2 {
         viewModel3.password = String.valueOf(value3.getText());
         LoginViewModel viewModel4 = getViewModel();
 
-        // LoginSuspend receives only the view model, so account, email and password must be stored
-        // on it before this launch.
+        // LoginSuspend receives the view model and the action that closes this screen, so account,
+        // email and password must be stored on it before this launch.
         z_2.s(
                 c0_2.k(viewModel4),
                 H_2.b,
-                new LoginSuspend(viewModel4, null),
+                new LoginSuspend(viewModel4, new LoginRefreshAction(this, 0), null),
                 2);
     }
 

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -29,7 +30,8 @@ import server.GraphQlServer;
  * endpoint, system property ralnotec.endpoint, points at it), the application from the manifest
  * (com.ralnotec.RalnoTec) and the launcher activity; prints the view tree with its texts and, with
  * -Dapp.screenshot=FILE, writes the screen as a PNG. -Dapp.signedIn=true stores the server's seed
- * account first (company, API key, user id), so the app opens signed in.
+ * account first (company, API key, user id), so the app opens signed in; -Dapp.link=LINK opens the
+ * app with a VIEW intent of that link instead of the launcher's.
  * Run: mvn -q test-compile exec:exec@run-app
  */
 public final class RunApp {
@@ -57,7 +59,7 @@ public final class RunApp {
             if (Boolean.getBoolean("app.signedIn")) {
                 signIn(app);
             }
-            Activity activity = launch(app);
+            Activity activity = launch(app, System.getProperty("app.link"));
             System.out.println("Launcher activity: " + activity.getClass().getName());
             View root = activity.getWindow().getDecorView();
             print(root, "", Boolean.getBoolean("app.bounds"));
@@ -91,10 +93,17 @@ public final class RunApp {
 
     /** Creates, starts and resumes the manifest's launcher activity, and lets the main looper run. */
     public static Activity launch(Application app) {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        return launch(app, null);
+    }
+
+    /** As launch(app), with a VIEW intent of the link (when one is given) resolved through the manifest. */
+    public static Activity launch(Application app, String link) {
+        Intent main = link == null || link.isEmpty() ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        main.setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
         if (info == null) {
-            throw new IllegalStateException("no launcher activity in the manifest");
+            throw new IllegalStateException("no activity in the manifest for " + main);
         }
         Class<? extends Activity> type;
         try {
