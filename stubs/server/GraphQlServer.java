@@ -27,6 +27,8 @@ import java.util.Map;
  * as {@code Authorization: Token token=<apiKey>} (else 401); only a request whose operations
  * hold nothing but the sign-in mutation (sessionAuthenticate) goes without a key. An operation
  * marked {@code @authorize(any: purchases)} is refused (403) to a user without purchase permission.
+ * While the system property {@code server.upgradeRequired} is true, every request is answered 426,
+ * as for an app version the server no longer serves.
  */
 public final class GraphQlServer {
     /** The seeded user's API key, sign-in e-mail and password, and the seeded company (subdomain). */
@@ -82,6 +84,7 @@ public final class GraphQlServer {
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
             if (!"POST".equals(ex.getRequestMethod())) { send(ex, 405, "Use POST"); return; }
+            if (Boolean.getBoolean("server.upgradeRequired")) { send(ex, 426, "Upgrade Required"); return; }
             String company = String.valueOf(ex.getRequestHeaders().getFirst("X-Company")).trim().split("\\.")[0];
             if (!company.equalsIgnoreCase(Store.str(store.account, "subdomain"))) {
                 send(ex, 404, "Unknown company");

@@ -3,9 +3,11 @@ package com.ralnotec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.widget.TextView;
 import com.ralnotec.launch.RunApp;
 import org.junit.AfterClass;
@@ -14,13 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
 /**
  * The app's start as the launcher starts it (the manifest's application and MainActivity), against
  * the server stand-in: without stored credentials it opens the login screen, with them the
- * overview.
+ * overview; a server that asks for an update (426) gets the update dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -63,5 +66,22 @@ public class MainActivityStartTest {
         // J7: today's entry of the seed fills the day list
         TextView description = activity.findViewById(R.id.entryList).findViewById(R.id.description);
         assertEquals("Landing page layout", description.getText().toString());
+    }
+
+    /** J4: while the server answers 426 (an app version it no longer serves), the started app asks for an update. */
+    @Test
+    public void aServerRefusingTheAppVersionAsksForAnUpdate() {
+        Application app = RuntimeEnvironment.getApplication();
+        RunApp.signIn(app);
+        System.setProperty("server.upgradeRequired", "true");
+        try {
+            RunApp.launch(app);
+        } finally {
+            System.clearProperty("server.upgradeRequired");
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("A new version of the app is required. Please update.",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 }

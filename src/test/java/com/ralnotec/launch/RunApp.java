@@ -22,14 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
 /**
  * Starts the app under Robolectric, its host: the GraphQL server stand-in on 127.0.0.1 (the app's
  * endpoint, system property ralnotec.endpoint, points at it), the application from the manifest
- * (com.ralnotec.RalnoTec) and the launcher activity; prints the view tree with its texts and, with
- * -Dapp.screenshot=FILE, writes the screen as a PNG. -Dapp.signedIn=true stores the server's seed
+ * (com.ralnotec.RalnoTec) and the launcher activity; prints the view tree with its texts (and a
+ * shown dialog's) and, with -Dapp.screenshot=FILE, writes the screen as a PNG. -Dapp.signedIn=true stores the server's seed
  * account first (company, API key, user id), so the app opens signed in; -Dapp.link=LINK opens the
  * app with a VIEW intent of that link instead of the launcher's.
  * Run: mvn -q test-compile exec:exec@run-app
@@ -63,6 +64,11 @@ public final class RunApp {
             System.out.println("Launcher activity: " + activity.getClass().getName());
             View root = activity.getWindow().getDecorView();
             print(root, "", Boolean.getBoolean("app.bounds"));
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("Dialog:");
+                print(dialog.getWindow().getDecorView(), "", Boolean.getBoolean("app.bounds"));
+            }
             String png = System.getProperty("app.screenshot");
             if (png != null) {
                 View content = activity.findViewById(android.R.id.content);
