@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -21,15 +22,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
 /**
  * Starts the app under Robolectric, its host: the GraphQL server stand-in on 127.0.0.1 (the app's
  * endpoint, system property ralnotec.endpoint, points at it), the application from the manifest
- * (com.ralnotec.RalnoTec) and the launcher activity; prints the view tree with its texts and, with
- * -Dapp.screenshot=FILE, writes the screen as a PNG. -Dapp.signedIn=true stores the server's seed
- * account first (company, API key, user id), so the app opens signed in.
+ * (com.ralnotec.RalnoTec) and the launcher activity; prints the view tree with its texts (and a
+ * shown dialog's) and, with -Dapp.screenshot=FILE, writes the screen as a PNG. -Dapp.signedIn=true stores the server's seed
+ * account first (company, API key, user id), so the app opens signed in; -Dapp.link=LINK opens the
+ * app with a VIEW intent of that link instead of the launcher's.
  * Run: mvn -q test-compile exec:exec@run-app
  */
 public final class RunApp {
@@ -57,10 +60,15 @@ public final class RunApp {
             if (Boolean.getBoolean("app.signedIn")) {
                 signIn(app);
             }
-            Activity activity = launch(app);
+            Activity activity = launch(app, System.getProperty("app.link"));
             System.out.println("Launcher activity: " + activity.getClass().getName());
             View root = activity.getWindow().getDecorView();
             print(root, "", Boolean.getBoolean("app.bounds"));
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("Dialog:");
+                print(dialog.getWindow().getDecorView(), "", Boolean.getBoolean("app.bounds"));
+            }
             String png = System.getProperty("app.screenshot");
             if (png != null) {
                 View content = activity.findViewById(android.R.id.content);
@@ -91,10 +99,17 @@ public final class RunApp {
 
     /** Creates, starts and resumes the manifest's launcher activity, and lets the main looper run. */
     public static Activity launch(Application app) {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        return launch(app, null);
+    }
+
+    /** As launch(app), with a VIEW intent of the link (when one is given) resolved through the manifest. */
+    public static Activity launch(Application app, String link) {
+        Intent main = link == null || link.isEmpty() ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        main.setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
         if (info == null) {
-            throw new IllegalStateException("no launcher activity in the manifest");
+            throw new IllegalStateException("no activity in the manifest for " + main);
         }
         Class<? extends Activity> type;
         try {
