@@ -14,11 +14,11 @@ public final class g3 {
 	private g3() {
 	}
 
-	/** SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, icon, label) */
+	/** SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, icon, label); enabled is default bit 0x10 */
 	public static void a(Object scope, boolean selected, Object onClick, Object shape, Modifier modifier,
 			boolean enabled, Object colors, Object border, Object icon, Object label, Composer composer, int changed,
 			int defaults) {
-		LinearLayout segment = Widgets.container(composer, modifier, false, onClick, (defaults & 0x20) != 0 || enabled,
+		LinearLayout segment = Widgets.container(composer, modifier, false, onClick, (defaults & 0x10) != 0 || enabled,
 				icon, label);
 		segment.setSelected(selected);
 		segment.setActivated(selected);
