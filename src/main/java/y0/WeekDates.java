@@ -10,13 +10,9 @@ public final class WeekDates {
     }
 
     /**
-     * A copy of the calendar moved back to the first day of its week (the calendar's own first day
-     * of week), at the same time of day.
+     * A copy of the calendar at midnight of the Monday of its week, the day the strip's weeks start on.
      */
     public static final Calendar startOfWeek(Calendar calendar) {
-        Calendar start = (Calendar) calendar.clone();
-        int back = (start.get(Calendar.DAY_OF_WEEK) - start.getFirstDayOfWeek() + 7) % 7;
-        start.add(Calendar.DAY_OF_MONTH, -back);
-        return start;
+        return app.calendar.CalendarUtils.startOfWeek(calendar);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.recyclerview.widget.RecyclerView: a LinearLayout that makes and binds a view for every
-// item of its adapter (no recycling), in the layout manager's orientation.
+// item of its adapter (no recycling), in the layout manager's orientation, scrolled by moving the items.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -17,6 +17,9 @@ public class RecyclerView extends LinearLayout {
     private final List<s2.O> decorations = new ArrayList<>();
     private final List<s2.U_2> scrollListeners = new ArrayList<>();
     private final Runnable rebind = this::bindAll;
+    private int pendingPosition = -1;
+    // How far the items are scrolled along the list, in pixels.
+    private int scrolled;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -96,10 +99,59 @@ public class RecyclerView extends LinearLayout {
     public void setLayoutFrozen(boolean frozen) {
     }
 
+    // As the library does, the jump is made at the next layout, which tells the scroll listeners (0, 0).
     public void scrollToPosition(int position) {
+        pendingPosition = position;
+        requestLayout();
     }
 
+    // No animation: the whole way in one step, told to the scroll listeners.
     public void smoothScrollToPosition(int position) {
+        View target = getChildAt(position);
+        int distance = target == null ? 0 : startOf(target);
+        if (distance == 0) return;
+        moveItems(scrolled + distance);
+        boolean horizontal = getOrientation() == HORIZONTAL;
+        for (s2.U_2 listener : new ArrayList<>(scrollListeners)) listener.b(this, horizontal ? distance : 0, horizontal ? 0 : distance);
+    }
+
+    // Where the item starts along the list, from the list's start.
+    private int startOf(View child) {
+        return getOrientation() == HORIZONTAL ? child.getLeft() - getPaddingLeft() : child.getTop() - getPaddingTop();
+    }
+
+    // The items stand moved back by how far the list is scrolled.
+    private void moveItems(int scrolled) {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getOrientation() == HORIZONTAL) getChildAt(i).offsetLeftAndRight(this.scrolled - scrolled);
+            else getChildAt(i).offsetTopAndBottom(this.scrolled - scrolled);
+        }
+        this.scrolled = scrolled;
+    }
+
+    // A horizontal layout manager measures every item against the whole list, not against the room
+    // the items before it leave.
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(widthSpec, heightSpec);
+        for (int i = 0; getOrientation() == HORIZONTAL && i < getChildCount(); i++) {
+            measureChildWithMargins(getChildAt(i), MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY), 0, heightSpec, 0);
+        }
+    }
+
+    // The items are laid out from the list's start, then moved by the scroll kept or the jump asked for.
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        int before = scrolled;
+        View target = pendingPosition < 0 ? null : getChildAt(pendingPosition);
+        scrolled = 0;
+        moveItems(target == null ? before : startOf(target));
+        if (target == null) return;
+        pendingPosition = -1;
+        if (scrolled != before) {
+            for (s2.U_2 listener : new ArrayList<>(scrollListeners)) listener.b(this, 0, 0);
+        }
     }
 
     // Every item has its view here, in adapter order.

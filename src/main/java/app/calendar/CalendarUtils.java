@@ -15,9 +15,6 @@ public final class CalendarUtils {
 
     /** Midnight of the Monday of the week holding calendar. */
     public static Calendar startOfWeek(Calendar calendar) {
-        Calendar monday = CalendarExtensionsKt.startOfDay(calendar);
-        monday.setFirstDayOfWeek(Calendar.MONDAY);
-        monday.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-        return monday;
+        return CalendarExtensionsKt.startOfDay(calendar);
     }
 }

@@ -6,14 +6,21 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.ralnotec.launch.RunApp;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
 /**
@@ -54,5 +61,53 @@ public class MainActivityStartTest {
         // J7: today's entry of the seed fills the day list
         TextView description = activity.findViewById(R.id.entryList).findViewById(R.id.description);
         assertEquals("Landing page layout", description.getText().toString());
+    }
+
+    /** The first day of the week the label names and of the strip's row in view, e.g. "14 14". */
+    static String weekShown(Activity activity) {
+        ViewGroup strip = activity.findViewById(R.id.stripList);
+        View row = null;
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            if (strip.getChildAt(i).getLeft() <= strip.getWidth() / 2 && strip.getChildAt(i).getRight() > strip.getWidth() / 2) row = strip.getChildAt(i);
+        }
+        String label = ((TextView) activity.findViewById(R.id.dateSubLabel)).getText().toString();
+        return label.split("[ .]")[0] + " " + ((TextView) row.findViewById(R.id.day0).findViewById(R.id.text_day)).getText();
+    }
+
+    @Test
+    public void weekArrowsStepTheStripAndLabelFromTodaysWeek() {
+        Application app = RuntimeEnvironment.getApplication();
+        RunApp.signIn(app);
+        Activity activity = RunApp.launch(app);
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        assertEquals(monday.getDayOfMonth() + " " + monday.getDayOfMonth(), weekShown(activity));
+        activity.findViewById(R.id.rangeEndIcon).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(monday.minusWeeks(1).getDayOfMonth() + " " + monday.minusWeeks(1).getDayOfMonth(), weekShown(activity));
+        activity.findViewById(R.id.rangeStartIcon).performClick();
+        activity.findViewById(R.id.rangeStartIcon).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(monday.plusWeeks(1).getDayOfMonth() + " " + monday.plusWeeks(1).getDayOfMonth(), weekShown(activity));
+    }
+
+    @Test
+    public void stopTimerShowsWhileAnEntryRunsAndStopsIt() throws Exception {
+        Map<String, Object> running = server.store().table("activities").stream().filter(a -> "301".equals(a.get("id"))).findFirst().get();
+        running.put("timerStartedAt", Instant.now().toString());
+        Application app = RuntimeEnvironment.getApplication();
+        RunApp.signIn(app);
+        Activity activity = RunApp.launch(app);
+        // The running entry opens in the editor; back on the Overview, its header offers to stop it.
+        activity.onBackPressed();
+        View stop = activity.findViewById(R.id.stopButton);
+        assertEquals(View.VISIBLE, stop.getVisibility());
+        stop.performClick();
+        for (int i = 0; i < 100 && (running.get("timerStartedAt") != null || activity.findViewById(R.id.stopButton) == null
+                || activity.findViewById(R.id.stopButton).getVisibility() == View.VISIBLE); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(running.get("timerStartedAt"));
+        assertEquals(View.GONE, activity.findViewById(R.id.stopButton).getVisibility());
     }
 }

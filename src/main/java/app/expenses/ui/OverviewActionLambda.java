@@ -5,8 +5,9 @@ import app.entries.ScheduleAdapter;
 import com.ralnotec.screens.Overview;
 
 /**
- * R8-merged Function0 of the Overview screen. Kind 0 builds the week strip's adapter, empty until
- * the week arrives; a tapped day goes to OverviewDateLabelAction kind 2. Kind 1 closes the share
+ * R8-merged Function0 of the Overview screen. Kind 0 builds the week strip's adapter over the
+ * store's weeks, so the strip can be placed on the current week at once; a tapped day goes to
+ * OverviewDateLabelAction kind 2. Kind 1 closes the share
  * dialog: the dialog shows while the list view model's flag is set.
  */
 public final class OverviewActionLambda extends m7.l_2 implements l7.a_2 {
@@ -23,7 +24,7 @@ public final class OverviewActionLambda extends m7.l_2 implements l7.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return new ScheduleAdapter(Z6.t_2.k_2, new OverviewDateLabelAction(this.overview, 2));
+                return new ScheduleAdapter(OverviewUpdater.weeks(this.overview.getViewModel().entryRepo.days), new OverviewDateLabelAction(this.overview, 2));
             default:
                 this.overview.getListViewModel().isSaving.updateState(null, Boolean.FALSE);
                 return Y6.z_2.a;

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralnotec.screens.Overview;
 
 /**
- * Scroll listener of the Overview's week strip: the day nearest the strip's centre becomes the
- * selected day of the view model, which loads that day.
+ * Scroll listener of the Overview's week strip: the week nearest the strip's centre becomes the
+ * selected week of the view model, also after a layout that moved the strip (told as 0, 0).
  */
 public final class OverviewScrollListener extends s2.U_2 {
     public final Overview overview;
@@ -19,10 +19,6 @@ public final class OverviewScrollListener extends s2.U_2 {
 
     @Override
     public final void b(RecyclerView recyclerView, int dx, int dy) {
-        // Only a horizontal move changes the day.
-        if (dx == 0) {
-            return;
-        }
         int center = recyclerView.getWidth() / 2;
         View nearest = null;
         int nearestDistance = Integer.MAX_VALUE;

@@ -79,18 +79,8 @@ public final class OverviewUpdater extends m7.l_2 implements l7.c_2 {
                 if (days == null) {
                     days = Z6.t_2.k_2;
                 }
-                // The store's weeks (items.ScheduleItem, live DayData per day) as the strip's rows.
-                java.util.ArrayList weeks = new java.util.ArrayList();
-                for (Object item : days) {
-                    items.ScheduleItem week = (items.ScheduleItem) item;
-                    java.util.ArrayList weekDays = new java.util.ArrayList();
-                    for (Object day : week.getDays()) {
-                        weekDays.add(new androidx.lifecycle.J_2(toScheduleDay((DayData) ((androidx.lifecycle.LiveData) day).getValue())));
-                    }
-                    weeks.add(new i6.ScheduleWeek(week.getDate().date, weekDays, week.isHighlighted()));
-                }
                 ScheduleAdapter adapter = overview.getAdapter();
-                adapter.items = weeks;
+                adapter.items = weeks(days);
                 // c() is notifyDataSetChanged: the strip binds the new days.
                 adapter.c();
                 break;
@@ -109,6 +99,20 @@ public final class OverviewUpdater extends m7.l_2 implements l7.c_2 {
             }
         }
         return Y6.z_2.a;
+    }
+
+    /** The store's weeks (items.ScheduleItem, live DayData per day) as the strip's rows. */
+    public static List weeks(List days) {
+        java.util.ArrayList weeks = new java.util.ArrayList();
+        for (Object item : days) {
+            items.ScheduleItem week = (items.ScheduleItem) item;
+            java.util.ArrayList weekDays = new java.util.ArrayList();
+            for (Object day : week.getDays()) {
+                weekDays.add(new androidx.lifecycle.J_2(toScheduleDay((DayData) ((androidx.lifecycle.LiveData) day).getValue())));
+            }
+            weeks.add(new i6.ScheduleWeek(week.getDate().date, weekDays, week.isHighlighted()));
+        }
+        return weeks;
     }
 
     /** The entries of the day the view model holds, or none. */

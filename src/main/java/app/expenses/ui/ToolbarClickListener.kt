@@ -3,6 +3,7 @@ package app.expenses.ui
 import android.transition.TransitionManager
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.viewModelScope
 import com.ralnotec.R
 import com.ralnotec.screens.Overview
 import app.network.StateThree
@@ -13,6 +14,7 @@ import app.view2.UtcOffset
 import T5.a_2
 import transport.model.z_2
 import app.ui.V5_2
+import kotlinx.coroutines.launch
 
 /**
  * Handles the clicks of the [screen]'s toolbar controls, chosen by [action]:
@@ -22,6 +24,7 @@ import app.ui.V5_2
  * - 4: Brings up a date picker.
  * - 5: Resets the timer to the selected date and navigates to it.
  * - 6: Navigates with the selected date.
+ * - 8: Stops the timer of the running entry the header shows, and reads the status again.
  * - Otherwise: Shows the popup menu.
  */
 class ToolbarClickListener(val screen: Overview, val action: Int) : View.OnClickListener {
@@ -77,6 +80,14 @@ class ToolbarClickListener(val screen: Overview, val action: Int) : View.OnClick
 
       // The date is passed as-is and is null if no current date is set.
       6 -> V5_2.a(screen).l(R.id.action_day, z_2.a(Pair("date", (screen.viewModel.monthData.value as DateString?)?.date)), null)
+
+      // The stop the entry editor's End ends in; the header follows the status read again.
+      8 -> screen.viewModel.let { vm ->
+        vm.viewModelScope.launch {
+          vm.userRepo.entryStatus.value?.entry?.let { vm.entryRepo.deleteEntry(it) }
+          vm.userRepo.loadEntry()
+        }
+      }
 
       else -> {
         val cl = screen.N()

@@ -128,7 +128,7 @@ class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: StateP
    * Reloads today, so today's entries and the running timer match the server again.
    */
   suspend fun refresh() {
-    val today = Calendar.getInstance().startOfDay()
+    val today = Calendar.getInstance()
     loadSchedules(DateRange(today, today.toCalendar()))
   }
 

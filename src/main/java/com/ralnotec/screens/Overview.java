@@ -265,6 +265,7 @@ public final class Overview extends v_2 implements b_2 {
          throw null;
       }
       userRepo.getEntryStatus().e(this.p(), new ForwardingObserver(1, new OverviewUpdater(this, 3)));
+      this.getBinding().stopButton.setOnClickListener(new ToolbarClickListener(this, 8));
       this.getViewModel().weekEntries.e(this.p(), new ForwardingObserver(1, new OverviewUpdater(this, 4)));
       this.getViewModel().monthData.e(this.p(), new ForwardingObserver(1, new OverviewDateLabelAction(this, 1)));
       this.getBinding().addButton.setOnClickListener(new ToolbarClickListener(this, 5));
