@@ -19,7 +19,7 @@ import java.net.UnknownHostException
 class LoginViewModel(
     private val api: GraphQlRepository,
     private val userRepo: EntryStateHolder,
-    private val entryRepo: ScheduleViewModel,
+    entryRepo: ScheduleViewModel,
     gson: Gson,
     private val prefs: AppPreferences,
     private val appContext: android.content.Context
@@ -91,10 +91,9 @@ class LoginViewModel(
 
   /**
    * Stores the session the sign-in answered: the user's API key and id (the company was stored
-   * before the request), then reloads today's schedule, which was asked for without a session.
-   * Without a user in the answer nothing is stored and the login fails.
+   * before the request). Without a user in the answer nothing is stored and the login fails.
    */
-  private suspend fun completeLogin(data: SessionAuthenticateData): Boolean {
+  private fun completeLogin(data: SessionAuthenticateData): Boolean {
     val user = data.sessionAuthenticate?.user
     if (user == null) {
       errorEvents.value = MessageEvent("Could not login, please try again later")
@@ -102,19 +101,16 @@ class LoginViewModel(
     }
     prefs.setApiKey(user.apiKey)
     prefs.setUserId(user.id)
-    entryRepo.refresh()
     return true
   }
 
   /**
    * The code carried company and API key only (both stored already); the user id comes from the
-   * profile, asked with that key; then today's schedule is reloaded, as after the password
-   * sign-in. A failed request propagates to loginWithUri's handlers.
+   * profile, asked with that key. A failed request propagates to loginWithUri's handlers.
    */
   private suspend fun completeUriLogin(): Boolean {
     val userId = withContext(Dispatchers.IO) { api.fetchUserId() }
     prefs.setUserId(userId)
-    entryRepo.refresh()
     return true
   }
 }
