@@ -14,10 +14,11 @@ public final class g {
         a = context;
     }
 
+    /** Once per application: a new application (a new process, as the host starts each) gets a new app. */
     public static synchronized g g(Context context) {
-        if (instance == null) {
-            Context application = context.getApplicationContext();
-            instance = new g(application == null ? context : application);
+        Context application = context.getApplicationContext() == null ? context : context.getApplicationContext();
+        if (instance == null || instance.a != application) {
+            instance = new g(application);
         }
         return instance;
     }

@@ -64,8 +64,6 @@ public class PushMessagesTest {
     public void newTokenIsRegisteredAndAnEntryPushReloadsItsDay() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         RunApp.signIn(app);
-        RunApp.launch(app);
-        MessageService service = Robolectric.buildService(MessageService.class).create().get();
         // Beside MainActivity's PushActivateReceiver, which only logs errors, one that keeps what it hears.
         List<Intent> heard = new ArrayList<>();
         j2.c_2.a(app).b(new BroadcastReceiver() {
@@ -74,14 +72,15 @@ public class PushMessagesTest {
                 heard.add(intent);
             }
         }, new IntentFilter("io.ably.broadcast.PUSH_ACTIVATE"));
-
-        // The device's token, as the messaging stand-in hands it to the service.
-        String token = (String) FirebaseMessaging.getInstance().f().j();
-        service.onNewToken(token);
+        // The start asks for the device's token; the messaging stand-in hands the new one to the service.
+        RunApp.launch(app);
         settle();
+        MessageService service = Robolectric.buildService(MessageService.class).create().get();
+        String token = (String) FirebaseMessaging.getInstance().f().j();
         assertEquals(token, app.getSharedPreferences("com.ralnotec.PREFERENCES_FILE_KEY", 0)
                 .getString("com.ralnotec.preferences.FCM_TOKEN", null));
-        Map<String, Object> device = server.store().table("devices").get(0);
+        List<Map<String, Object>> devices = server.store().table("devices");
+        Map<String, Object> device = devices.get(devices.size() - 1);
         assertEquals(token, device.get("token"));
         assertEquals("1", device.get("userId"));
         assertEquals(true, device.get("backgroundOnly"));

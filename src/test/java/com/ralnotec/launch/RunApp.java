@@ -2,6 +2,7 @@ package com.ralnotec.launch;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -131,7 +133,21 @@ public final class RunApp {
             }
         }
         ShadowLooper.idleMainLooper();
+        runStartedServices(app);
         return activity;
+    }
+
+    /** Runs the services the app started (e.g. its messaging service with a new token), as the system does. */
+    public static void runStartedServices(Application app) {
+        for (Intent started; (started = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            try {
+                Class<? extends Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
+                Robolectric.buildService(type, started).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("a started service is not in the build: " + started, e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Prints a view and its children: class, id name, text and, if asked, bounds. */
