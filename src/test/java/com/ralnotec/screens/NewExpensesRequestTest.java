@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -79,16 +83,13 @@ public class NewExpensesRequestTest {
         pick(LocalDate.of(2024, 3, 15));
         assertEquals("2024-03-15", ((TextView) activity.findViewById(R.id.bt_save)).getText().toString());
 
-        // The add-photo tile opens the image picker through the cropper; the picked image comes back as a thumbnail before the tile.
-        File image = new File(activity.getCacheDir(), "receipt.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        // The add-photo tile opens the image picker through the cropper; the gallery's content Uri comes back as a thumbnail before the tile.
+        Robolectric.setupContentProvider(GalleryProvider.class, "gallery");
         ViewGroup photos = activity.findViewById(R.id.equip_recycler);
         photos.getChildAt(0).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("image/*", picker.intent.getType());
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/receipt.png")));
         ExpensesWrapperTest.idle();
         assertEquals(2, photos.getChildCount());
         ImageView thumbnail = photos.getChildAt(0).findViewById(R.id.thumbnailImage);
@@ -113,6 +114,52 @@ public class NewExpensesRequestTest {
         ScreenViews.idle();
         assertNotNull(ScreenViews.text(activity, "Login screen"));
         assertNull(ScreenViews.text(activity, "Landing page layout"));
+    }
+
+    /** Another app's gallery: serves a picked PNG through its own provider. */
+    public static class GalleryProvider extends ContentProvider {
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) {
+            try {
+                File image = new File(getContext().getCacheDir(), "gallery.png");
+                try (FileOutputStream out = new FileOutputStream(image)) {
+                    Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                return ParcelFileDescriptor.open(image, ParcelFileDescriptor.MODE_READ_ONLY);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** Picks the day in the date picker dialog shown last and confirms it. */
