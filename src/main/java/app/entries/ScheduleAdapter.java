@@ -189,7 +189,7 @@ public final class ScheduleAdapter extends I_2 {
             ((FrameLayout) loginBinding.progressFrame).setVisibility(yearWeek.hideProgress ? View.GONE : View.VISIBLE);
         }
 
-        ((ProgressBar) loginBinding.progressBar).setVisibility(this.loading ? View.VISIBLE : View.INVISIBLE);
+        ((ProgressBar) ((ConstraintLayout) loginBinding.root).findViewById(R.id.progress_spinner)).setVisibility(this.loading ? View.VISIBLE : View.INVISIBLE);
 
     }
 
