@@ -87,6 +87,7 @@ public final class AttachmentResultHandler implements f.b_2 {
                                     fileOutputStream.flush();
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    return;
                                 } finally {
                                     if (inputStream != null) {
                                         inputStream.close();
