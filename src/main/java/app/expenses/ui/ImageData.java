@@ -33,7 +33,7 @@ public final class ImageData {
     }
 
     public final int hashCode() {
-        return this.thumbnail.hashCode() + (this.uri.hashCode() * 31);
+        return (this.thumbnail == null ? 0 : this.thumbnail.hashCode()) + (this.uri.hashCode() * 31);
     }
 
     public final String toString() {
