@@ -85,7 +85,7 @@ public final class OverviewFragment extends z4.f_2 implements P6.b_2
 
         final androidx.lifecycle.E_2 liveData = ((UserRepoViewModel) this.viewModel$delegate.getValue()).userRepo.getEntryStatus();
         final DispatchLambda dispatchLambda = new DispatchLambda(this, 10);
-        liveData.e(this, new ForwardingObserver(1, dispatchLambda));
+        liveData.e(p(), new ForwardingObserver(1, dispatchLambda));
     }
 
     public final void handleMenuAction(final MenuAction menuAction) {
