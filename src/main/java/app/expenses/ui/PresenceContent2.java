@@ -215,7 +215,7 @@ public final class PresenceContent2 implements l7.e_2 {
                         String label = A3_2.a(2131886392, composerImpl);
                         U.X0_2 typography = V3_2.a;
                         N3_2.b(label, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U3_2) composerImpl.l(typography)).j, composerImpl, 0, 0, 65530);
-                        h0.s_2 valueModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, ((Dimens) composerImpl.l(AppTheme.localColors)).spacing, 7);
+                        h0.s_2 valueModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, AppTheme.dimens(composerImpl).spacing, 7);
                         R0.L_2 valueStyle = ((U3_2) composerImpl.l(typography)).b;
                         ValueTextKt.ValueCard(valueModifier, performance.totalTracked, valueStyle, composerImpl, 0);
                         R0.L_2 deltaStyle = ((U3_2) composerImpl.l(typography)).j;
