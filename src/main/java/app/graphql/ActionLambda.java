@@ -169,9 +169,9 @@ public final class ActionLambda implements l7.c_2 {
                     }
                 }
                 String str2 = ((ProfileViewModel) this.second).searchText;
-                // When no id matches searchText, the list must be non-empty, because get(0) is
-                // called without a size check.
-                if (match2 == null) {
+                // When no id matches searchText and the list is non-empty, the id of the first
+                // element is used. An empty list keeps the current value.
+                if (match2 == null && !list2.isEmpty()) {
                     str2 = list2.get(0).id;
                 }
                 ((ProfileViewModel) this.second).setSearchText(str2);
