@@ -34,9 +34,8 @@ public final class StartTimerSuspendLambda extends e7.i_2 implements l7.e_2 {
     @Override
     public final Object j(Object value, Object value2) {
         x7.x_2 scope = (x7.x_2) value;
-        ((StartTimerSuspendLambda) a((c7.c_2) value2, scope)).f(Y6.z_2.a);
-        // throw null raises NullPointerException, so j has no normal return either.
-        throw null;
+        // Runs the body on a fresh instance and returns its result.
+        return ((StartTimerSuspendLambda) a((c7.c_2) value2, scope)).f(Y6.z_2.a);
     }
 
     @Override
