@@ -1,9 +1,11 @@
 package app.invoice
 
 import app.network.StateFour
+import app.network.StateOne
 import app.network.StateTwo
 import app.schedule.viewmodel.SubmitJob
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +21,7 @@ class DeleteEntryJob(
         try {
             owner.tagsLiveData.value = StateFour.INSTANCE
             // A null entry or id skips the submit but still sets StateTwo; a non-numeric id
-            // throws, and StateTwo is never set.
+            // throws, and StateOne.INSTANCE_B is set after the error is logged.
             owner.entry
                 ?.id
                 ?.toLong()
@@ -28,8 +30,11 @@ class DeleteEntryJob(
                 }
 
             owner.tagsLiveData.value = StateTwo.INSTANCE
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
+            owner.tagsLiveData.value = StateOne.INSTANCE_B
         }
     }
 }
