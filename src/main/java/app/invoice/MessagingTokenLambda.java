@@ -4,6 +4,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.ui.x6_2;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class MessagingTokenLambda extends e7.i_2 implements l7.e_2 {
@@ -30,7 +31,9 @@ public final class MessagingTokenLambda extends e7.i_2 implements l7.e_2 {
       p4.j taskSource = new p4.j();
       // Every call creates a new single-thread executor. The task is returned at once, not awaited
       // here.
-      Executors.newSingleThreadExecutor(new X3.a_2("Firebase-Messaging-Network-Io")).execute(new I5.p_2(messaging, taskSource, 0));
+      ExecutorService networkExecutor = Executors.newSingleThreadExecutor(new X3.a_2("Firebase-Messaging-Network-Io"));
+      networkExecutor.execute(new I5.p_2(messaging, taskSource, 0));
+      networkExecutor.shutdown();
       return taskSource.a;
    }
 
