@@ -87,14 +87,14 @@ public final class PurchaseItem {
 
    @Override
    public final int hashCode() {
-      int hash = HashUtils.hashString(this.type.hashCode() * 31, 31, this.id);
+      int hash = HashUtils.hashString((this.type == null ? 0 : this.type.hashCode()) * 31, 31, this.id);
       DateTimeFormatter formatter = DateString.ISO_FORMATTER;
       int hash1 = HashUtils.hashString(HashUtils.hashString(hash, 31, this.date), 31, this.title);
       int hash2 = ModelUtils.hashDouble(this.netTotal, hash1, 31);
       int hash3 = HashUtils.hashString(ModelUtils.hashDouble(this.grossTotal, hash2, 31), 31, this.currency);
       // Each step adds a field hash and then multiplies by 31. Null companyName, documentUrl and
       // user contribute 0.
-      int result = (this.paymentStatus.hashCode() + hash3) * 31;
+      int result = ((this.paymentStatus == null ? 0 : this.paymentStatus.hashCode()) + hash3) * 31;
       String companyName = this.companyName;
       result = (result + (companyName == null ? 0 : companyName.hashCode())) * 31;
       String documentUrl = this.documentUrl;
