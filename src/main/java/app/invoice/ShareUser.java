@@ -39,7 +39,7 @@ public final class ShareUser {
     public final int hashCode() {
         // Computed as id hash times 31 plus name hash. For example, id "a" (97) and name "b" (98)
         // give 97*31+98 = 3105.
-        return this.id.hashCode() * 31 + this.name.hashCode();
+        return (this.id == null ? 0 : this.id.hashCode()) * 31 + this.name.hashCode();
     }
 
     @Override
