@@ -254,7 +254,8 @@ class TimerViewModel(val projectRepo: EntryRepository,
             BillableState.NonBillable -> current.billable
         } || current.projectId != projectId
                 || current.taskId != taskId
-                || current.description != "" + description
+                || current.description.orEmpty() != ("" + description).let { it.removePrefix(tagOf(it)).trim() }
+                || current.tag.orEmpty() != tagOf("" + description).removePrefix("#")
                 || current.seconds != getTodaySeconds()
     }
 
