@@ -146,7 +146,7 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
     private fun dayParts(days: List<AbsenceCalendar>): LinkedHashMap<DateString, DayPart> {
         val parts = LinkedHashMap<DateString, DayPart>()
         for (day in days) {
-            val am = day.am?.let { info(it.id, it.code, null, it.targetHours, it.comment) }
+            val am = day.am?.let { info(it.id, it.code, it.symbol?.let { symbol -> ScalarKind.fromProtocolName(symbol.rawValue) }, it.targetHours, it.comment) }
             val pm = day.pm?.let { info(it.id, it.code, it.symbol, it.targetHours, it.comment) }
             if (am == null && pm == null) continue
             parts[DateString(day.date)] = if (am != null && day.am?.id == day.pm?.id) AbsencePart(day.date, am) else RangePart(day.date, am, pm)

@@ -14,10 +14,15 @@ import app.expenses.ui.VacationCallback;
 import app.input.CalendarDayInput;
 import app.graphql.VacationRemaining;
 import app.invoice.VacationViewModel;
+import app.schedule.viewmodel.RangePart;
+import app.schedule.viewmodel.VacationData;
+import app.view2.DateString;
+import com.ralnotec.communication.models.AssigmentEnum;
 import com.ralnotec.R;
 import com.ralnotec.launch.RunApp;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -77,6 +82,23 @@ public class VacationFragmentTest {
         assertNotNull(ScreenViews.text(activity, app.getString(R.string.remaining_days, HolidayCalendarKt.formatFloat((float) remaining.days))));
         assertNotNull("the calendar shows the year's months", ScreenViews.text(activity, today.withMonth(1).format(MONTH)));
         assertNotNull(ScreenViews.text(activity, today.withMonth(12).format(MONTH)));
+    }
+
+    @Test
+    public void aMorningAbsenceKeepsItsSymbol() throws Exception {
+        String today = LocalDate.now().toString();
+        Map<String, Object> absence = new HashMap<>(Map.of("id", "599", "userId", RunApp.seedUserId(), "date", today,
+                "am", true, "pm", false, "code", "sick", "symbol", "home"));
+        server.store().table("absences").add(absence);
+        try {
+            fragment.getViewModel().refresh();
+            ScreenViews.idle();
+            VacationData year = (VacationData) fragment.getViewModel().repository.vacations.getValue();
+            RangePart day = (RangePart) ((Map<?, ?>) year.days).get(new DateString(today));
+            assertEquals(AssigmentEnum.HOME.getIcon(), day.startPart.icon);
+        } finally {
+            server.store().table("absences").remove(absence);
+        }
     }
 
     @Test
