@@ -240,13 +240,14 @@ public final class JsonEncoder implements u5.e_2, u5.g {
             objectEncoder = this.fallbackEncoder;
             writeObject.beginObject();
             objectEncoder.a(out, this);
+            writeObject.endObject();
         } catch (Throwable throwable) {
             // Rethrows the original throwable unchanged, including checked IOExceptions this
             // method does not declare.
             throw rethrowUnchecked(throwable);
         }
 
-        throw null;
+        return this;
     }
 
     /**
