@@ -53,7 +53,7 @@ public final class LibraryVersionList {
         sb.append(' ');
         Set current;
         synchronized ((HashSet) typedHolder.value) {
-            current = Collections.unmodifiableSet((HashSet) typedHolder.value);
+            current = Collections.unmodifiableSet(new HashSet((HashSet) typedHolder.value));
         }
         return sb.append(join(current)).toString();
     }
