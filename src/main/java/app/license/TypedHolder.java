@@ -260,7 +260,7 @@ public final class TypedHolder implements ImageSource, BitmapSink, ClipSource, M
 
     public static TypedHolder obtainCollectionItem(boolean isHeading, int rowIndex, int rowSpan, int columnIndex, int columnSpan) {
         // The item is always obtained as not selected, and it is wrapped as kind 15.
-        return new TypedHolder(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, false, isHeading), 15);
+        return new TypedHolder(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, isHeading, false), 15);
     }
 
     @Override
