@@ -7,7 +7,7 @@ import com.ralnotec.RalnoTec;
 public final class ServiceLocator {
 
     public static final ServiceLocator lock = new ServiceLocator();
-    public static Container cachedInstance;
+    public static volatile Container cachedInstance;
 
     /**
      * Returns one shared Container per process. After the first call, the context argument is
