@@ -48,7 +48,7 @@ public abstract class AppTheme {
                 darkTheme = false;
             }
             composer.r();
-            S_2 colors = darkTheme ? AppTheme.lightColors : AppTheme.darkColors;
+            S_2 colors = darkTheme ? AppTheme.darkColors : AppTheme.lightColors;
             ThemeValues value = new ThemeValues();
             // A new ThemeValues is provided through localColors on each run, and currentColors
             // reads it back inside this content.
