@@ -5,6 +5,7 @@ import app.mapping.toEntryStatus
 import app.model.EntryStatus
 import app.network.GraphQlRepository
 import app.settings.AppPreferences
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class EntryStateHolder(
@@ -30,6 +31,7 @@ class EntryStateHolder(
                 entryRepo.updateEntry(entry)
             }
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             ex.printStackTrace()
         }
     }
