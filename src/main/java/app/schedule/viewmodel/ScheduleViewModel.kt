@@ -112,8 +112,10 @@ class ScheduleViewModel(private val prefs: AppPreferences, messageCenter: StateP
 
       // Mark the weeks that contain any of the reloaded days
       range.map { it.startOfDay().toDateString() }.toSet().forEach { date ->
-        days.find {
-          it.date == date
+        days.find { week ->
+          (0..6).any { dayIt ->
+            week.date.parseCalendar().toCalendar().apply { add(Calendar.DAY_OF_YEAR, dayIt) }.toDateString() == date
+          }
         }?.isHighlighted = true
       }
       withContext(Dispatchers.Main.immediate) {
