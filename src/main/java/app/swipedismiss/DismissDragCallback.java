@@ -109,8 +109,9 @@ public final class DismissDragCallback extends ViewDragCallback {
             targetLeft = originalLeft;
         }
 
-        // The settle runnable is posted only when this call returns true.
-        if (behavior.a.n(targetLeft, view.getTop())) {
+        // The settle runnable is posted when this call returns true, or for any dismissal so that
+        // a view already at its target is still reported as dismissed.
+        if (behavior.a.n(targetLeft, view.getTop()) || dismiss) {
             view.postOnAnimation(
                     new SettleRunnable(behavior, view, dismiss));
         }
