@@ -215,8 +215,8 @@ public abstract class ActionButtons {
     }
 
     /**
-     * Every action except composeAction13 has a defaults bit. The bits start at 8 for
-     * composeAction and double for each later parameter. Bit 0x8000 is skipped and never read.
+     * Every action has a defaults bit. The bits start at 8 for composeAction and double for each
+     * later parameter.
      */
     public static final void optionsPanel(h0.p_2 modifier, String title, String subtitle, l7.a_2 composeAction,
             l7.a_2 composeAction2, l7.a_2 composeAction3, l7.a_2 composeAction4, l7.a_2 composeAction5,
@@ -312,10 +312,11 @@ public abstract class ActionButtons {
         } else {
             dirty1 |= composer.j(composeAction12) ? 16384 : 8192;
         }
+        int default13 = defaults & 0x8000;
+        dirty1 |= default13 != 0 ? 0x30000 : composer.j(composeAction13) ? 131072 : 65536;
         int default14 = defaults & 0x10000;
-        // composeAction13 is never compared: it is always replaced by its remembered default below
-        dirty1 = (default14 != 0 ? dirty1 | 0x1b0000
-                : dirty1 | 0x30000 | (composer.j(composeAction14) ? 1048576 : 524288))
+        dirty1 = (default14 != 0 ? dirty1 | 0x180000
+                : dirty1 | (composer.j(composeAction14) ? 1048576 : 524288))
                 | (composer.j(list) ? 8388608 : 4194304);
         h0.p_2 usedModifier;
         l7.a_2 action = composeAction;
@@ -464,14 +465,16 @@ public abstract class ActionButtons {
                 action12 = (l7.a_2) remembered;
                 composer.q(false);
             }
-            composer.U(1730837695);
-            Object remembered13 = composer.I();
-            if (remembered13 == empty) {
-                remembered13 = new ProvidedValueFactory(0);
-                composer.f0(remembered13);
+            if (default13 != 0) {
+                composer.U(1730837695);
+                Object remembered13 = composer.I();
+                if (remembered13 == empty) {
+                    remembered13 = new ProvidedValueFactory(0);
+                    composer.f0(remembered13);
+                }
+                action13 = (l7.a_2) remembered13;
+                composer.q(false);
             }
-            action13 = (l7.a_2) remembered13;
-            composer.q(false);
             if (default14 != 0) {
                 composer.U(1730838719);
                 Object remembered14 = composer.I();
