@@ -232,7 +232,7 @@ public abstract class CalendarComposables {
             CompositionLocal localColors = ColorSchemes.localColors;
             long surface = ((Palette) composer.consume(localColors)).surface;
             ShapeDef rectangle = Shapes.rectangle;
-            Modifier backgroundModifier = boxScope.b(androidx.compose.foundation.a_2.a(modifier, surface, rectangle));
+            Modifier backgroundModifier = boxScope.b(androidx.compose.foundation.a_2.a(companion, surface, rectangle));
             CompositionLocal localSpacing = AppTheme.localSpacing;
             // Padding is half the theme's large spacing; a large spacing of 16 gives 8.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, ((Spacing) composer.consume(localSpacing)).large / 2);
