@@ -33,7 +33,7 @@ fun DialogNavHost(dialogNavigator: DialogNavigator) {
             })
         }
     }
-    // Lifecycle observers add entries on resume and drop them on destroy, so dialogs that start
+    // Lifecycle observers add entries on resume and drop them on stop, so dialogs that start
     // later still appear.
     backStackEntries.observeDialogs(dialogBackStack)
 
@@ -85,7 +85,7 @@ private fun SnapshotStateList<NavBackStackEntry>.observeDialogs(backStack: List<
                 if (inspectionMode && !this@observeDialogs.contains(element = it)) this@observeDialogs.add(it)
                 if (event == Lifecycle.Event.ON_RESUME) {
                     if (!this@observeDialogs.contains(element = it)) this@observeDialogs.add(it)
-                } else if (event == Lifecycle.Event.ON_DESTROY) this@observeDialogs.remove(it)
+                } else if (event == Lifecycle.Event.ON_STOP) this@observeDialogs.remove(it)
             }
             it.lifecycle.addObserver(observer)
 
