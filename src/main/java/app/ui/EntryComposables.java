@@ -86,9 +86,9 @@ public abstract class EntryComposables {
         isPlannedBit |= composer.j(onSaveClick) ? 67108864 : 33554432;
         isPlannedBit |= composer.j(onDeleteClick) ? 536870912 : 268435456;
 
-        // 0xD80 is 0x180 | 0xC00, which sets both bits of slots 2 and 3, the positions of
-        // onProjectClick and onTaskClick, so those two never fail the skip test.
-        int isPlannedBitExtended = 0xD80 | (composer.j(onStartClick) ? 4 : 2) | (composer.j(onStopClick) ? 32 : 16);
+        // Slots 2 and 3 hold onProjectClick and onTaskClick, so a new handler fails the skip test.
+        int isPlannedBitExtended = (composer.j(onStartClick) ? 4 : 2) | (composer.j(onStopClick) ? 32 : 16)
+                | (composer.j(onProjectClick) ? 256 : 128) | (composer.j(onTaskClick) ? 2048 : 1024);
 
         // Skip when none of the inputs changed since the last composition.
         boolean mask1 = (sectionDirty & 0x12092493) == 302589074;
