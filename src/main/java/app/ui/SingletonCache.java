@@ -54,9 +54,10 @@ public abstract class SingletonCache {
                 rememberedValue = new ViewHolder(ViewIds.create(((ViewValueLoaded) viewValue).item));
                 composer.f0(rememberedValue);
             }
-            // 0x1ff0 keeps bits 4-12, which hold the onAction, modifier and options slots, and
-            // drops bit 0 and the viewState slot.
-            ViewContent.bindContent((ViewHolder) rememberedValue, onAction, options, composer, dirty & 0x1ff0);
+            // 0x70 keeps the onAction slot and dirty >> 3 & 0x380 moves the options slot from bits
+            // 10-12 to bits 7-9. Bit 0 and the viewState and modifier slots are dropped.
+            ViewContent.bindContent((ViewHolder) rememberedValue, onAction, options, composer,
+                    dirty & 0x70 | dirty >> 3 & 0x380);
         } else {
             composer.O();
         }
