@@ -44,10 +44,18 @@ public abstract class VacationRequestForm {
          dirty |= composer.i(show) ? 32 : 16;
       }
 
-      // These three are always compared, whatever changed already reports for them.
-      dirty |= composer.j(requestVacationData) ? 256 : 128;
-      dirty |= composer.j(otherData) ? 2048 : 1024;
-      dirty |= composer.h(selectedApprover) ? 16384 : 8192;
+      // These three are compared only when changed does not already report them.
+      if ((changed & 384) == 0) {
+         dirty |= composer.j(requestVacationData) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composer.j(otherData) ? 2048 : 1024;
+      }
+
+      if ((changed & 24576) == 0) {
+         dirty |= composer.h(selectedApprover) ? 16384 : 8192;
+      }
 
       if ((196608 & changed) == 0) {
          dirty |= composer.h(comment) ? 131072 : 65536;
@@ -75,8 +83,10 @@ public abstract class VacationRequestForm {
       int dirty1;
       if (refreshChanged != 0) {
          dirty1 = changed1 | 6;
-      } else {
+      } else if ((changed1 & 6) == 0) {
          dirty1 = changed1 | (composer.j(onRefresh) ? 4 : 2);
+      } else {
+         dirty1 = changed1;
       }
 
       if ((changed1 & 48) == 0) {
