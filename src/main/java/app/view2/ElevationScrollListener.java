@@ -54,7 +54,7 @@ public final class ElevationScrollListener extends U_2 {
             return;
         }
         ObjectAnimator objectAnimator2 = this.animator;
-        if (objectAnimator2 != null) {
+        if (objectAnimator2 != null && this.raised) {
             objectAnimator2.cancel();
         }
         if (this.raised) {
