@@ -770,7 +770,7 @@ open class MultiRoleWrapper : ContentSource,
         if (offset <= location.firstSeparator - 1) {
             return offset
         }
-        if (offset <= location.secondSeparator - 1) {
+        if (offset <= location.secondSeparator) {
             return offset - 1
         }
         val length = location.originalLength
