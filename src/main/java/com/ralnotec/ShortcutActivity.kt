@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.widget.Toast
 import androidx.lifecycle.k0_2
+import androidx.lifecycle.lifecycleScope
 import app.graphql.DeferredInjector
 import app.graphql.ShortcutResultCoroutine
 import app.network.GraphQlRepository
@@ -13,7 +14,7 @@ import components.ActivityComponentManager
 import injection.GeneratedComponentProvider
 import transport.model.FactoryWrappers
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 
 class ShortcutActivity : ContainerOwner(), GeneratedComponentProvider {
     @Volatile
@@ -63,10 +64,12 @@ class ShortcutActivity : ContainerOwner(), GeneratedComponentProvider {
                 cache!!.l = a()
             }
         }
-        // The work is launched and the activity finishes straight away, so it shows no screen of
+        // The work is launched and the activity finishes once it is done, so it shows no screen of
         // its own.
-        runBlocking(EmptyCoroutineContext) { ShortcutResultCoroutine(this@ShortcutActivity).run() }
-        finish()
+        lifecycleScope.launch(EmptyCoroutineContext) {
+            ShortcutResultCoroutine(this@ShortcutActivity).run()
+            finish()
+        }
     }
 
     override fun onDestroy() {

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.GraphQlServer;
 
@@ -34,14 +35,19 @@ public class ShortcutActivityTest {
         server.stop();
     }
 
-    static String shortcut(String action) {
+    static String shortcut(String action) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        int shown = ShadowToast.shownToastCount();
         Robolectric.buildActivity(ShortcutActivity.class, new Intent(action).setClass(app, ShortcutActivity.class)).create();
+        for (int i = 0; i < 200 && ShadowToast.shownToastCount() == shown; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
         return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
-    public void checkInThenCheckOutAndNothingToCheckOut() {
+    public void checkInThenCheckOutAndNothingToCheckOut() throws InterruptedException {
         RunApp.signIn(RuntimeEnvironment.getApplication());
         assertEquals("nothing running", shortcut("action_checkout"));
         assertEquals("started", shortcut("action_checkin"));
