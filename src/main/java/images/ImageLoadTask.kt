@@ -50,8 +50,18 @@ class ImageLoadTask(
                 }
                 // The renderer reads a seekable file; the open descriptor keeps it once deleted.
                 val file = File.createTempFile("document", ".pdf", context.cacheDir)
-                file.writeBytes(bytes)
-                PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).also { file.delete() }
+                try {
+                    file.writeBytes(bytes)
+                    val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+                    try {
+                        PdfRenderer(descriptor)
+                    } catch (e: Throwable) {
+                        descriptor.close()
+                        throw e
+                    }
+                } finally {
+                    file.delete()
+                }
             }.getOrNull()
         }
     }
