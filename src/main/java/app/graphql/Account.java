@@ -27,15 +27,15 @@ public final class Account {
         // settingTodosEnabled comes before settingTimeTrackingDescriptionMandatory here and in the
         // constructor, unlike the field declarations. The date entry is marked false, and hashCode
         // needs it non-null.
-        fields = new R2.A_2[]{ResponseFieldFactory.intField("__typename", "__typename", false),
+        fields = new R2.A_2[]{ResponseFieldFactory.forString("__typename", "__typename", false),
                 new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID),
-                ResponseFieldFactory.scalarField("personioActivatedAbsencesSync", "personioActivatedAbsencesSync"),
-                ResponseFieldFactory.scalarField("settingCompareTargetWithPresences", "settingCompareTargetWithPresences"),
-                ResponseFieldFactory.scalarField("settingHandleAbsencesByUsers", "settingHandleAbsencesByUsers"),
-                ResponseFieldFactory.scalarField("settingHolidaysInHours", "settingHolidaysInHours"),
-                ResponseFieldFactory.scalarField("settingReceiptsEnabled", "settingReceiptsEnabled"),
-                ResponseFieldFactory.scalarField("settingTodosEnabled", "settingTodosEnabled"),
-                ResponseFieldFactory.scalarField("settingTimeTrackingDescriptionMandatory", "settingTimeTrackingDescriptionMandatory"),
+                ResponseFieldFactory.forBoolean("personioActivatedAbsencesSync", "personioActivatedAbsencesSync"),
+                ResponseFieldFactory.forBoolean("settingCompareTargetWithPresences", "settingCompareTargetWithPresences"),
+                ResponseFieldFactory.forBoolean("settingHandleAbsencesByUsers", "settingHandleAbsencesByUsers"),
+                ResponseFieldFactory.forBoolean("settingHolidaysInHours", "settingHolidaysInHours"),
+                ResponseFieldFactory.forBoolean("settingReceiptsEnabled", "settingReceiptsEnabled"),
+                ResponseFieldFactory.forBoolean("settingTodosEnabled", "settingTodosEnabled"),
+                ResponseFieldFactory.forBoolean("settingTimeTrackingDescriptionMandatory", "settingTimeTrackingDescriptionMandatory"),
                 new R2.y_2("timetrackingDisabledBefore", "timetrackingDisabledBefore", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ISODATESTRING)};
     }
 

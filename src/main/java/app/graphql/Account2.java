@@ -14,7 +14,7 @@ public final class Account2 {
      * The vatCodes field is requested with the arguments active = "true" and kind = "purchase";
      * "true" is passed as a string, not a boolean.
      */
-    public static final R2.A_2[] FIELDS = {ResponseFieldFactory.intField("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.fragmentField("vatCodes", "vatCodes", Z6.z_2.c(new Y6.j("active", "true"), new Y6.j("kind", "purchase")), false), ResponseFieldFactory.conditionalField("defaultVatCodePurchase", "defaultVatCodePurchase", null, false)};
+    public static final R2.A_2[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.forList("vatCodes", "vatCodes", Z6.z_2.c(new Y6.j("active", "true"), new Y6.j("kind", "purchase")), false), ResponseFieldFactory.forObject("defaultVatCodePurchase", "defaultVatCodePurchase", null, false)};
     public final ArrayList vatCodes;
     public final VatCodePurchase2 defaultVatCodePurchase;
     public final String typename;

@@ -11,10 +11,10 @@ public final class Account4 {
      * differs from the field declaration order.
      */
     public static final R2.A_2[] RESPONSE_FIELDS = {
-        ResponseFieldFactory.intField("__typename", "__typename", false),
+        ResponseFieldFactory.forString("__typename", "__typename", false),
         new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID),
-        ResponseFieldFactory.intField("locale", "locale", false),
-        ResponseFieldFactory.intField("altLocale", "altLocale", false)
+        ResponseFieldFactory.forString("locale", "locale", false),
+        ResponseFieldFactory.forString("altLocale", "altLocale", false)
     };
 
     public final String typename;

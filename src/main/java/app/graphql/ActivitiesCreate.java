@@ -15,7 +15,7 @@ public final class ActivitiesCreate {
      * Only activity is built with true and may be null. stoppedTimers and errors are compared and
      * hashed directly, so they must be non-null.
      */
-    public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseFieldFactory.intField("__typename", "__typename", false), ResponseFieldFactory.conditionalField("activity", "activity", null, true), ResponseFieldFactory.fragmentField("stoppedTimers", "stoppedTimers", null, false), ResponseFieldFactory.fragmentField("errors", "errors", null, false)};
+    public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forObject("activity", "activity", null, true), ResponseFieldFactory.forList("stoppedTimers", "stoppedTimers", null, false), ResponseFieldFactory.forList("errors", "errors", null, false)};
     public final Activity5 activity;
     public final ArrayList errors;
     public final ArrayList stoppedTimers;

@@ -10,9 +10,9 @@ import java.util.ArrayList;
  */
 public final class ActivitiesStartTimer {
     public static final R2.A_2[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.intField("__typename", "__typename", false),
-            ResponseFieldFactory.conditionalField("activity", "activity", null, false),
-            ResponseFieldFactory.fragmentField("stoppedTimers", "stoppedTimers", null, false)
+            ResponseFieldFactory.forString("__typename", "__typename", false),
+            ResponseFieldFactory.forObject("activity", "activity", null, false),
+            ResponseFieldFactory.forList("stoppedTimers", "stoppedTimers", null, false)
     };
 
     public final String typename;

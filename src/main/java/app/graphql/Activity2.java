@@ -31,18 +31,18 @@ public final class Activity2 {
         // Entries follow the constructor's parameter order. The boolean is true only for
         // description, tag and timerStartedAt, the same three fields that equals and hashCode
         // accept as null.
-        fields = new R2.A_2[]{ResponseFieldFactory.intField("__typename", "__typename", false),
+        fields = new R2.A_2[]{ResponseFieldFactory.forString("__typename", "__typename", false),
                 new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID),
                 new R2.y_2("date", "date", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ISODATESTRING),
-                ResponseFieldFactory.stringField("seconds", "workedSeconds", false),
-                ResponseFieldFactory.intField("description", "description", true),
-                ResponseFieldFactory.intField("tag", "tag", true),
-                ResponseFieldFactory.scalarField("isBillable", "isBillable"),
-                ResponseFieldFactory.scalarField("isEditable", "isEditable"),
-                ResponseFieldFactory.scalarField("canSetBillable", "canSetBillable"),
+                ResponseFieldFactory.forInt("seconds", "workedSeconds", false),
+                ResponseFieldFactory.forString("description", "description", true),
+                ResponseFieldFactory.forString("tag", "tag", true),
+                ResponseFieldFactory.forBoolean("isBillable", "isBillable"),
+                ResponseFieldFactory.forBoolean("isEditable", "isEditable"),
+                ResponseFieldFactory.forBoolean("canSetBillable", "canSetBillable"),
                 new R2.y_2("timerStartedAt", "timerStartedAt", Z6.u_2.k_2, true, Z6.t_2.k_2, CustomType.ISODATETIMESTRING),
-                ResponseFieldFactory.conditionalField("project", "project", null, false),
-                ResponseFieldFactory.conditionalField("task", "task", null, false)};
+                ResponseFieldFactory.forObject("project", "project", null, false),
+                ResponseFieldFactory.forObject("task", "task", null, false)};
     }
 
     public Activity2(String typename, String id, String date, int seconds, String description, String tag, boolean isBillable, boolean isEditable, boolean canSetBillable, Date timerStartedAt, Project2 project, Task2 task) {

@@ -41,7 +41,7 @@ public final class Activity3 {
     static {
         // FIELDS lists its entries in the same order as the constructor parameters. Keep the two
         // in step when adding or moving a field.
-        ResponseField typenameField = ResponseFieldFactory.intField("__typename", "__typename", false);
+        ResponseField typenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
         IdType idType = CustomType.ID;
         FieldKind kind = FieldKind.SCALAR;
         FieldMode mode = FieldMode.NORMAL;
@@ -50,22 +50,22 @@ public final class Activity3 {
         ScalarResponseField dateField = new ScalarResponseField("date", "date", kind, false, mode, dateType);
         // The two names differ only here: the Java field is seconds, while the second name is
         // workedSeconds. Every other entry repeats one name twice.
-        ResponseField secondsField = ResponseFieldFactory.stringField("seconds", "workedSeconds", false);
+        ResponseField secondsField = ResponseFieldFactory.forInt("seconds", "workedSeconds", false);
         // The trailing true marks description, tag, timerStartedAt and sharedBy. These are exactly
         // the fields that hashCode checks for null.
-        ResponseField descriptionField = ResponseFieldFactory.intField("description", "description", true);
-        ResponseField tagField = ResponseFieldFactory.intField("tag", "tag", true);
-        ResponseField isBillableField = ResponseFieldFactory.scalarField("isBillable", "isBillable");
-        ResponseField isEditableField = ResponseFieldFactory.scalarField("isEditable", "isEditable");
-        ResponseField isBilledField = ResponseFieldFactory.scalarField("isBilled", "isBilled");
-        ResponseField canSetBillableField = ResponseFieldFactory.scalarField("canSetBillable", "canSetBillable");
+        ResponseField descriptionField = ResponseFieldFactory.forString("description", "description", true);
+        ResponseField tagField = ResponseFieldFactory.forString("tag", "tag", true);
+        ResponseField isBillableField = ResponseFieldFactory.forBoolean("isBillable", "isBillable");
+        ResponseField isEditableField = ResponseFieldFactory.forBoolean("isEditable", "isEditable");
+        ResponseField isBilledField = ResponseFieldFactory.forBoolean("isBilled", "isBilled");
+        ResponseField canSetBillableField = ResponseFieldFactory.forBoolean("canSetBillable", "canSetBillable");
         IsoDateTimeStringType dateTimeType = CustomType.ISODATETIMESTRING;
         FIELDS = new ResponseField[]{typenameField, idField, dateField, secondsField, descriptionField, tagField,
                 isBillableField, isEditableField, isBilledField, canSetBillableField,
                 new ScalarResponseField("timerStartedAt", "timerStartedAt", kind, true, mode, dateTimeType),
-                ResponseFieldFactory.conditionalField("project", "project", null, false),
-                ResponseFieldFactory.conditionalField("task", "task", null, false),
-                ResponseFieldFactory.conditionalField("sharedBy", "sharedBy", null, true)};
+                ResponseFieldFactory.forObject("project", "project", null, false),
+                ResponseFieldFactory.forObject("task", "task", null, false),
+                ResponseFieldFactory.forObject("sharedBy", "sharedBy", null, true)};
     }
 
     public Activity3(String typename, String id, String date, int seconds, String description, String tag, boolean isBillable, boolean isEditable, boolean isBilled, boolean canSetBillable, Date timerStartedAt, Project3 project, Task3 task, SharedBy sharedBy) {

@@ -19,11 +19,11 @@ public final class Activity4 {
     public final String typename;
 
     static {
-        ResponseField typenameField = ResponseFieldFactory.intField("__typename", "__typename", false);
+        ResponseField typenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
         ResponseField idField = new ScalarResponseField("id", "id", FieldKind.NO_ARGUMENTS, false, FieldMode.NO_CONDITIONS, CustomType.ID);
         // Built with true: sharedBy may be null. equals matches two nulls, and hashCode counts a
         // null as 0.
-        ResponseField sharedByField = ResponseFieldFactory.conditionalField("sharedBy", "sharedBy", null, true);
+        ResponseField sharedByField = ResponseFieldFactory.forObject("sharedBy", "sharedBy", null, true);
         RESPONSE_FIELDS = new ResponseField[]{typenameField, idField, sharedByField};
     }
 

@@ -45,14 +45,14 @@ public final class Activity5 {
   public final Task4 task;
 
   static {
-    ResponseField responseField = ResponseFieldFactory.stringField("__typename", "__typename", false);
+    ResponseField responseField = ResponseFieldFactory.forInt("__typename", "__typename", false);
     BlankMap emptyMap = BlankMap.INSTANCE;
     BlankList emptyList = BlankList.INSTANCE;
     // Entries follow the constructor's parameter order. seconds is read under the response key
     // "seconds" from the schema field workedSeconds, which matches the "seconds: workedSeconds"
     // alias in the activities query. description, tag and timerStartedAt are the only entries
     // passed true, and the only fields hashCode allows to be null.
-    responseFields = new ResponseField[]{responseField, new ScalarResponseField("id", "id", emptyMap, false, emptyList, CustomType.ID), new ScalarResponseField("date", "date", emptyMap, false, emptyList, CustomType.ISODATESTRING), ResponseFieldFactory.intField("seconds", "workedSeconds", false), ResponseFieldFactory.stringField("description", "description", true), ResponseFieldFactory.stringField("tag", "tag", true), ResponseFieldFactory.booleanField("isBillable", "isBillable"), ResponseFieldFactory.booleanField("isEditable", "isEditable"), ResponseFieldFactory.booleanField("canSetBillable", "canSetBillable"), new ScalarResponseField("timerStartedAt", "timerStartedAt", emptyMap, true, emptyList, CustomType.ISODATETIMESTRING), ResponseFieldFactory.objectField("project", "project", null, false), ResponseFieldFactory.objectField("task", "task", null, false)};
+    responseFields = new ResponseField[]{responseField, new ScalarResponseField("id", "id", emptyMap, false, emptyList, CustomType.ID), new ScalarResponseField("date", "date", emptyMap, false, emptyList, CustomType.ISODATESTRING), ResponseFieldFactory.forString("seconds", "workedSeconds", false), ResponseFieldFactory.forInt("description", "description", true), ResponseFieldFactory.forInt("tag", "tag", true), ResponseFieldFactory.forBoolean("isBillable", "isBillable"), ResponseFieldFactory.forBoolean("isEditable", "isEditable"), ResponseFieldFactory.forBoolean("canSetBillable", "canSetBillable"), new ScalarResponseField("timerStartedAt", "timerStartedAt", emptyMap, true, emptyList, CustomType.ISODATETIMESTRING), ResponseFieldFactory.forObject("project", "project", null, false), ResponseFieldFactory.forObject("task", "task", null, false)};
   }
 
   public Activity5(String str, String str2, String str3, int seconds, String str4, String str5, boolean isBillable, boolean isEditable, boolean canSetBillable, Date timerStartedAt, ProjectWithCompany project, Task4 task) {

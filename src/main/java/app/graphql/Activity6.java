@@ -19,21 +19,21 @@ public final class Activity6 {
      * seconds entry is paired with workedSeconds, so its two names differ.
      */
     public static final R2.A_2[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.intField("__typename", "__typename", false),
+            ResponseFieldFactory.forString("__typename", "__typename", false),
             new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID),
             new R2.y_2("date", "date", Z6.u_2.k_2, false, Z6.t_2.k_2,
                     CustomType.ISODATESTRING),
-            ResponseFieldFactory.stringField("seconds", "workedSeconds", false),
-            ResponseFieldFactory.intField("description", "description", true),
-            ResponseFieldFactory.intField("tag", "tag", true),
-            ResponseFieldFactory.scalarField("isBillable", "isBillable"),
-            ResponseFieldFactory.scalarField("isEditable", "isEditable"),
-            ResponseFieldFactory.scalarField("canSetBillable", "canSetBillable"),
+            ResponseFieldFactory.forInt("seconds", "workedSeconds", false),
+            ResponseFieldFactory.forString("description", "description", true),
+            ResponseFieldFactory.forString("tag", "tag", true),
+            ResponseFieldFactory.forBoolean("isBillable", "isBillable"),
+            ResponseFieldFactory.forBoolean("isEditable", "isEditable"),
+            ResponseFieldFactory.forBoolean("canSetBillable", "canSetBillable"),
             new R2.y_2("timerStartedAt", "timerStartedAt", Z6.u_2.k_2, true,
                     Z6.t_2.k_2, CustomType.ISODATETIMESTRING),
-            ResponseFieldFactory.conditionalField("project", "project", null, false),
-            ResponseFieldFactory.conditionalField("task", "task", null, false),
-            ResponseFieldFactory.conditionalField("sharedBy", "sharedBy", null, true)
+            ResponseFieldFactory.forObject("project", "project", null, false),
+            ResponseFieldFactory.forObject("task", "task", null, false),
+            ResponseFieldFactory.forObject("sharedBy", "sharedBy", null, true)
     };
 
     public final String typename;

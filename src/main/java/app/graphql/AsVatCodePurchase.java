@@ -8,7 +8,7 @@ public final class AsVatCodePurchase {
     /**
      * FIELDS order matches the constructor: typename, id, description, tax, isActive.
      */
-    public static final R2.A_2[] FIELDS = {ResponseFieldFactory.intField("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.intField("description", "description", false), ResponseFieldFactory.doubleField("tax", "tax", false), ResponseFieldFactory.scalarField("isActive", "isActive")};
+    public static final R2.A_2[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.forString("description", "description", false), ResponseFieldFactory.forDouble("tax", "tax", false), ResponseFieldFactory.forBoolean("isActive", "isActive")};
     public final String typename;
     public final String id;
     public final String description;

@@ -32,17 +32,17 @@ public final class Collection2 {
     static {
         // FIELDS follows constructor parameter order. The trailing true marks comment, link and
         // initiator, the fields that hashCode checks for null.
-        ResponseField typenameField = ResponseFieldFactory.intField("__typename", "__typename", false);
+        ResponseField typenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
         IdType idType = CustomType.ID;
         FieldKind kind = FieldKind.SCALAR;
         FieldMode mode = FieldMode.NORMAL;
         ScalarResponseField idField = new ScalarResponseField("id", "id", kind, false, mode, idType);
-        ResponseField titleField = ResponseFieldFactory.intField("title", "title", false);
-        ResponseField commentField = ResponseFieldFactory.conditionalField("comment", "comment", null, true);
-        ResponseField linkField = ResponseFieldFactory.intField("link", "link", true);
-        ResponseField initiatorField = ResponseFieldFactory.conditionalField("initiator", "initiator", null, true);
-        ResponseField readField = ResponseFieldFactory.scalarField("read", "read");
-        ResponseField pinnedField = ResponseFieldFactory.scalarField("pinned", "pinned");
+        ResponseField titleField = ResponseFieldFactory.forString("title", "title", false);
+        ResponseField commentField = ResponseFieldFactory.forObject("comment", "comment", null, true);
+        ResponseField linkField = ResponseFieldFactory.forString("link", "link", true);
+        ResponseField initiatorField = ResponseFieldFactory.forObject("initiator", "initiator", null, true);
+        ResponseField readField = ResponseFieldFactory.forBoolean("read", "read");
+        ResponseField pinnedField = ResponseFieldFactory.forBoolean("pinned", "pinned");
         IsoDateTimeStringType dateTimeType = CustomType.ISODATETIMESTRING;
         // createdAt is declared with false, and hashCode dereferences it directly, so it must be
         // non-null.

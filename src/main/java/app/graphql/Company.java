@@ -13,7 +13,7 @@ public final class Company {
     public final String typename;
 
     static {
-        fields = new R2.A_2[]{ResponseFieldFactory.intField("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.intField("name", "name", false)};
+        fields = new R2.A_2[]{ResponseFieldFactory.forString("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.forString("name", "name", false)};
     }
 
     public Company(String typename, String id, String name) {

@@ -8,7 +8,7 @@ import transport.model.ResponseFieldFactory;
  * Compared field by field on typename, id and name. All three take part in the hash.
  */
 public final class Company2 {
-    public static final R2.A_2[] FIELDS = {ResponseFieldFactory.intField("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.intField("name", "name", false)};
+    public static final R2.A_2[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.forString("name", "name", false)};
     public final String typename;
     public final String id;
     public final String name;

@@ -22,11 +22,11 @@ public final class Company4 {
   public final String name;
 
   static {
-    ResponseField responseField = ResponseFieldFactory.stringField("__typename", "__typename", false);
+    ResponseField responseField = ResponseFieldFactory.forInt("__typename", "__typename", false);
     BlankMap emptyMap = BlankMap.INSTANCE;
     // id is read through the ID custom scalar type, and name as a plain string field. Entries
     // follow the constructor's parameter order.
-    responseFields = new ResponseField[]{responseField, new ScalarResponseField("id", "id", emptyMap, false, BlankList.INSTANCE, CustomType.ID), ResponseFieldFactory.stringField("name", "name", false)};
+    responseFields = new ResponseField[]{responseField, new ScalarResponseField("id", "id", emptyMap, false, BlankList.INSTANCE, CustomType.ID), ResponseFieldFactory.forInt("name", "name", false)};
   }
 
   public Company4(String str, String str2, String str3) {

@@ -9,9 +9,9 @@ import util.HashUtils;
  */
 public final class Company5 {
     public static final R2.A_2[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.intField("__typename", "__typename", false),
+            ResponseFieldFactory.forString("__typename", "__typename", false),
             new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID),
-            ResponseFieldFactory.intField("name", "name", false)
+            ResponseFieldFactory.forString("name", "name", false)
     };
 
     public final String typename;

@@ -24,17 +24,17 @@ public final class Currency {
     public final double targetHours;
 
     static {
-        ResponseField typenameField = ResponseFieldFactory.intField("__typename", "__typename", false);
+        ResponseField typenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
         IdType idType = CustomType.ID;
         FieldKind kind = FieldKind.SCALAR;
         FieldMode mode = FieldMode.NORMAL;
         // The trailing true marks id, symbol and comment, which are the fields hashCode checks for
         // null. code and targetHours are declared with false.
         FIELDS = new ResponseField[] {typenameField, new ScalarResponseField("id", "id", kind, true, mode, idType),
-                ResponseFieldFactory.objectField("code", "code", false),
-                ResponseFieldFactory.objectField("symbol", "symbol", true),
-                ResponseFieldFactory.intField("comment", "comment", true),
-                ResponseFieldFactory.listField("targetHours", "targetHours", false)};
+                ResponseFieldFactory.forEnum("code", "code", false),
+                ResponseFieldFactory.forEnum("symbol", "symbol", true),
+                ResponseFieldFactory.forString("comment", "comment", true),
+                ResponseFieldFactory.forDouble("targetHours", "targetHours", false)};
     }
 
     public Currency(String typename, String id, ScalarValue code, ScalarKind symbol, String comment, double targetHours) {

@@ -22,15 +22,15 @@ public final class CurrentUser {
         // reportHoliday and holidayRequests both read the variable year, and absenceCalendar reads
         // from and to, so the operation must supply all three. Only personioId is marked true,
         // which matches its null check in hashCode.
-        fields = new R2.A_2[]{ResponseFieldFactory.intField("__typename", "__typename", false),
+        fields = new R2.A_2[]{ResponseFieldFactory.forString("__typename", "__typename", false),
                 new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID),
                 new R2.y_2("personioId", "personioId", Z6.u_2.k_2, true, Z6.t_2.k_2, CustomType.ID),
-                ResponseFieldFactory.conditionalField("reportHoliday", "reportHoliday",
+                ResponseFieldFactory.forObject("reportHoliday", "reportHoliday",
                         Z6.z_2.b(new Y6.j("year", Z6.z_2.c(new Y6.j("kind", "Variable"), new Y6.j("variableName", "year")))), false),
-                ResponseFieldFactory.fragmentField("absenceCalendar", "absenceCalendar",
+                ResponseFieldFactory.forList("absenceCalendar", "absenceCalendar",
                         Z6.z_2.c(new Y6.j("from", Z6.z_2.c(new Y6.j("kind", "Variable"), new Y6.j("variableName", "from"))),
                                 new Y6.j("to", Z6.z_2.c(new Y6.j("kind", "Variable"), new Y6.j("variableName", "to")))), false),
-                ResponseFieldFactory.fragmentField("holidayRequests", "holidayRequests",
+                ResponseFieldFactory.forList("holidayRequests", "holidayRequests",
                         Z6.z_2.b(new Y6.j("year", Z6.z_2.c(new Y6.j("kind", "Variable"), new Y6.j("variableName", "year")))), false)};
     }
 

@@ -24,7 +24,7 @@ public final class CurrentUser3 {
   public final ReportPerformance reportPerformance;
 
   static {
-    ResponseField responseField = ResponseFieldFactory.stringField("__typename", "__typename", false);
+    ResponseField responseField = ResponseFieldFactory.forInt("__typename", "__typename", false);
     BlankMap emptyMap = BlankMap.INSTANCE;
     // The from and to arguments of reportPerformance are bound to the operation variables of the
     // same names, not to literal values. The report therefore follows whatever range the query is
@@ -32,7 +32,7 @@ public final class CurrentUser3 {
     Pair pair = new Pair("from", Maps.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "from")));
     Pair pair2 = new Pair("to", Maps.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "to")));
     BlankList emptyList = BlankList.INSTANCE;
-    responseFields = new ResponseField[]{responseField, new ScalarResponseField("id", "id", emptyMap, false, emptyList, CustomType.ID), ResponseFieldFactory.objectField("reportPerformance", "reportPerformance", Maps.mapOf(pair, pair2), false)};
+    responseFields = new ResponseField[]{responseField, new ScalarResponseField("id", "id", emptyMap, false, emptyList, CustomType.ID), ResponseFieldFactory.forObject("reportPerformance", "reportPerformance", Maps.mapOf(pair, pair2), false)};
   }
 
   public CurrentUser3(String str, String str2, ReportPerformance reportPerformance2) {

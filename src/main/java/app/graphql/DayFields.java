@@ -14,7 +14,7 @@ public final class DayFields {
      * date is declared with CustomType.ISODATESTRING and id with CustomType.ID. am and pm are
      * plain scalar entries.
      */
-    public static final R2.A_2[] FIELDS = new R2.A_2[]{ResponseFieldFactory.intField("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.scalarField("am", "am"), ResponseFieldFactory.scalarField("pm", "pm"), new R2.y_2("date", "date", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ISODATESTRING)};
+    public static final R2.A_2[] FIELDS = new R2.A_2[]{ResponseFieldFactory.forString("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.forBoolean("am", "am"), ResponseFieldFactory.forBoolean("pm", "pm"), new R2.y_2("date", "date", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ISODATESTRING)};
 
     public final String typename;
 

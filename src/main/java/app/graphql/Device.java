@@ -11,7 +11,7 @@ public final class Device {
      * createdAt and updatedAt use the ISODATETIMESTRING custom type and are held as Date. FIELDS
      * order matches the constructor parameters.
      */
-    public static final R2.A_2[] FIELDS = {ResponseFieldFactory.intField("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.intField("token", "token", false), ResponseFieldFactory.scalarField("backgroundOnly", "backgroundOnly"), new R2.y_2("createdAt", "createdAt", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ISODATETIMESTRING), new R2.y_2("updatedAt", "updatedAt", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ISODATETIMESTRING)};
+    public static final R2.A_2[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.forString("token", "token", false), ResponseFieldFactory.forBoolean("backgroundOnly", "backgroundOnly"), new R2.y_2("createdAt", "createdAt", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ISODATETIMESTRING), new R2.y_2("updatedAt", "updatedAt", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ISODATETIMESTRING)};
     public final boolean backgroundOnly;
     public final Date createdAt;
     public final Date updatedAt;

@@ -12,7 +12,7 @@ public final class DocumentFields {
      * Only id is declared with a custom scalar type, CustomType.ID; the other two entries are
      * plain.
      */
-    public static final R2.A_2[] FIELDS = new R2.A_2[]{ResponseFieldFactory.intField("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.intField("fileUrl", "fileUrl", false)};
+    public static final R2.A_2[] FIELDS = new R2.A_2[]{ResponseFieldFactory.forString("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.forString("fileUrl", "fileUrl", false)};
 
     public final String typename;
 

@@ -21,15 +21,15 @@ public final class DraftUser {
     static {
         // Every entry has false as its boolean, and the order matches the constructor. hashCode
         // dereferences typename and avatar directly, so neither may be null.
-        fields = new R2.A_2[]{ResponseFieldFactory.intField("__typename", "__typename", false),
+        fields = new R2.A_2[]{ResponseFieldFactory.forString("__typename", "__typename", false),
                 new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID),
-                ResponseFieldFactory.intField("firstname", "firstname", false),
-                ResponseFieldFactory.intField("name", "name", false),
-                ResponseFieldFactory.intField("color", "color", false),
-                ResponseFieldFactory.intField("initials", "initials", false),
-                ResponseFieldFactory.intField("unitName", "unitName", false),
+                ResponseFieldFactory.forString("firstname", "firstname", false),
+                ResponseFieldFactory.forString("name", "name", false),
+                ResponseFieldFactory.forString("color", "color", false),
+                ResponseFieldFactory.forString("initials", "initials", false),
+                ResponseFieldFactory.forString("unitName", "unitName", false),
                 new R2.y_2("unitId", "unitId", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID),
-                ResponseFieldFactory.conditionalField("avatar", "avatar", null, false)};
+                ResponseFieldFactory.forObject("avatar", "avatar", null, false)};
     }
 
     public DraftUser(String typename, String id, String firstname, String name, String color, String initials, String unitName, String unitId, Avatar6 avatar) {

@@ -8,7 +8,7 @@ import transport.model.ResponseFieldFactory;
  */
 public final class EqualizeWorkTimeData2 {
 
-    public static final R2.A_2[] FIELDS = new R2.A_2[]{ResponseFieldFactory.intField("__typename", "__typename", false), ResponseFieldFactory.conditionalField("activity", "activity", null, true), ResponseFieldFactory.fragmentField("errors", "errors", null, false)};
+    public static final R2.A_2[] FIELDS = new R2.A_2[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forObject("activity", "activity", null, true), ResponseFieldFactory.forList("errors", "errors", null, false)};
     public final String typename;
     public final Activity2 activity;
     public final ArrayList errors;

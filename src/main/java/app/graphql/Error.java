@@ -14,7 +14,7 @@ public final class Error
     public final String errorMessage;
 
     static {
-        FIELDS = new R2.A_2[] { ResponseFieldFactory.intField("__typename", "__typename", false), ResponseFieldFactory.intField("fieldName", "fieldName", false), ResponseFieldFactory.intField("errorMessage", "errorMessage", false) };
+        FIELDS = new R2.A_2[] { ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("fieldName", "fieldName", false), ResponseFieldFactory.forString("errorMessage", "errorMessage", false) };
     }
 
     public Error(final String typename, final String fieldName, final String errorMessage) {

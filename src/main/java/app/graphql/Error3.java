@@ -8,9 +8,9 @@ import util.HashUtils;
  */
 public final class Error3 {
     public static final R2.A_2[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.intField("__typename", "__typename", false),
-            ResponseFieldFactory.intField("fieldName", "fieldName", false),
-            ResponseFieldFactory.intField("errorMessage", "errorMessage", false)
+            ResponseFieldFactory.forString("__typename", "__typename", false),
+            ResponseFieldFactory.forString("fieldName", "fieldName", false),
+            ResponseFieldFactory.forString("errorMessage", "errorMessage", false)
     };
 
     public final String typename;

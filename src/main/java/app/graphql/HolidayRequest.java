@@ -28,18 +28,18 @@ public final class HolidayRequest {
     static {
         // Entries follow the constructor's parameter order. The boolean is true only for
         // approvedAt, comment and approver, the fields that equals and hashCode accept as null.
-        fields = new R2.A_2[]{ResponseFieldFactory.intField("__typename", "__typename", false),
+        fields = new R2.A_2[]{ResponseFieldFactory.forString("__typename", "__typename", false),
                 new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID),
-                ResponseFieldFactory.scalarField("isApproved", "isApproved"),
+                ResponseFieldFactory.forBoolean("isApproved", "isApproved"),
                 new R2.y_2("approvedAt", "approvedAt", Z6.u_2.k_2, true, Z6.t_2.k_2, CustomType.ISODATETIMESTRING),
-                ResponseFieldFactory.intField("comment", "comment", true),
-                ResponseFieldFactory.listField("totalDays", "totalDays", false),
-                ResponseFieldFactory.fragmentField("days", "days", null, false),
-                ResponseFieldFactory.stringField("year", "year", false),
+                ResponseFieldFactory.forString("comment", "comment", true),
+                ResponseFieldFactory.forDouble("totalDays", "totalDays", false),
+                ResponseFieldFactory.forList("days", "days", null, false),
+                ResponseFieldFactory.forInt("year", "year", false),
                 new R2.y_2("createdAt", "createdAt", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ISODATETIMESTRING),
-                ResponseFieldFactory.conditionalField("user", "user", null, false),
-                ResponseFieldFactory.conditionalField("selectedApprover", "selectedApprover", null, false),
-                ResponseFieldFactory.conditionalField("approver", "approver", null, true)};
+                ResponseFieldFactory.forObject("user", "user", null, false),
+                ResponseFieldFactory.forObject("selectedApprover", "selectedApprover", null, false),
+                ResponseFieldFactory.forObject("approver", "approver", null, true)};
     }
 
     public HolidayRequest(String typename, String id, boolean isApproved, Date approvedAt, String comment, double totalDays, ArrayList days, int year, Date createdAt, User user, SelectedApprover selectedApprover, Approver2 approver) {

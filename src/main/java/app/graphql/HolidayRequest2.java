@@ -11,17 +11,17 @@ import java.util.List;
  * without selectedApprover, which that document does not ask for.
  */
 public final class HolidayRequest2 {
-    public static final R2.A_2[] fields = new R2.A_2[]{ResponseFieldFactory.intField("__typename", "__typename", false),
+    public static final R2.A_2[] fields = new R2.A_2[]{ResponseFieldFactory.forString("__typename", "__typename", false),
             new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID),
-            ResponseFieldFactory.scalarField("isApproved", "isApproved"),
+            ResponseFieldFactory.forBoolean("isApproved", "isApproved"),
             new R2.y_2("approvedAt", "approvedAt", Z6.u_2.k_2, true, Z6.t_2.k_2, CustomType.ISODATETIMESTRING),
-            ResponseFieldFactory.intField("comment", "comment", true),
-            ResponseFieldFactory.listField("totalDays", "totalDays", false),
-            ResponseFieldFactory.fragmentField("days", "days", null, false),
-            ResponseFieldFactory.stringField("year", "year", false),
+            ResponseFieldFactory.forString("comment", "comment", true),
+            ResponseFieldFactory.forDouble("totalDays", "totalDays", false),
+            ResponseFieldFactory.forList("days", "days", null, false),
+            ResponseFieldFactory.forInt("year", "year", false),
             new R2.y_2("createdAt", "createdAt", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ISODATETIMESTRING),
-            ResponseFieldFactory.conditionalField("user", "user", null, false),
-            ResponseFieldFactory.conditionalField("approver", "approver", null, true)};
+            ResponseFieldFactory.forObject("user", "user", null, false),
+            ResponseFieldFactory.forObject("approver", "approver", null, true)};
     public final String typename;
     public final String id;
     public final boolean isApproved;

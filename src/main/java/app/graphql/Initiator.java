@@ -17,7 +17,7 @@ public final class Initiator {
     static {
         // Every entry passes false, and hashCode dereferences typename and avatar with no null
         // check, so neither may be null.
-        FIELDS = new R2.A_2[]{ResponseFieldFactory.intField("__typename", "__typename", false), ResponseFieldFactory.intField("fullName", "fullName", false), ResponseFieldFactory.intField("initials", "initials", false), ResponseFieldFactory.intField("color", "color", false), ResponseFieldFactory.conditionalField("avatar", "avatar", null, false)};
+        FIELDS = new R2.A_2[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("fullName", "fullName", false), ResponseFieldFactory.forString("initials", "initials", false), ResponseFieldFactory.forString("color", "color", false), ResponseFieldFactory.forObject("avatar", "avatar", null, false)};
     }
 
     public Initiator(final String typename, final String fullName, final String initials, final String color, final AvatarFields avatar) {

@@ -8,7 +8,7 @@ import transport.model.ResponseFieldFactory;
  * the constructor parameters.
  */
 public final class Initiator2 {
-    public static final R2.A_2[] FIELDS = {ResponseFieldFactory.intField("__typename", "__typename", false), ResponseFieldFactory.intField("fullName", "fullName", false), ResponseFieldFactory.intField("initials", "initials", false), ResponseFieldFactory.intField("color", "color", false), ResponseFieldFactory.conditionalField("avatar", "avatar", null, false)};
+    public static final R2.A_2[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("fullName", "fullName", false), ResponseFieldFactory.forString("initials", "initials", false), ResponseFieldFactory.forString("color", "color", false), ResponseFieldFactory.forObject("avatar", "avatar", null, false)};
     public final String typename;
     public final String fullName;
     public final String initials;

@@ -25,13 +25,13 @@ public final class Me2 {
     public final String typename;
 
     static {
-        ResponseField typenameField = ResponseFieldFactory.intField("__typename", "__typename", false);
+        ResponseField typenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
         ResponseField idField = new ScalarResponseField("id", "id", FieldKind.NO_ARGUMENTS, false, FieldMode.NO_CONDITIONS, CustomType.ID);
-        ResponseField receiptEmailField = ResponseFieldFactory.intField("receiptEmail", "receiptEmail", false);
+        ResponseField receiptEmailField = ResponseFieldFactory.forString("receiptEmail", "receiptEmail", false);
         // receipts is requested with the argument pending, whose value is given as the string
         // "true".
-        ResponseField receiptsField = ResponseFieldFactory.fragmentField("receipts", "receipts", ArgumentMaps.ofPair(new ArgumentPair("pending", "true")), false);
-        ResponseField permissionField = ResponseFieldFactory.conditionalField("permission", "permission", null, false);
+        ResponseField receiptsField = ResponseFieldFactory.forList("receipts", "receipts", ArgumentMaps.ofPair(new ArgumentPair("pending", "true")), false);
+        ResponseField permissionField = ResponseFieldFactory.forObject("permission", "permission", null, false);
         RESPONSE_FIELDS = new ResponseField[]{typenameField, idField, receiptEmailField, receiptsField, permissionField};
     }
 

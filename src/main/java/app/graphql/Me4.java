@@ -21,22 +21,22 @@ public final class Me4 {
      * that hashCode checks for null.
      */
     public static final R2.A_2[] RESPONSE_FIELDS = {
-        ResponseFieldFactory.intField("__typename", "__typename", false),
+        ResponseFieldFactory.forString("__typename", "__typename", false),
         new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID),
         new R2.y_2("uuid", "uuid", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID),
-        ResponseFieldFactory.intField("apiKey", "apiKey", false),
-        ResponseFieldFactory.scalarField("isExternal", "isExternal"),
-        ResponseFieldFactory.scalarField("isSettingTimeTrackingHhMm", "isSettingTimeTrackingHhMm"),
-        ResponseFieldFactory.scalarField("isSettingWorkTimeTrackingMandatory", "isSettingWorkTimeTrackingMandatory"),
+        ResponseFieldFactory.forString("apiKey", "apiKey", false),
+        ResponseFieldFactory.forBoolean("isExternal", "isExternal"),
+        ResponseFieldFactory.forBoolean("isSettingTimeTrackingHhMm", "isSettingTimeTrackingHhMm"),
+        ResponseFieldFactory.forBoolean("isSettingWorkTimeTrackingMandatory", "isSettingWorkTimeTrackingMandatory"),
         new R2.y_2("timetrackingDisabledBefore", "timetrackingDisabledBefore", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ISODATESTRING),
-        ResponseFieldFactory.intField("language", "language", false),
-        ResponseFieldFactory.intField("firstname", "firstname", false),
-        ResponseFieldFactory.intField("name", "name", false),
-        ResponseFieldFactory.intField("email", "email", false),
-        ResponseFieldFactory.intField("color", "color", false),
-        ResponseFieldFactory.conditionalField("avatar", "avatar", null, false),
-        ResponseFieldFactory.conditionalField("permission", "permission", null, false),
-        ResponseFieldFactory.conditionalField("runningActivity", "runningActivity", null, true)
+        ResponseFieldFactory.forString("language", "language", false),
+        ResponseFieldFactory.forString("firstname", "firstname", false),
+        ResponseFieldFactory.forString("name", "name", false),
+        ResponseFieldFactory.forString("email", "email", false),
+        ResponseFieldFactory.forString("color", "color", false),
+        ResponseFieldFactory.forObject("avatar", "avatar", null, false),
+        ResponseFieldFactory.forObject("permission", "permission", null, false),
+        ResponseFieldFactory.forObject("runningActivity", "runningActivity", null, true)
     };
 
     public final String typename;

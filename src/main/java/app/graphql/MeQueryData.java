@@ -11,7 +11,7 @@ public final class MeQueryData implements R2.s_2 {
      * The second entry is declared with the names approvers and userList. It has one argument,
      * holidayRequestManagers, with the string value "true".
      */
-    public static final R2.A_2[] FIELDS = new R2.A_2[]{ResponseFieldFactory.conditionalField("me", "me", null, false), ResponseFieldFactory.conditionalField("approvers", "userList", Z6.z_2.b(new Y6.j("holidayRequestManagers", "true")), false), ResponseFieldFactory.conditionalField("account", "account", null, false)};
+    public static final R2.A_2[] FIELDS = new R2.A_2[]{ResponseFieldFactory.forObject("me", "me", null, false), ResponseFieldFactory.forObject("approvers", "userList", Z6.z_2.b(new Y6.j("holidayRequestManagers", "true")), false), ResponseFieldFactory.forObject("account", "account", null, false)};
 
     public final CurrentUser me;
 

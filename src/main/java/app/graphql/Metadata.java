@@ -14,7 +14,7 @@ public final class Metadata {
     public final double grossTotalInAccountCurrency;
 
     static {
-        FIELDS = new R2.A_2[]{ResponseFieldFactory.intField("__typename", "__typename", false), ResponseFieldFactory.stringField("totalCount", "totalCount", false), ResponseFieldFactory.stringField("totalPages", "totalPages", false), ResponseFieldFactory.listField("netTotalInAccountCurrency", "netTotalInAccountCurrency", false), ResponseFieldFactory.listField("grossTotalInAccountCurrency", "grossTotalInAccountCurrency", false)};
+        FIELDS = new R2.A_2[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forInt("totalCount", "totalCount", false), ResponseFieldFactory.forInt("totalPages", "totalPages", false), ResponseFieldFactory.forDouble("netTotalInAccountCurrency", "netTotalInAccountCurrency", false), ResponseFieldFactory.forDouble("grossTotalInAccountCurrency", "grossTotalInAccountCurrency", false)};
     }
 
     public Metadata(final String typename, final int totalCount, final int totalPages, final double netTotalInAccountCurrency, final double grossTotalInAccountCurrency) {

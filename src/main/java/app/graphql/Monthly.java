@@ -16,12 +16,12 @@ public final class Monthly {
      * names differ.
      */
     public static final R2.A_2[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.intField("__typename", "__typename", false),
-            ResponseFieldFactory.intField("id", "id", false),
+            ResponseFieldFactory.forString("__typename", "__typename", false),
+            ResponseFieldFactory.forString("id", "id", false),
             new R2.y_2("from", "from", Z6.u_2.k_2, false, Z6.t_2.k_2,
                     CustomType.ISODATESTRING),
-            ResponseFieldFactory.listField("hoursTrackedTotal", "workedHoursTrackedTotal", false),
-            ResponseFieldFactory.listField("variation", "variation", false)
+            ResponseFieldFactory.forDouble("hoursTrackedTotal", "workedHoursTrackedTotal", false),
+            ResponseFieldFactory.forDouble("variation", "variation", false)
     };
 
     public final String typename;

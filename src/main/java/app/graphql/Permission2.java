@@ -20,9 +20,9 @@ public final class Permission2 {
     public final LinkType purchases;
 
     static {
-        ResponseField typenameField = ResponseFieldFactory.intField("__typename", "__typename", false);
+        ResponseField typenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
         ResponseField idField = new ScalarResponseField("id", "id", FieldKind.NO_ARGUMENTS, false, FieldMode.NO_CONDITIONS, CustomType.ID);
-        ResponseField purchasesField = ResponseFieldFactory.objectField("purchases", "purchases", false);
+        ResponseField purchasesField = ResponseFieldFactory.forEnum("purchases", "purchases", false);
         RESPONSE_FIELDS = new ResponseField[]{typenameField, idField, purchasesField};
     }
 

@@ -13,7 +13,7 @@ public final class PliantTransaction {
     public final boolean noReceipt;
 
     static {
-        FIELDS = new R2.A_2[]{ResponseFieldFactory.intField("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.scalarField("noReceipt", "noReceipt")};
+        FIELDS = new R2.A_2[]{ResponseFieldFactory.forString("__typename", "__typename", false), new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID), ResponseFieldFactory.forBoolean("noReceipt", "noReceipt")};
     }
 
     public PliantTransaction(final String typename, final String id, final boolean noReceipt) {

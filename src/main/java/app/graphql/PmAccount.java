@@ -20,14 +20,14 @@ public final class PmAccount {
     public final double targetHours;
 
     static {
-        final R2.A_2 intField = ResponseFieldFactory.intField("__typename", "__typename", false);
+        final R2.A_2 typenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
         final String s = "id";
         final String s2 = "id";
         final boolean b = true;
         final IdType id = CustomType.ID;
         final Z6.u_2 k_2 = Z6.u_2.k_2;
         final Z6.t_2 k_3 = Z6.t_2.k_2;
-        FIELDS = new R2.A_2[] { intField, new R2.y_2(s, s2, k_2, b, k_3, id), ResponseFieldFactory.objectField("code", "code", false), ResponseFieldFactory.objectField("symbol", "symbol", true), ResponseFieldFactory.intField("comment", "comment", true), ResponseFieldFactory.listField("targetHours", "targetHours", false) };
+        FIELDS = new R2.A_2[] { typenameField, new R2.y_2(s, s2, k_2, b, k_3, id), ResponseFieldFactory.forEnum("code", "code", false), ResponseFieldFactory.forEnum("symbol", "symbol", true), ResponseFieldFactory.forString("comment", "comment", true), ResponseFieldFactory.forDouble("targetHours", "targetHours", false) };
     }
 
     public PmAccount(final String typename, final String id, final ScalarValue code, final ScalarKind symbol, final String comment, final double targetHours) {

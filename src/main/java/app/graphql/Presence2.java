@@ -30,17 +30,17 @@ public final class Presence2 {
     public final String typename;
 
     static {
-        ResponseField typenameField = ResponseFieldFactory.intField("__typename", "__typename", false);
+        ResponseField typenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
         ResponseField idField = new ScalarResponseField("id", "id", FieldKind.NO_ARGUMENTS, false, FieldMode.NO_CONDITIONS, CustomType.ID);
         ResponseField dateField = new ScalarResponseField("date", "date", FieldKind.NO_ARGUMENTS, false, FieldMode.NO_CONDITIONS, CustomType.ISODATESTRING);
-        ResponseField fromField = ResponseFieldFactory.stringField("from", "from", false);
+        ResponseField fromField = ResponseFieldFactory.forInt("from", "from", false);
         // This is the only entry built with true. It matches the only nullable field, the Integer
         // to.
-        ResponseField toField = ResponseFieldFactory.stringField("to", "to", true);
-        ResponseField isEditableField = ResponseFieldFactory.scalarField("isEditable", "isEditable");
-        ResponseField isFinishedField = ResponseFieldFactory.scalarField("isFinished", "isFinished");
-        ResponseField totalMinutesField = ResponseFieldFactory.stringField("totalMinutes", "totalMinutes", false);
-        ResponseField isHomeOfficeField = ResponseFieldFactory.scalarField("isHomeOffice", "isHomeOffice");
+        ResponseField toField = ResponseFieldFactory.forInt("to", "to", true);
+        ResponseField isEditableField = ResponseFieldFactory.forBoolean("isEditable", "isEditable");
+        ResponseField isFinishedField = ResponseFieldFactory.forBoolean("isFinished", "isFinished");
+        ResponseField totalMinutesField = ResponseFieldFactory.forInt("totalMinutes", "totalMinutes", false);
+        ResponseField isHomeOfficeField = ResponseFieldFactory.forBoolean("isHomeOffice", "isHomeOffice");
         // The array order differs from the constructor's parameter order: typename, id, date,
         // from, to, isEditable, isFinished, totalMinutes, isHomeOffice.
         RESPONSE_FIELDS = new ResponseField[]{typenameField, idField, dateField, fromField, toField, isEditableField, isFinishedField, totalMinutesField, isHomeOfficeField};

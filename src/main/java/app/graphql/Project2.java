@@ -18,14 +18,14 @@ public final class Project2 {
     public final Company company;
 
     static {
-        final R2.A_2 intField = ResponseFieldFactory.intField("__typename", "__typename", false);
+        final R2.A_2 typenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
         final String s = "id";
         final String s2 = "id";
         final boolean b = false;
         final IdType id = CustomType.ID;
         final Z6.u_2 k_2 = Z6.u_2.k_2;
         final Z6.t_2 k_3 = Z6.t_2.k_2;
-        FIELDS = new R2.A_2[] { intField, new R2.y_2(s, s2, k_2, b, k_3, id), ResponseFieldFactory.intField("identifier", "identifier", true), ResponseFieldFactory.scalarField("isIntern", "isIntern"), ResponseFieldFactory.intField("name", "name", false), ResponseFieldFactory.conditionalField("company", "company", null, false) };
+        FIELDS = new R2.A_2[] { typenameField, new R2.y_2(s, s2, k_2, b, k_3, id), ResponseFieldFactory.forString("identifier", "identifier", true), ResponseFieldFactory.forBoolean("isIntern", "isIntern"), ResponseFieldFactory.forString("name", "name", false), ResponseFieldFactory.forObject("company", "company", null, false) };
     }
 
     public Project2(final String typename, final String id, final String identifier, final boolean isIntern, final String name, final Company company) {

@@ -23,15 +23,15 @@ public final class Project3 {
     public final String typename;
 
     static {
-        ResponseField typenameField = ResponseFieldFactory.intField("__typename", "__typename", false);
+        ResponseField typenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
         ResponseField idField = new ScalarResponseField("id", "id", FieldKind.NO_ARGUMENTS, false, FieldMode.NO_CONDITIONS, CustomType.ID);
         // Built with true: identifier may be null, and hashCode counts a null identifier as 0.
-        ResponseField identifierField = ResponseFieldFactory.intField("identifier", "identifier", true);
-        ResponseField isInternField = ResponseFieldFactory.scalarField("isIntern", "isIntern");
-        ResponseField nameField = ResponseFieldFactory.intField("name", "name", false);
+        ResponseField identifierField = ResponseFieldFactory.forString("identifier", "identifier", true);
+        ResponseField isInternField = ResponseFieldFactory.forBoolean("isIntern", "isIntern");
+        ResponseField nameField = ResponseFieldFactory.forString("name", "name", false);
         // Built with false. hashCode calls company.hashCode() directly, so company must be
         // non-null when hashing.
-        ResponseField companyField = ResponseFieldFactory.conditionalField("company", "company", null, false);
+        ResponseField companyField = ResponseFieldFactory.forObject("company", "company", null, false);
         RESPONSE_FIELDS = new ResponseField[]{typenameField, idField, identifierField, isInternField, nameField, companyField};
     }
 

@@ -24,11 +24,11 @@ public final class Project4 {
   public final Company3 company;
 
   static {
-    ResponseField responseField = ResponseFieldFactory.stringField("__typename", "__typename", false);
+    ResponseField responseField = ResponseFieldFactory.forInt("__typename", "__typename", false);
     BlankMap emptyMap = BlankMap.INSTANCE;
     // Entries follow the constructor's parameter order. company is read as a nested object with no
     // arguments.
-    responseFields = new ResponseField[]{responseField, new ScalarResponseField("id", "id", emptyMap, false, BlankList.INSTANCE, CustomType.ID), ResponseFieldFactory.stringField("name", "name", false), ResponseFieldFactory.objectField("company", "company", null, false)};
+    responseFields = new ResponseField[]{responseField, new ScalarResponseField("id", "id", emptyMap, false, BlankList.INSTANCE, CustomType.ID), ResponseFieldFactory.forInt("name", "name", false), ResponseFieldFactory.forObject("company", "company", null, false)};
   }
 
   public Project4(String str, String str2, String str3, Company3 company3) {

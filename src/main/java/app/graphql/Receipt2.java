@@ -45,13 +45,13 @@ public final class Receipt2 {
   public final Project4 project;
 
   static {
-    ResponseField responseField = ResponseFieldFactory.stringField("__typename", "__typename", false);
+    ResponseField responseField = ResponseFieldFactory.forInt("__typename", "__typename", false);
     BlankMap emptyMap = BlankMap.INSTANCE;
     BlankList emptyList = BlankList.INSTANCE;
     // Entries follow the constructor's parameter order. document, category and project are the
     // only entries passed true, and the only fields hashCode treats as possibly null. complete and
     // billable use booleanField, which takes no such flag.
-    responseFields = new ResponseField[]{responseField, new ScalarResponseField("id", "id", emptyMap, false, emptyList, CustomType.ID), ResponseFieldFactory.stringField("title", "title", false), new ScalarResponseField("date", "date", emptyMap, false, emptyList, CustomType.ISODATESTRING), ResponseFieldFactory.doubleField("grossTotal", "grossTotal", false), ResponseFieldFactory.doubleField("grossTotalInAccountCurrency", "grossTotalInAccountCurrency", false), ResponseFieldFactory.stringField("currency", "currency", false), ResponseFieldFactory.objectField("document", "document", null, true), ResponseFieldFactory.booleanField("complete", "complete"), ResponseFieldFactory.booleanField("billable", "billable"), ResponseFieldFactory.objectField("category", "category", null, true), ResponseFieldFactory.objectField("project", "project", null, true)};
+    responseFields = new ResponseField[]{responseField, new ScalarResponseField("id", "id", emptyMap, false, emptyList, CustomType.ID), ResponseFieldFactory.forInt("title", "title", false), new ScalarResponseField("date", "date", emptyMap, false, emptyList, CustomType.ISODATESTRING), ResponseFieldFactory.forDouble("grossTotal", "grossTotal", false), ResponseFieldFactory.forDouble("grossTotalInAccountCurrency", "grossTotalInAccountCurrency", false), ResponseFieldFactory.forInt("currency", "currency", false), ResponseFieldFactory.forObject("document", "document", null, true), ResponseFieldFactory.forBoolean("complete", "complete"), ResponseFieldFactory.forBoolean("billable", "billable"), ResponseFieldFactory.forObject("category", "category", null, true), ResponseFieldFactory.forObject("project", "project", null, true)};
   }
 
   public Receipt2(String str, String str2, String str3, String str4, double grossTotal, double grossTotalInAccountCurrency, String str5, Document document, boolean complete, boolean billable, Category category, Project4 project4) {

@@ -28,7 +28,7 @@ public final class ReceiptsMultiUpload {
     }
 
     static {
-        FIELDS = new ResponseField[]{ResponseFieldFactory.intField("__typename", "__typename", false), ResponseFieldFactory.conditionalField("receipt", "receipt", null, true), ResponseFieldFactory.fragmentField("errors", "errors", null, false)};
+        FIELDS = new ResponseField[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forObject("receipt", "receipt", null, true), ResponseFieldFactory.forList("errors", "errors", null, false)};
     }
 
     @Override

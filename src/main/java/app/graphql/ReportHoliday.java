@@ -14,7 +14,7 @@ public final class ReportHoliday
     public final VacationRemaining vacationRemaining;
 
     static {
-        FIELDS = new R2.A_2[] { ResponseFieldFactory.intField("__typename", "__typename", false), ResponseFieldFactory.intField("id", "id", false), ResponseFieldFactory.conditionalField("vacationRemaining", "vacationRemaining", null, false) };
+        FIELDS = new R2.A_2[] { ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("id", "id", false), ResponseFieldFactory.forObject("vacationRemaining", "vacationRemaining", null, false) };
     }
 
     public ReportHoliday(final String typename, final String id, final VacationRemaining vacationRemaining) {

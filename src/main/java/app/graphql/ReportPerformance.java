@@ -8,11 +8,11 @@ import java.util.ArrayList;
 
 public final class ReportPerformance {
     public static final R2.A_2[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.intField("__typename", "__typename", false),
-            ResponseFieldFactory.intField("id", "id", false),
-            ResponseFieldFactory.listField("targetHours", "targetHours", false),
-            ResponseFieldFactory.conditionalField("untilToday", "untilToday", null, false),
-            ResponseFieldFactory.fragmentField("monthly", "monthly", null, false)
+            ResponseFieldFactory.forString("__typename", "__typename", false),
+            ResponseFieldFactory.forString("id", "id", false),
+            ResponseFieldFactory.forDouble("targetHours", "targetHours", false),
+            ResponseFieldFactory.forObject("untilToday", "untilToday", null, false),
+            ResponseFieldFactory.forList("monthly", "monthly", null, false)
     };
 
     public final String typename;

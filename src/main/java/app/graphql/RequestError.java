@@ -10,7 +10,7 @@ import transport.model.ResponseFieldFactory;
  * passed false in responseFields.
  */
 public final class RequestError {
-  public static final ResponseField[] responseFields = {ResponseFieldFactory.stringField("__typename", "__typename", false), ResponseFieldFactory.stringField("fieldName", "fieldName", false), ResponseFieldFactory.stringField("errorMessage", "errorMessage", false)};
+  public static final ResponseField[] responseFields = {ResponseFieldFactory.forInt("__typename", "__typename", false), ResponseFieldFactory.forInt("fieldName", "fieldName", false), ResponseFieldFactory.forInt("errorMessage", "errorMessage", false)};
 
   public final String __typename;
 

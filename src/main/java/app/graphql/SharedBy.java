@@ -19,9 +19,9 @@ public final class SharedBy {
     public final String typename;
 
     static {
-        ResponseField typenameField = ResponseFieldFactory.intField("__typename", "__typename", false);
+        ResponseField typenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
         ResponseField idField = new ScalarResponseField("id", "id", FieldKind.NO_ARGUMENTS, false, FieldMode.NO_CONDITIONS, CustomType.ID);
-        ResponseField fullNameField = ResponseFieldFactory.intField("fullName", "fullName", false);
+        ResponseField fullNameField = ResponseFieldFactory.forString("fullName", "fullName", false);
         RESPONSE_FIELDS = new ResponseField[]{typenameField, idField, fullNameField};
     }
 

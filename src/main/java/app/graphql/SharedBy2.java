@@ -22,11 +22,11 @@ public final class SharedBy2 {
   public final String fullName;
 
   static {
-    ResponseField responseField = ResponseFieldFactory.stringField("__typename", "__typename", false);
+    ResponseField responseField = ResponseFieldFactory.forInt("__typename", "__typename", false);
     BlankMap emptyMap = BlankMap.INSTANCE;
     // Entries follow the constructor's parameter order. id is read through the ID custom scalar,
     // fullName as a plain string.
-    responseFields = new ResponseField[]{responseField, new ScalarResponseField("id", "id", emptyMap, false, BlankList.INSTANCE, CustomType.ID), ResponseFieldFactory.stringField("fullName", "fullName", false)};
+    responseFields = new ResponseField[]{responseField, new ScalarResponseField("id", "id", emptyMap, false, BlankList.INSTANCE, CustomType.ID), ResponseFieldFactory.forInt("fullName", "fullName", false)};
   }
 
   public SharedBy2(String str, String str2, String str3) {

@@ -19,9 +19,9 @@ public final class Task3 {
     public final String typename;
 
     static {
-        ResponseField typenameField = ResponseFieldFactory.intField("__typename", "__typename", false);
+        ResponseField typenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
         ResponseField idField = new ScalarResponseField("id", "id", FieldKind.NO_ARGUMENTS, false, FieldMode.NO_CONDITIONS, CustomType.ID);
-        ResponseField nameField = ResponseFieldFactory.intField("name", "name", false);
+        ResponseField nameField = ResponseFieldFactory.forString("name", "name", false);
         RESPONSE_FIELDS = new ResponseField[]{typenameField, idField, nameField};
     }
 

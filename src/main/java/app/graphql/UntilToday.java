@@ -9,10 +9,10 @@ public final class UntilToday {
      * names differ: hoursTrackedTotalWithAdjustments and workedHoursTrackedTotalWithAdjustments.
      */
     public static final R2.A_2[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.intField("__typename", "__typename", false),
-            ResponseFieldFactory.intField("id", "id", false),
-            ResponseFieldFactory.listField("variationWithAdjustments", "variationWithAdjustments", false),
-            ResponseFieldFactory.listField("hoursTrackedTotalWithAdjustments", "workedHoursTrackedTotalWithAdjustments", false)
+            ResponseFieldFactory.forString("__typename", "__typename", false),
+            ResponseFieldFactory.forString("id", "id", false),
+            ResponseFieldFactory.forDouble("variationWithAdjustments", "variationWithAdjustments", false),
+            ResponseFieldFactory.forDouble("hoursTrackedTotalWithAdjustments", "workedHoursTrackedTotalWithAdjustments", false)
     };
 
     public final String typename;

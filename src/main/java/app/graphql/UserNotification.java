@@ -27,7 +27,7 @@ public final class UserNotification {
     public final Date createdAt;
 
     static {
-        final R2.A_2 intField = ResponseFieldFactory.intField("__typename", "__typename", false);
+        final R2.A_2 typenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
         final String s = "id";
         final String s2 = "id";
         final boolean b = false;
@@ -36,7 +36,7 @@ public final class UserNotification {
         final Z6.t_2 k_3 = Z6.t_2.k_2;
         // read and pinned are primitives, so they can never be null. createdAt reuses the same
         // kind and mode values as id but takes the ISODATETIMESTRING custom type.
-        FIELDS = new R2.A_2[] { intField, new R2.y_2(s, s2, k_2, b, k_3, id), ResponseFieldFactory.intField("title", "title", false), ResponseFieldFactory.conditionalField("comment", "comment", null, true), ResponseFieldFactory.intField("link", "link", true), ResponseFieldFactory.conditionalField("initiator", "initiator", null, true), ResponseFieldFactory.scalarField("read", "read"), ResponseFieldFactory.scalarField("pinned", "pinned"), new R2.y_2("createdAt", "createdAt", k_2, b, k_3, CustomType.ISODATETIMESTRING) };
+        FIELDS = new R2.A_2[] { typenameField, new R2.y_2(s, s2, k_2, b, k_3, id), ResponseFieldFactory.forString("title", "title", false), ResponseFieldFactory.forObject("comment", "comment", null, true), ResponseFieldFactory.forString("link", "link", true), ResponseFieldFactory.forObject("initiator", "initiator", null, true), ResponseFieldFactory.forBoolean("read", "read"), ResponseFieldFactory.forBoolean("pinned", "pinned"), new R2.y_2("createdAt", "createdAt", k_2, b, k_3, CustomType.ISODATETIMESTRING) };
     }
 
     public UserNotification(final String typename, final String id, final String title, final Comment comment, final String link, final Initiator initiator, final boolean read, final boolean pinned, final Date createdAt) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * One page of notifications: the item list plus page metadata.
  */
 public final class UserNotifications {
-    public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseFieldFactory.intField("__typename", "__typename", false), ResponseFieldFactory.fragmentField("collection", "collection", null, false), ResponseFieldFactory.conditionalField("metadata", "metadata", null, false)};
+    public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forList("collection", "collection", null, false), ResponseFieldFactory.forObject("metadata", "metadata", null, false)};
     public final ArrayList collection;
     public final PageMetadata metadata;
     public final String typename;

@@ -15,14 +15,14 @@ public final class UserSummary2 {
      * and initials. They do not follow the field declaration order.
      */
     public static final R2.A_2[] RESPONSE_FIELDS = {
-        ResponseFieldFactory.intField("__typename", "__typename", false),
+        ResponseFieldFactory.forString("__typename", "__typename", false),
         new R2.y_2("id", "id", Z6.u_2.k_2, false, Z6.t_2.k_2, CustomType.ID),
-        ResponseFieldFactory.intField("firstname", "firstname", false),
-        ResponseFieldFactory.intField("name", "name", false),
-        ResponseFieldFactory.intField("fullName", "fullName", false),
-        ResponseFieldFactory.intField("initials", "initials", false),
-        ResponseFieldFactory.intField("color", "color", false),
-        ResponseFieldFactory.conditionalField("avatar", "avatar", null, false)
+        ResponseFieldFactory.forString("firstname", "firstname", false),
+        ResponseFieldFactory.forString("name", "name", false),
+        ResponseFieldFactory.forString("fullName", "fullName", false),
+        ResponseFieldFactory.forString("initials", "initials", false),
+        ResponseFieldFactory.forString("color", "color", false),
+        ResponseFieldFactory.forObject("avatar", "avatar", null, false)
     };
 
     public final String typename;
