@@ -164,17 +164,17 @@ public final class ActionLambda implements l7.c_2 {
                         break;
                     }
                     match2 = it2.next();
-                    if (m7.k.a(match2.id, ((ProfileViewModel) this.second).searchText)) {
+                    if (m7.k.a(match2.id, ((ProfileViewModel) this.second).selectedId)) {
                         break;
                     }
                 }
-                String str2 = ((ProfileViewModel) this.second).searchText;
-                // When no id matches searchText and the list is non-empty, the id of the first
+                String str2 = ((ProfileViewModel) this.second).selectedId;
+                // When no id matches selectedId and the list is non-empty, the id of the first
                 // element is used. An empty list keeps the current value.
                 if (match2 == null && !list2.isEmpty()) {
                     str2 = list2.get(0).id;
                 }
-                ((ProfileViewModel) this.second).setSearchText(str2);
+                ((ProfileViewModel) this.second).setSelectedId(str2);
                 return Y6.z_2.a;
 
             default:

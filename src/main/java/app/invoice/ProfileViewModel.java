@@ -22,7 +22,7 @@ import app.data.SharedRepository;
 import Z6.l_2;
 
 /**
- * Holds the search text, the selected date, the amount filters and the customer list derived from
+ * Holds the selected customer id, the selected date, the amount filters and the customer list derived from
  * the repository's items.
  */
 public final class ProfileViewModel extends ViewModel {
@@ -30,14 +30,14 @@ public final class ProfileViewModel extends ViewModel {
    public final J_2 filteredEntries;
    public final J_2 mutableEntries;
    public final SharedRepository prefs;
-   public String searchText;
+   public String selectedId;
    public final ValueLiveData searchableCustomers;
 
    public ProfileViewModel(SharedRepository repository, AppPreferences preferences) {
       super();
       m7.k.f("prefs", preferences);
       this.prefs = repository;
-      this.searchText = "";
+      this.selectedId = "";
       this.filteredEntries = new J_2();
       this.mutableEntries = new J_2();
       DateTimeFormatter formatter = DateString.ISO_FORMATTER;
@@ -66,12 +66,12 @@ public final class ProfileViewModel extends ViewModel {
    }
 
    /**
-    * Stores the text, then publishes the first customer whose id matches it. Null is published
+    * Stores the id, then publishes the first customer whose id matches it. Null is published
     * when nothing matches or the list is not loaded yet.
     */
-   public final void setSearchText(String value) {
+   public final void setSelectedId(String value) {
       m7.k.f("value", value);
-      this.searchText = value;
+      this.selectedId = value;
       Iterable customers = (List)this.searchableCustomers.d();
       Object match = null;
       if(customers != null) {

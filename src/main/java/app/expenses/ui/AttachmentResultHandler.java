@@ -123,13 +123,13 @@ public final class AttachmentResultHandler implements f.b_2 {
                         if (intent != null) {
                             String stringExtra = intent.getStringExtra("projectId");
                             if (stringExtra != null) {
-                                // An empty id is treated like a missing one, so selectProject
+                                // An empty id is treated like a missing one, so setSelectedId
                                 // never receives "". filePath holds the id here.
                                 if (!stringExtra.equals("")) {
                                     filePath = stringExtra;
                                 }
                                 if (filePath != null) {
-                                    newExpensesRequest.getViewModel().setSearchText(filePath);
+                                    newExpensesRequest.getViewModel().setSelectedId(filePath);
                                 }
                             }
                         }

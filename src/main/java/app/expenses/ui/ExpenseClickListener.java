@@ -33,7 +33,7 @@ public final class ExpenseClickListener implements View.OnClickListener {
                 {
                     int flags = NewExpensesRequest.defaultFlags;
                     final Intent intent = new Intent(a2, SearchSelectComposeActivity.class);
-                    intent.putExtra("selected", a2.getViewModel().searchText);
+                    intent.putExtra("selected", a2.getViewModel().selectedId);
                     a2.permissionLauncher.a(intent);
                     return;
                 }
