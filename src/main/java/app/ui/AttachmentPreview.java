@@ -41,14 +41,14 @@ public abstract class AttachmentPreview {
         } else {
             h0.p_2 modifier = h0.p_2.k;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            // A null url gives a null lastSegment and a null mimeType, so the PDF branch is never
+            // A null url gives a null resolvedUrl and a null mimeType, so the PDF branch is never
             // taken for it.
-            String lastSegment = url != null
+            String resolvedUrl = url != null
                     ? u7.f_2.B(url, "/")
                     : null;
             ContentResolver resolver = context.getContentResolver();
-            String mimeType = lastSegment != null
-                    ? resolver.getType(Uri.parse(lastSegment))
+            String mimeType = resolvedUrl != null
+                    ? resolver.getType(Uri.parse(resolvedUrl))
                     : null;
 
             A.B_2 columnPolicy = A.A_2.a(
@@ -80,14 +80,14 @@ public abstract class AttachmentPreview {
             U.b_2.v(composer, materialized, G0.i_2.d);
             h4.a7_2.b(modifier, h4.a7_2.a(composer));
 
-            // Either test is enough. mimeType is non-null only when lastSegment is, so lastSegment
+            // Either test is enough. mimeType is non-null only when resolvedUrl is, so resolvedUrl
             // is never null when Uri.parse receives it below.
-            boolean endsWithPdf = (lastSegment != null && u7.f_2.n(lastSegment, ".pdf", false))
+            boolean endsWithPdf = (resolvedUrl != null && u7.f_2.n(resolvedUrl, ".pdf", false))
                     || (mimeType != null && u7.f_2.n(mimeType, "pdf", false));
 
             if (endsWithPdf) {
                 composer.U(570351239);
-                Uri parsed = Uri.parse(lastSegment);
+                Uri parsed = Uri.parse(resolvedUrl);
                 m7.k.e("parse(...)", parsed);
                 ImageLoaderKt.ImageFromUri(
                         null,
@@ -105,7 +105,7 @@ public abstract class AttachmentPreview {
                     composer.U(570511943);
                     M2.h_2 builder = new M2.h_2(
                             (Context) composer.l(AndroidCompositionLocals_androidKt.b));
-                    builder.c = lastSegment;
+                    builder.c = resolvedUrl;
                     app.ui.Z6_2.a(
                             C2.q_2.e(
                                     builder.a(),
