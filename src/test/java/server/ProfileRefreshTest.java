@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J6: at start and on each resume the app asks for the profile and shows the work-time tab by the account's settings. */
+/** At start and on each resume the app asks for the profile and shows the work-time tab by the account's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileRefreshTest {
     static GraphQlServer server;

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J22: the push service registers a new token with the server and activates Ably push with it, and a push telling of a changed entry reloads the days it left and reached while the app is open. */
+/** The push service registers a new token with the server and activates Ably push with it, and a push telling of a changed entry reloads the days it left and reached while the app is open. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagesTest {
     static GraphQlServer server;

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
-/** J9: an entry loaded into the edit screen's view model is changed and saved through the schedule store, billable as it was. */
+/** An entry loaded into the edit screen's view model is changed and saved through the schedule store, billable as it was. */
 @RunWith(RobolectricTestRunner.class)
 public class EditEntryTest {
     static GraphQlServer server;

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
-/** J1: signing in with company, e-mail and password (and J2/J3's error paths: unusable login links) through the app's own login view model and repository. */
+/** Signing in with company, e-mail and password (and the error path of an unusable login link) through the app's own login view model and repository. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelTest {
     static GraphQlServer server;

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
-/** J25: the purchase inbox, page by page, through the app's InvoiceListViewModel. */
+/** The purchase inbox, page by page, through the app's InvoiceListViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseInboxTest {
     static GraphQlServer server;

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.GraphQlServer;
 
-/** J6: the profile the app asks for with the stored key, read into the status the bottom navigation shows tabs by. */
+/** The profile the app asks for with the stored key, read into the status the bottom navigation shows tabs by. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProfileStatusTest {

@@ -35,7 +35,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.GraphQlServer;
 
-/** J4: the forced logout on 401 and the forced update on 426, as SessionInterceptor reports them to a started activity. */
+/** The forced logout on 401 and the forced update on 426, as SessionInterceptor reports them to a started activity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SessionInterceptorTest {

@@ -46,7 +46,7 @@ public class MainActivityStartTest {
         if (server != null) server.stop();
     }
 
-    /** J1: a fresh install opens the login form; signing in with it opens the overview with the account's entries. */
+    /** A fresh install opens the login form; signing in with it opens the overview with the account's entries. */
     @Test
     public void freshInstallSignsInWithTheLoginForm() throws Exception {
         Activity activity = RunApp.launch(RuntimeEnvironment.getApplication());
@@ -69,12 +69,12 @@ public class MainActivityStartTest {
         RunApp.signIn(app);
         Activity activity = RunApp.launch(app);
         assertNull(activity.findViewById(R.id.loginButton));
-        // J7: today's entry of the seed fills the day list
+        // Today's entry of the seed fills the day list
         TextView description = activity.findViewById(R.id.entryList).findViewById(R.id.description);
         assertEquals("Landing page layout", description.getText().toString());
     }
 
-    /** J4: while the server answers 426 (an app version it no longer serves), the started app asks for an update. */
+    /** While the server answers 426 (an app version it no longer serves), the started app asks for an update. */
     @Test
     public void aServerRefusingTheAppVersionAsksForAnUpdate() {
         Application app = RuntimeEnvironment.getApplication();

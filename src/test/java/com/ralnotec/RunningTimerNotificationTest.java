@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
-/** J13: the application's ongoing notification of the running timer, and its Stop action through ActionReceiver. */
+/** The application's ongoing notification of the running timer, and its Stop action through ActionReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class RunningTimerNotificationTest {
     static GraphQlServer server;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import android.widget.PopupMenu;
 import server.GraphQlServer;
 
-/** J2 (log in by scanning a login code), J3 (log in from a deep link) and J5 (log out from the overview's menu), through MainActivity. */
+/** Logging in by scanning a login code, logging in from a deep link and logging out from the overview's menu, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     static GraphQlServer server;
@@ -53,7 +53,7 @@ public class SessionTest {
         }
     }
 
-    /** J3: the README's link, resolved through the manifest, signs in and opens the overview with the account's entries. */
+    /** The README's link, resolved through the manifest, signs in and opens the overview with the account's entries. */
     @Test
     public void theReadmeLinkSignsInAndOpensTheOverview() throws Exception {
         Activity activity = RunApp.launch(RuntimeEnvironment.getApplication(),

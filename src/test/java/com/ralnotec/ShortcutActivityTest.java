@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.GraphQlServer;
 
-/** J16: check in and check out from the launcher shortcuts (ShortcutActivity), against the server stand-in. */
+/** Check in and check out from the launcher shortcuts (ShortcutActivity), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutActivityTest {
     static GraphQlServer server;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J9: the duration keypad refuses leading zeros, takes at most five digits and erases the last one. */
+/** The duration keypad refuses leading zeros, takes at most five digits and erases the last one. */
 public class TimeInputViewModelTest {
     @Test
     public void typedDigitsSkipLeadingZerosAndStopAtFive() {

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
-/** The time entries and presences of a day (J7, J8, J10, J11, J12, J15) through the app's schedule store and its repository, against the server stand-in. */
+/** The time entries and presences of a day through the app's schedule store and its repository, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleViewModelTest {
     static GraphQlServer server;

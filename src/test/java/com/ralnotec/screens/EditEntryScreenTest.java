@@ -23,9 +23,9 @@ import org.robolectric.shadows.ShadowDialog;
 import server.GraphQlServer;
 
 /**
- * J8 through the screen: the Overview's add button opens the entry form; a project picked in its
+ * Through the screen: the Overview's add button opens the entry form; a project picked in its
  * sheet brings its first task, + adds 15 minutes and Save creates the activity and goes back to the Overview.
- * J9: a row opens the form on its entry, the duration picker's digits reach Save. J11/J12: a row's
+ * A row opens the form on its entry, the duration picker's digits reach Save. A row's
  * start icon opens the form on the running entry, End saves it and stops it. Billable tasks stay billable.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
-/** J26: the expenses page's add button scans a paper document, the title dialog sends it as a purchase draft, and the inbox reloads with it. */
+/** The expenses page's add button scans a paper document, the title dialog sends it as a purchase draft, and the inbox reloads with it. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpensesWrapperTest {
     static GraphQlServer server;
@@ -81,7 +81,7 @@ public class ExpensesWrapperTest {
         return null;
     }
 
-    /** J27 for purchases: a purchase row opens its document in ExpenseDetails. */
+    /** For purchases: a purchase row opens its document in ExpenseDetails. */
     @Test
     public void aPurchaseRowOpensItsDocument() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.GraphQlServer;
 
 /**
- * J29: the refund request form shows today's date and the first assigned project, and takes the project the picker hands back,
+ * The refund request form shows today's date and the first assigned project, and takes the project the picker hands back,
  * the date picked in "Select date" and a picked photo; the same date picker join moves the Overview to the day its date label picks.
  */
 @RunWith(RobolectricTestRunner.class)

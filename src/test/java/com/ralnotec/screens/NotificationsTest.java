@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
-/** J20 and J21: the notifications screen opened from the bottom bar, its filter tabs and its pin and read toggles, against the server stand-in's seed notifications. */
+/** The notifications screen opened from the bottom bar, its filter tabs and its pin and read toggles, against the server stand-in's seed notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     static final String HOLIDAY = "Your holiday request was received", HOURS = "Please track your hours", RECEIPT = "Receipt approved";

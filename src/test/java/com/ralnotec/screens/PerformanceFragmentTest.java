@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.GraphQlServer;
 
-/** J17: the work-time tab loads the year's performance (QueryGetPerformance) and shows tracked hours and variation per month. */
+/** The work-time tab loads the year's performance (QueryGetPerformance) and shows tracked hours and variation per month. */
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceFragmentTest {
     static GraphQlServer server;

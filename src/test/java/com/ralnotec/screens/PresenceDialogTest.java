@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.GraphQlServer;
 
 /**
- * J15: a tap on the overview's week strip opens the day's presences; a new end time picked in the
+ * A tap on the overview's week strip opens the day's presences; a new end time picked in the
  * row's time picker and the home-office toggle are saved (MutationSyncPresences), the dialog closes
  * and the day holds the server's presences. A row left open (a start, no end) is saved open; an end
  * before its start marks the end button.

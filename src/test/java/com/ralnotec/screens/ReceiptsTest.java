@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.GraphQlServer;
 
-/** The receipts screens (J23, J24, J27, J28) as the app starts them, against the server stand-in. */
+/** The receipts screens as the app starts them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptsTest {
     static GraphQlServer server;

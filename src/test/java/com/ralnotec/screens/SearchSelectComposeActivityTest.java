@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.GraphQlServer;
 
-/** J30: the project picker lists the assigned projects by customer, narrows them by the query and hands the picked project's id back. */
+/** The project picker lists the assigned projects by customer, narrows them by the query and hands the picked project's id back. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSelectComposeActivityTest {
     static GraphQlServer server;

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.GraphQlServer;
 
 /**
- * J18 and J19: the vacation tab loads the year (QueryGetHolidays) and shows it as the year's calendar
+ * The vacation tab loads the year (QueryGetHolidays) and shows it as the year's calendar
  * with the remaining days; days picked in the calendar go, through its add button, into the request
  * form, which sends a holiday request (MutationCreateHolidayRequest) with the days, the approver, comment
  * and custom fields (QueryGetCustomProperties), or shows the server's refusal. The top bar's requests
