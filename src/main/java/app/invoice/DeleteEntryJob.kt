@@ -19,7 +19,7 @@ class DeleteEntryJob(
 
     suspend fun run() {
         try {
-            owner.tagsLiveData.value = StateFour.INSTANCE
+            owner.requestState.value = StateFour.INSTANCE
             // A null entry or id skips the submit but still sets StateTwo; a non-numeric id
             // throws, and StateOne.INSTANCE_B is set after the error is logged.
             owner.entry
@@ -29,12 +29,12 @@ class DeleteEntryJob(
                     withContext(Dispatchers.IO) { SubmitJob(owner.entryRepo, entryId, owner.entryDate.date).run() }
                 }
 
-            owner.tagsLiveData.value = StateTwo.INSTANCE
+            owner.requestState.value = StateTwo.INSTANCE
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             e.printStackTrace()
-            owner.tagsLiveData.value = StateOne.INSTANCE_B
+            owner.requestState.value = StateOne.INSTANCE_B
         }
     }
 }

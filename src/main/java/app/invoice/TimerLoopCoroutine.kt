@@ -12,7 +12,7 @@ internal suspend fun TimerViewModel.timerLoop() {
             val now = (value.seconds) + value.runningTime
             timerSecondsLiveData.value = now
 
-            val old = extractTag.get()
+            val old = lastEditTime.get()
             val start = System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(2)
             // Saves only after the last edit is over two seconds old; Long.MAX_VALUE never
             // qualifies.
@@ -21,7 +21,7 @@ internal suspend fun TimerViewModel.timerLoop() {
                     persistEntry()
                 }
                 // Clears the mark only if no newer edit came in meanwhile.
-                extractTag.compareAndSet(old, Long.MAX_VALUE)
+                lastEditTime.compareAndSet(old, Long.MAX_VALUE)
             }
         }
         delay(1000)

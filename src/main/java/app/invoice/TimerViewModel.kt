@@ -63,7 +63,7 @@ class TimerViewModel(val projectRepo: EntryRepository,
     val timerStateLiveData = MutableLiveData<BillableState>()
 
     @JvmField
-    val tagsLiveData = MediatorLiveData<Any>()
+    val requestState = MediatorLiveData<Any>()
     val tagObserver = androidx.lifecycle.h_2<Any>(this)
     val tagsMediator = ValueLiveData()
     /**
@@ -75,7 +75,7 @@ class TimerViewModel(val projectRepo: EntryRepository,
     var saveJob: Job? = null
 
     init {
-        tagsLiveData.addSource(entryRepo.entries) { tagsLiveData.value = it }
+        requestState.addSource(entryRepo.entries) { requestState.value = it }
         tagsMediator.addSource(projectRepo.tagSource) { tagsMediator.value = it }
         // The project list the new-entry form chooses from loads with the view model.
         viewModelScope.launch { loadProjects(this@TimerViewModel) }
@@ -175,7 +175,7 @@ class TimerViewModel(val projectRepo: EntryRepository,
     }
 
     fun loadEntry(entry: Entry) {
-        tagsLiveData.value = StateThree.INSTANCE
+        requestState.value = StateThree.INSTANCE
         this.entry = entry
         recordChange(entryDate, entry.date)
         entryDate = entry.date
@@ -203,7 +203,7 @@ class TimerViewModel(val projectRepo: EntryRepository,
         modeLiveData.value = currentMode()
         // The setters above stamped edit times; clearing the mark keeps freshly loaded values from
         // counting as unsaved edits.
-        extractTag.set(Long.MAX_VALUE)
+        lastEditTime.set(Long.MAX_VALUE)
         updateButtons()
     }
 
@@ -243,7 +243,7 @@ class TimerViewModel(val projectRepo: EntryRepository,
 
     internal fun recordChange(oldDescription: Any?, description: Any?) {
         if (oldDescription != description)
-            extractTag.set(System.currentTimeMillis())
+            lastEditTime.set(System.currentTimeMillis())
     }
 
     internal val entryChanged: TimerViewModel.() -> Boolean = {
@@ -269,7 +269,7 @@ class TimerViewModel(val projectRepo: EntryRepository,
     val saveMutex = Mutex()
 
     // Time of the last unsaved edit; Long.MAX_VALUE when there is none
-    val extractTag = AtomicLong(Long.MAX_VALUE)
+    val lastEditTime = AtomicLong(Long.MAX_VALUE)
 
     companion object {
         /**

@@ -49,7 +49,7 @@ public final class EditEntryHandler implements l7.c_2
                     final ErrorResponse response = (ErrorResponse) inputAny;
                     final EditEntry entry = this.entry;
                     // StateThree and StateFour responses change nothing and also skip the
-                    // tagsLiveData reset below.
+                    // requestState reset below.
                     if (response instanceof StateThree) {
                         entry.getClass();
                     } else {
@@ -77,7 +77,7 @@ public final class EditEntryHandler implements l7.c_2
                             }
                         }
                         // Runs after StateTwo, either StateOne instance, or a null response.
-                        entry.getViewModel().tagsLiveData.j(StateThree.INSTANCE);
+                        entry.getViewModel().requestState.j(StateThree.INSTANCE);
                     }
                     return Y6.z_2.a;
                 }

@@ -60,7 +60,7 @@ class ToolbarClickListener(val screen: Overview, val action: Int) : View.OnClick
         // currentDate must be set here, or the !! below throws.
         (screen.headerViewModel.value as TimerViewModel).let { tvm ->
           val newDate = (screen.viewModel.monthData.value as DateString?)!!.date
-          tvm.tagsLiveData.j(StateThree.INSTANCE)
+          tvm.requestState.j(StateThree.INSTANCE)
           tvm.entry = null
           // Record before entryDate is overwritten, since the old date is passed in.
           tvm.recordChange(tvm.entryDate, DateString(newDate))

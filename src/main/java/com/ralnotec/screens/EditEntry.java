@@ -105,7 +105,7 @@ public final class EditEntry extends v_2 implements b_2 {
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       k.f("view", view);
-      E_2 target = this.getViewModel().tagsLiveData;
+      E_2 target = this.getViewModel().requestState;
       d0_2 lifecycleOwner = this.p();
       EditEntryHandler handler = new EditEntryHandler(this, 1);
       target.e(lifecycleOwner, new ForwardingObserver(2, handler));

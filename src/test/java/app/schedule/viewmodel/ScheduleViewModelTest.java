@@ -151,7 +151,7 @@ public class ScheduleViewModelTest {
         Suspend.run(c -> new DeleteEntryJob(editor).run(c));
         ShadowLooper.idleMainLooper();
         assertNull(entry(day, "302"));
-        assertEquals(StateTwo.INSTANCE, editor.tagsLiveData.getValue());
+        assertEquals(StateTwo.INSTANCE, editor.requestState.getValue());
     }
 
     /** Long-presses the entry in the overview and taps the given row of its actions sheet. */
