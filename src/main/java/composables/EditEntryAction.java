@@ -1,5 +1,6 @@
 package composables;
 
+import com.ralnotec.R;
 import android.text.format.DateFormat;
 
 import androidx.core.os.BundleKt;
@@ -82,7 +83,7 @@ public final class EditEntryAction implements l7.a_2 {
                     Long boxedSeconds = seconds;
                     args[0] = new Pair("seconds", boxedSeconds);
                     // opens the time picker with the current duration
-                    navController.navigate(2131230785, BundleKt.bundleOf(args), null);
+                    navController.navigate(R.id.action_time_picker, BundleKt.bundleOf(args), null);
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -23,7 +23,7 @@ public final class StarSwipeItem implements l7.f_2 {
         // The body is skipped only when changed & 17 is exactly 16 (for example, changed = 16) and
         // composer.y() returns true.
         if ((changed & 17) != 16 || !composer.y()) {
-            int res = 2131165376;
+            int res = com.ralnotec.R.drawable.ic_star;
             // The third argument 6 is what separates this from ArchiveSwipeItem's call.
             I1_2.a(y3_2.a(res, 6, composer), "Star", null, 0L, composer, 48, 12);
         } else {

@@ -1,5 +1,6 @@
 package app.entries;
 
+import com.ralnotec.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,6 +130,6 @@ public final class EntryAdapter extends ListAdapterBase {
         m7.k.f("parent", parent);
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Not attached to the parent here; the list attaches the row itself.
-        return new EntryViewHolder(ItemBinding.bind(inflater.inflate(2131427356, parent, false)), callback, startCallback, longPressCallback);
+        return new EntryViewHolder(ItemBinding.bind(inflater.inflate(R.layout.item_entry, parent, false)), callback, startCallback, longPressCallback);
     }
 }

@@ -1,5 +1,6 @@
 package app.entries;
 
+import com.ralnotec.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -50,11 +51,11 @@ public final class PresenceAdapter extends ListAdapterBase {
         this.changeTimeListener = changeTimeListener;
         // Follows the device locale and its 12/24-hour setting.
         this.timeFormat = android.text.format.DateFormat.getTimeFormat(context);
-        this.tintColor = context.getColor(2131034170);
-        String startString = context.getString(2131886448);
+        this.tintColor = context.getColor(R.color.presence_tint);
+        String startString = context.getString(R.string.presence_start);
         m7.k.e("getString(...)", startString);
         this.emptyStartText = startString;
-        String endString = context.getString(2131886444);
+        String endString = context.getString(R.string.presence_end);
         m7.k.e("getString(...)", endString);
         this.emptyEndText = endString;
         submitList(items);
@@ -129,27 +130,27 @@ public final class PresenceAdapter extends ListAdapterBase {
     @Override
     public HolderBase onCreateViewHolder(ViewGroup parent) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(2131427447, parent, false);
+        View view = inflater.inflate(R.layout.item_presence, parent, false);
         // Views are looked up in order, and firstMissingIdentifier always holds the id being
         // looked up, so a failure names the first missing view. The separator is only checked for
         // presence, not stored.
-        int firstMissingIdentifier = 2131230927;
-        var deleteView = ViewUtils.findChildView(view, 2131230927);
+        int firstMissingIdentifier = R.id.deleteButton;
+        var deleteView = ViewUtils.findChildView(view, R.id.deleteButton);
         if (deleteView != null) {
             final ImageButton deleteButton = (ImageButton) deleteView;
-            firstMissingIdentifier = 2131230981;
-            var endView = ViewUtils.findChildView(view, 2131230981);
+            firstMissingIdentifier = R.id.endText;
+            var endView = ViewUtils.findChildView(view, R.id.endText);
             if (endView != null) {
                 final Button endButton = (Button) endView;
                 final ButtonWrapper endTime = new ButtonWrapper(endButton, 22);
                 final ConstraintLayout root = (ConstraintLayout) view;
-                firstMissingIdentifier = 2131231325;
-                var startView = ViewUtils.findChildView(view, 2131231325);
+                firstMissingIdentifier = R.id.startText;
+                var startView = ViewUtils.findChildView(view, R.id.startText);
                 if (startView != null) {
                     final Button startButton = (Button) startView;
                     final ButtonWrapper startTime = new ButtonWrapper(startButton, 22);
-                    firstMissingIdentifier = 2131231383;
-                    final TextView separatorText = (TextView) ViewUtils.findChildView(view, 2131231383);
+                    firstMissingIdentifier = R.id.separatorText;
+                    final TextView separatorText = (TextView) ViewUtils.findChildView(view, R.id.separatorText);
                     if (separatorText != null) {
                         final PresenceBinding binding = new PresenceBinding(root, deleteButton, endTime, startTime);
                         return new PresenceViewHolder(this, binding);

@@ -158,7 +158,7 @@ public final class ScheduleAdapter extends I_2 {
                 progressBar.setProgress(5);
                 progressBar.setProgressTintList(
                         ColorStateList.valueOf(
-                                progressBar.getContext().getColor(2131034986)
+                                progressBar.getContext().getColor(R.color.progress_at_target)
                         )
                 );
             } else {
@@ -176,7 +176,7 @@ public final class ScheduleAdapter extends I_2 {
 
                 // The colour changes once tracked time reaches the target, well before the bar is
                 // full.
-                int colorRes = totalTracked >= totalTarget ? 2131034986 : 2131034985;
+                int colorRes = totalTracked >= totalTarget ? R.color.progress_at_target : R.color.progress_below_target;
                 progressBar.setProgressTintList(
                         ColorStateList.valueOf(
                                 progressBar.getContext().getColor(colorRes)
@@ -200,7 +200,7 @@ public final class ScheduleAdapter extends I_2 {
     @Override
     public final h0_2 e(ViewGroup viewGroup) {
         m7.k.f("parent", viewGroup);
-        View binding = LayoutInflater.from(viewGroup.getContext()).inflate(2131427458, viewGroup, false);
+        View binding = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_day_strip, viewGroup, false);
         int viewId = R.id.day0;
         DayView day0 = (DayView) T5.a_2.a(binding, R.id.day0);
         if (day0 != null) {

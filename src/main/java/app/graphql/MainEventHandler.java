@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.ralnotec.R;
 import app.account.Permissions;
 import app.ui.ActivityBinding;
 import app.settings.AppPreferences;
@@ -68,9 +69,9 @@ public final class MainEventHandler implements l7.c_2 {
                B0.b_2 builder = new B0.b_2(activity);
                i.b_2 params = (i.b_2)builder.l;
                params.i = false;
-               params.f = params.a.getText(2131886439);
+               params.f = params.a.getText(R.string.update_required);
                StoreLinkClickListener listener = new StoreLinkClickListener(activity, 1);
-               params.g = params.a.getText(2131886384);
+               params.g = params.a.getText(R.string.update_button);
                params.h = listener;
                builder.i().show();
                StatePair messageCenter = activity.messageCenter;
@@ -124,7 +125,7 @@ public final class MainEventHandler implements l7.c_2 {
                throw null;
             }
             k2.B_2 currentGraph = navController.h();
-            boolean atEntryScreen = m7.k.a(destination, currentGraph.l(2131230972, currentGraph, false, null));
+            boolean atEntryScreen = m7.k.a(destination, currentGraph.l(R.id.editEntry, currentGraph, false, null));
             AppPreferences prefs = activity.prefs();
             s7.d_2[] properties = AppPreferences.delegatedProperties;
             s7.d_2 property = properties[6];
@@ -177,13 +178,13 @@ public final class MainEventHandler implements l7.c_2 {
                   m7.k.n("navController");
                   throw null;
                }
-               navController.o(2131231209, false);
+               navController.o(R.id.overview, false);
                navController = activity.navController;
                if (navController == null) {
                   m7.k.n("navController");
                   throw null;
                }
-               navController.l(2131230797, null, null);
+               navController.l(R.id.action_edit_running, null, null);
             }
             return unit;
          }
@@ -198,7 +199,7 @@ public final class MainEventHandler implements l7.c_2 {
                   m7.k.n("binding");
                   throw null;
                }
-               ((BottomNavigationView)binding.navView).getMenu().findItem(2131230996)
+               ((BottomNavigationView)binding.navView).getMenu().findItem(R.id.expenses)
                        .setVisible(!permissions.primaryFlag && !permissions.secondaryFlag ? false : visible);
             }
             return unit;

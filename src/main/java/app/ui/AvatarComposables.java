@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ralnotec.R;
 import app.expenses.ui.ContentLambda2;
 import app.pdf.view.AppTheme;
 import app.pdf.view.Spacing;
@@ -37,7 +38,7 @@ public abstract class AvatarComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier2 = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(modifier, ((Spacing) composer.consume(AppTheme.localSpacing)).avatarSize), CircleShapes.circle);
-            IconComposables.Icon(PainterResources.painterResource(2131165414, 6, composer), null, modifier2, null, null, 0.0F, null, composer, 48, 120);
+            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_logo, 6, composer), null, modifier2, null, null, 0.0F, null, composer, 48, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -45,12 +45,12 @@ public abstract class InvoiceComposables {
                 app.graphql.D_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.b_2.v(composer, materialized, G0.i_2.d);
-            app.expenses.components.Labels.Label(transport.model.A3_2.a(2131886175, composer), 0L, null, null, composer, 0, 14);
+            app.expenses.components.Labels.Label(transport.model.A3_2.a(com.ralnotec.R.string.invoice_label, composer), 0L, null, null, composer, 0, 14);
             U.X0_2 localDimens = app.pdf.view.AppTheme.LocalDimens;
             h0.s_2 iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
                     0.0F, 0.0F, ((app.pdf.view.Dimens) composer.l(localDimens)).spacing, 7), 56);
             E0.S_2 contentScale = E0.i_2.c;
-            t0.b_2 painter = e4.y3_2.a(2131165416, 6, composer);
+            t0.b_2 painter = e4.y3_2.a(com.ralnotec.R.drawable.ic_invoice, 6, composer);
             long tintColor = ((R.S_2) composer.l(R.U_2.a)).s_3;
             Z6_2.a(painter, null, iconModifier, null, contentScale, 0.0F, new o0.j(5, tintColor), composer, 24624, 40);
             // dirty & 0xe forwards amount's group unchanged, e.g. dirty 6 passes 6.

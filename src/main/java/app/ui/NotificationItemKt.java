@@ -27,7 +27,7 @@ public abstract class NotificationItemKt {
             composer.U(-613995753);
             long j = notification.pinned ? ((R.S_2) composer.l(R.U_2.a)).h : AppColors.surface;
             composer.q(false);
-            int i3 = notification.read ? 2131165308 : 2131165358;
+            int i3 = notification.read ? com.ralnotec.R.drawable.ic_notification_read : com.ralnotec.R.drawable.ic_notification_unread;
             long j2 = AppColors.onSurface;
             c0.d_2 icon = StarIconHolder.starIcon;
             c0.d_2 rowArchiveSwipe2 = c0.e_2.e(-1340940530, new ArchiveSwipeItem(i3), composer);

@@ -266,8 +266,8 @@ public abstract class ValueTextKt {
                 if (changed || cached == U.k.a) {
                     final TypedValue typedValue = new TypedValue();
                     // The same ID is read once for its changing configurations and once as XML.
-                    resources.getValue(2131165368, typedValue, true);
-                    final XmlResourceParser xml = resources.getXml(2131165368);
+                    resources.getValue(com.ralnotec.R.drawable.ic_vector, typedValue, true);
+                    final XmlResourceParser xml = resources.getXml(com.ralnotec.R.drawable.ic_vector);
                     int next;
                     // Skip ahead to the first start tag or the end of the document
                     for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}

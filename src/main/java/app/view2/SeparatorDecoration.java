@@ -1,5 +1,6 @@
 package app.view2;
 
+import com.ralnotec.R;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -27,11 +28,11 @@ public final class SeparatorDecoration extends O {
     public SeparatorDecoration(Context context) {
         // Flag 1 is ANTI_ALIAS_FLAG.
         Paint paint = new Paint(1);
-        paint.setColor(context.getColor(2131034235));
+        paint.setColor(context.getColor(R.color.divider));
         this.paint = paint;
         // Unit 1 is dip: 1dp gives 3 px at density 3.0, truncated to int.
         this.dividerHeight = (int) TypedValue.applyDimension(1, 1.0f, context.getResources().getDisplayMetrics());
-        this.dividerInset = context.getResources().getDimensionPixelSize(2131100451);
+        this.dividerInset = context.getResources().getDimensionPixelSize(R.dimen.divider_inset);
     }
 
     @Override

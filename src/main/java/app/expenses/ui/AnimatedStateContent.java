@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import com.ralnotec.R;
 import app.animation.AnimatedScope;
 
 import app.core.EmptyResult;
@@ -90,10 +91,10 @@ public final class AnimatedStateContent implements Lambda4 {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ContainerBuilder.set(composer, materialized, NodeSetters.setModifier);
-                IconComposable.icon(PainterResources.get(2131165323, 6, composer), null, null, 0L, composer, 48, 12);
+                IconComposable.icon(PainterResources.get(R.drawable.ic_empty, 6, composer), null, null, 0L, composer, 48, 12);
                 // The spacer's size takes the theme's gap value, so it follows the current theme.
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.a_2.n(modifier, 0, 0, ((Spacing) composer.consume(AppTheme.localSpacing)).gap, 0, 11));
-                TextComposable.text(StringResources.get(2131886383, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).body, composer, 0, 0, 65534);
+                TextComposable.text(StringResources.get(R.string.nothing_here, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).body, composer, 0, 0, 65534);
                 // endGroup(true) closes the row node; endGroup(false) then closes the replace
                 // group. Reordering them would unbalance the composer.
                 composer.endGroup(true);
@@ -101,12 +102,12 @@ public final class AnimatedStateContent implements Lambda4 {
                 break;
             case 2:
                 composer.startReplaceGroup(-1762077224);
-                IconComposable.icon(PainterResources.get(2131165513, 6, composer), null, null, 0L, composer, 48, 12);
+                IconComposable.icon(PainterResources.get(R.drawable.ic_error, 6, composer), null, null, 0L, composer, 48, 12);
                 composer.endGroup(false);
                 break;
             case 3:
                 composer.startReplaceGroup(-1762073287);
-                IconComposable.icon(PainterResources.get(2131165496, 6, composer), null, null, 0L, composer, 48, 12);
+                IconComposable.icon(PainterResources.get(R.drawable.ic_done, 6, composer), null, null, 0L, composer, 48, 12);
                 composer.endGroup(false);
                 break;
             default:

@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import com.ralnotec.R;
 import app.core.EmptyResult;
 
 import app.session.ComposeHelpers;
@@ -116,7 +117,7 @@ public final class ComposableSlot implements Lambda3 {
                 } else {
                     // Variants 3 and 5 and the default branch all show the same app string
                     // resource.
-                    TextComposable.text(StringResources.get(2131886383, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextComposable.text(StringResources.get(R.string.nothing_here, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 }
                 return EmptyResult.VALUE;
@@ -198,7 +199,7 @@ public final class ComposableSlot implements Lambda3 {
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.get(2131886383, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextComposable.text(StringResources.get(R.string.nothing_here, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 }
                 return EmptyResult.VALUE;
@@ -224,7 +225,7 @@ public final class ComposableSlot implements Lambda3 {
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.get(2131886383, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextComposable.text(StringResources.get(R.string.nothing_here, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 }
                 return EmptyResult.VALUE;

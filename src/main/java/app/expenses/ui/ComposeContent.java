@@ -385,7 +385,7 @@ public final class ComposeContent implements l7.e_2 {
                         String heading = notification.initiatorName;
                         composer.U(-1481475875);
                         if (heading == null) {
-                            heading = A3_2.a(2131886111, composer);
+                            heading = A3_2.a(com.ralnotec.R.string.heading, composer);
                         }
                         composer.q(false);
                         h0.p_2 modifier = h0.p_2.k;
@@ -422,7 +422,7 @@ public final class ComposeContent implements l7.e_2 {
                             composer.U(-580407805);
                             h0.s_2 logoModifier = androidx.compose.foundation.layout.c_2.m(modifier,
                                     ((ThemeValues) composer.l(AppTheme.localColors)).iconSize);
-                            R.I1_2.a(y3_2.a(2131165414, 6, composer), "Logo", logoModifier, o0.q_2.g, composer, 3120, 0);
+                            R.I1_2.a(y3_2.a(com.ralnotec.R.drawable.ic_logo, 6, composer), "Logo", logoModifier, o0.q_2.g, composer, 3120, 0);
                             composer.q(false);
                         } else {
                             composer.U(-580189937);
@@ -564,7 +564,7 @@ public final class ComposeContent implements l7.e_2 {
                                 composer, 0, 0, 65532);
                         composer.U(729165009);
                         if (notification.pinned) {
-                            R.I1_2.a(y3_2.a(2131165376, 6, composer), "", null, ThemeColors.accent, composer, 3120, 4);
+                            R.I1_2.a(y3_2.a(com.ralnotec.R.drawable.ic_star, 6, composer), "", null, ThemeColors.accent, composer, 3120, 4);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import com.ralnotec.R;
 import android.widget.Toast;
 
 import app.invoice.TimerViewModel;
@@ -66,7 +67,7 @@ public final class EditEntryHandler implements l7.c_2
                         } else if (m7.k.a(response, StateOne.INSTANCE_A)) {
                             // 0 is Toast.LENGTH_SHORT. The text comes from a string resource of
                             // the screen.
-                            Toast.makeText(entry.M(), entry.o(2131886372), 0).show();
+                            Toast.makeText(entry.M(), entry.o(R.string.entry_saved), 0).show();
                         } else if (m7.k.a(response, StateOne.INSTANCE_B)) {
                             Toast.makeText(entry.M(), "Something gone wrong, please contact support if it continues", 0).show();
                         } else {

@@ -252,7 +252,7 @@ public final class ExpenseComposables2 implements l7.f_2 {
                             app.graphql.D_2.v(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         U.b_2.v(composer, modifier, G0.i_2.d);
-                        SimpleText.show(A3_2.a(2131886189, composer), 0L, null, null, composer, 0, 14);
+                        SimpleText.show(A3_2.a(com.ralnotec.R.string.holiday_requests_title, composer), 0L, null, null, composer, 0, 14);
                         h0.s_2 modifier2 = androidx.compose.foundation.layout.c_2.c(companion, 0.9F);
                         composer.U(1468821248);
                         List list = (List) value;

@@ -154,7 +154,7 @@ public final class ExpenseContentLambda implements l7.f_2 {
 						U.b_2.v(composer, boxLocals, setLocals);
 						if (composer.O || !m7.k.a(composer.I(), boxHash)) app.graphql.D_2.v(boxHash, composer, boxHash, setHash);
 						U.b_2.v(composer, boxModifier, setModifier);
-						N3_2.b(A3_2.a(2131886379, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U3_2)composer.l(V3_2.a)).e, composer, 0, 0, 65534);
+						N3_2.b(A3_2.a(com.ralnotec.R.string.expense_content_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U3_2)composer.l(V3_2.a)).e, composer, 0, 0, 65534);
 						// Closes the box node. The q(true) calls at the end close the row and then
 						// the column, and the last q(false) closes group -2135566435.
 						composer.q(true);

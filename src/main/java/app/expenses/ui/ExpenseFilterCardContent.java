@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import com.ralnotec.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.check.Preconditions;
@@ -125,7 +126,7 @@ public final class ExpenseFilterCardContent implements ComposeLambda3 {
         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
         Updater.set(composer, s_, setModifier);
 
-        String s_cardTitleConfig = StringResolver.resolve(2131886420, composer);
+        String s_cardTitleConfig = StringResolver.resolve(R.string.filter_title, composer);
         Modifier c_fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
         CompositionLocal localColors = AppTheme.localColors;
         ProjectCompany.text(s_cardTitleConfig,
@@ -136,7 +137,7 @@ public final class ExpenseFilterCardContent implements ComposeLambda3 {
                 composer, 0, 0, 65020);
 
         ProjectCompany.text(
-                StringResolver.resolve(2131886419, composer),
+                StringResolver.resolve(R.string.filter_subtitle, composer),
                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f),
                         0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(localColors)).spacingBottom, 7),
                 0L,

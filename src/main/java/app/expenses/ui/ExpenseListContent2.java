@@ -143,7 +143,7 @@ public final class ExpenseListContent2 extends m7.l_2 implements l7.g {
                     long iconTint = searchableCustomer.equals((SearchableCustomer) items) ? ((S_2) composer.l(colorSchemeLocal)).a : o0.q_2.f;
                     composer.q(false);
                     h0.s_2 iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifier, AppTheme.currentColors(composer).iconSpacing, 0.0F, 0.0F, 0.0F, 14), 24);
-                    I1_2.a(y3_2.a(2131165361, 6, composer), "Selected", iconModifier, iconTint, composer, 48, 0);
+                    I1_2.a(y3_2.a(com.ralnotec.R.drawable.ic_check, 6, composer), "Selected", iconModifier, iconTint, composer, 48, 0);
                     composer.q(true);
                     composer.q(false);
                 } else {

@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import com.ralnotec.R;
 import java.util.Iterator;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public final class ExpenseSelectionHandler implements Lambda1 {
                     selectionViewModel.selectItem(null);
                 }
                 // Navigation happens whether or not a matching receipt was found.
-                NavigationHelper.findNavController(expenses).navigate(2131230787, null, null);
+                NavigationHelper.findNavController(expenses).navigate(R.id.action_document_detail, null, null);
                 break;
             default:
                 Intrinsics.checkNotNullParameter("$this$KeyboardActions", (KeyboardScope) obj);

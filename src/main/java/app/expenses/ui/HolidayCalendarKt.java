@@ -563,7 +563,7 @@ public abstract class HolidayCalendarKt {
         } else {
             Object[] formatArgs = {displayedYear.getYear()};
             // The title is a string resource formatted with the year number.
-            TopBarKt.TopBar(z3_2.a(composer).getString(2131886443, Arrays.copyOf(formatArgs, 1)), 0L, null,
+            TopBarKt.TopBar(z3_2.a(composer).getString(com.ralnotec.R.string.holiday_calendar_title, Arrays.copyOf(formatArgs, 1)), 0L, null,
                     c0.e_2.e(-481701398, new TopBarActions(onPickDates, onAbsenceClick, onBack, 3), composer), composer,
                     3072, 6);
         }

@@ -68,7 +68,7 @@ public final class ListRowComposable implements l7.f_2 {
             }
             G0.g setModifier = G0.i_2.d;
             U.b_2.v(composer, materialized, setModifier);
-            Headers.Header(A3_2.a(2131886382, composer), 0L, null, null, composer, 0, 14);
+            Headers.Header(A3_2.a(com.ralnotec.R.string.list_header, composer), 0L, null, null, composer, 0, 14);
             // Weight must be greater than zero; with the literal 1.0 the error branch is not
             // taken.
             if (!(1.0F > 0.0)) {

@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import com.ralnotec.R;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -86,7 +87,7 @@ public final class NavigationSupplier extends m7.l_2 implements l7.a_2 {
                 int containerId = navHostFragment.G;
                 // A container id of 0 or -1 is replaced by a fixed resource id.
                 if(containerId == 0 || containerId == -1) {
-                    containerId = 2131231160;
+                    containerId = R.id.nav_host_fragment_container;
                 }
                 navigatorProvider.a(new n2.f_2(fragmentContext, childFragmentManager, containerId));
                 // Saved state is restored before any graph is set. Providers registered under the

@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import com.ralnotec.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -247,32 +248,32 @@ public final class OverviewFragment extends z4.f_2 implements P6.b_2
 
         // Each id is stored in id before its lookup, so the exception below names the first
         // required view that is missing.
-        final View view = inflater.inflate(2131427444, viewGroup, false);
-        int id = 2131230804;
-        final View entryInfoView = T5.a_2.a(view, 2131230804);
+        final View view = inflater.inflate(R.layout.entry_actions, viewGroup, false);
+        int id = R.id.entryInfo;
+        final View entryInfoView = T5.a_2.a(view, R.id.entryInfo);
         if (entryInfoView != null) {
             final EntryInfoBinding entryInfoBinding = EntryInfoBinding.bind(entryInfoView);
-            id = 2131230895;
-            if ((TextView) T5.a_2.a(view, 2131230895) != null) {
-                id = 2131230896;
-                final LinearLayout linearLayout = (LinearLayout) T5.a_2.a(view, 2131230896);
+            id = R.id.changeDateLabel;
+            if ((TextView) T5.a_2.a(view, R.id.changeDateLabel) != null) {
+                id = R.id.changeDate;
+                final LinearLayout linearLayout = (LinearLayout) T5.a_2.a(view, R.id.changeDate);
                 if (linearLayout != null) {
-                    id = 2131231127;
-                    if ((TextView) T5.a_2.a(view, 2131231127) != null) {
-                        id = 2131231128;
-                        final LinearLayout linearLayout2 = (LinearLayout) T5.a_2.a(view, 2131231128);
+                    id = R.id.duplicateLabel;
+                    if ((TextView) T5.a_2.a(view, R.id.duplicateLabel) != null) {
+                        id = R.id.duplicate;
+                        final LinearLayout linearLayout2 = (LinearLayout) T5.a_2.a(view, R.id.duplicate);
                         if (linearLayout2 != null) {
                             // The inflated root is cast to LinearLayoutCompat without a check.
                             final LinearLayoutCompat layoutCompat = (LinearLayoutCompat) view;
-                            id = 2131231293;
-                            if ((TextView) T5.a_2.a(view, 2131231293) != null) {
-                                id = 2131231294;
-                                final LinearLayout linearLayout3 = (LinearLayout) T5.a_2.a(view, 2131231294);
+                            id = R.id.equalizeLabel;
+                            if ((TextView) T5.a_2.a(view, R.id.equalizeLabel) != null) {
+                                id = R.id.equalize;
+                                final LinearLayout linearLayout3 = (LinearLayout) T5.a_2.a(view, R.id.equalize);
                                 if (linearLayout3 != null) {
-                                    id = 2131231449;
-                                    if ((TextView) T5.a_2.a(view, 2131231449) != null) {
-                                        id = 2131231450;
-                                        final LinearLayout linearLayout4 = (LinearLayout) T5.a_2.a(view, 2131231450);
+                                    id = R.id.shareLabel;
+                                    if ((TextView) T5.a_2.a(view, R.id.shareLabel) != null) {
+                                        id = R.id.share;
+                                        final LinearLayout linearLayout4 = (LinearLayout) T5.a_2.a(view, R.id.share);
                                         if (linearLayout4 != null) {
                                             this.binding = new OverviewBinding(entryInfoBinding, linearLayout, linearLayout2, layoutCompat, linearLayout3, linearLayout4, 8);
 

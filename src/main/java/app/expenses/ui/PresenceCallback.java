@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import com.ralnotec.R;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -65,7 +66,7 @@ public final class PresenceCallback implements l7.c_2 {
                 Boolean active = (Boolean) obj;
                 PresenceDialog dialog = this.dialog;
                 NewExpensesBinding binding = dialog.getBinding();
-                int color = dialog.N().getColor(active.booleanValue() ? 2131034176 : 2131034248);
+                int color = dialog.N().getColor(active.booleanValue() ? R.color.presence_active : R.color.presence_inactive);
                 ((ImageView) binding.f).setColorFilter(color);
                 return Y6.z_2.a;
             }

@@ -211,10 +211,10 @@ public final class PresenceContent implements l7.f_2 {
                     ModelUtils.configureWith(rowHash, composer, rowHash, constructor4);
                 }
                 U.b_2.v(composer, rowMaterialized, constructor5);
-                R.I1_2.a(y3_2.a(2131165324, 6, composer), null,
+                R.I1_2.a(y3_2.a(com.ralnotec.R.drawable.ic_vacation, 6, composer), null,
                         androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(companion, 5), iconSize),
                         ((R.S_2) composer.l(colorScheme)).a, composer, 48, 0);
-                N3_2.b(A3_2.a(2131886278, composer), null, ((R.S_2) composer.l(colorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                N3_2.b(A3_2.a(com.ralnotec.R.string.vacation_header, composer), null, ((R.S_2) composer.l(colorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((U3_2) composer.l(V3_2.a)).h, composer, 0, 0, 65530);
                 // These two q(true) calls close the row and then the card, in that order.
                 composer.q(true);
@@ -225,7 +225,7 @@ public final class PresenceContent implements l7.f_2 {
                 h0.s_2 titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 // A null vacationData shows 0 remaining days rather than hiding the line.
                 Object[] daysArgs = {HolidayCalendarKt.formatFloat(vacationData != null ? vacationData.remainingDays : 0.0F)};
-                String remaining = z3_2.a(composer).getString(2131886440, Arrays.copyOf(daysArgs, 1));
+                String remaining = z3_2.a(composer).getString(com.ralnotec.R.string.remaining_days, Arrays.copyOf(daysArgs, 1));
                 U.X0_2 typography = V3_2.a;
                 R0.L_2 titleStyle = ((U3_2) composer.l(typography)).b;
                 N3_2.b(remaining, titleModifier, 0L, 0L, null, 0L, new c1.k(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
@@ -248,7 +248,7 @@ public final class PresenceContent implements l7.f_2 {
                     ModelUtils.configureWith(rowHash, composer, rowHash, constructor4);
                 }
                 U.b_2.v(composer, rowMaterialized, constructor5);
-                N3_2.b(A3_2.a(2131886442, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U3_2) composer.l(typography)).j,
+                N3_2.b(A3_2.a(com.ralnotec.R.string.remaining_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U3_2) composer.l(typography)).j,
                         composer, 0, 0, 65534);
                 Number remainingHours;
                 if (vacationData != null) {
@@ -261,7 +261,7 @@ public final class PresenceContent implements l7.f_2 {
                 // non-null.
                 if (remainingHours != null) {
                     Object[] hoursArgs = {HolidayCalendarKt.formatFloat(remainingHours.floatValue())};
-                    N3_2.b(z3_2.a(composer).getString(2131886441, Arrays.copyOf(hoursArgs, 1)), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    N3_2.b(z3_2.a(composer).getString(com.ralnotec.R.string.remaining_hours, Arrays.copyOf(hoursArgs, 1)), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((U3_2) composer.l(typography)).j, composer, 0, 0, 65534);
                 }
                 composer.q(false);

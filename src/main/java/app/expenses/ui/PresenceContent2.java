@@ -124,7 +124,7 @@ public final class PresenceContent2 implements l7.e_2 {
                     U.b_2.v(composerImpl, columnModifier, setModifier);
                     // This text is shown above both the progress indicator and the header,
                     // whatever state holds.
-                    SimpleText.show(A3_2.a(2131886391, composerImpl), 0L, null, null, composerImpl, 0, 14);
+                    SimpleText.show(A3_2.a(com.ralnotec.R.string.presence_info, composerImpl), 0L, null, null, composerImpl, 0, 14);
                     Performance performance = (Performance) state;
                     if (performance == null) {
                         // Progress indicator while no performance is available
@@ -212,7 +212,7 @@ public final class PresenceContent2 implements l7.e_2 {
                         U.b_2.v(composerImpl, headerModifier, setModifier);
                         ValueTextKt.TintedIcon(androidx.compose.foundation.layout.a_2.j(modifier, AppTheme.dimens(composerImpl).spacing), mood, composerImpl, 0);
                         long contentColor = ((o0.q_2) composerImpl.l(R.e0_2.a)).a;
-                        String label = A3_2.a(2131886392, composerImpl);
+                        String label = A3_2.a(com.ralnotec.R.string.presence_label, composerImpl);
                         U.X0_2 typography = V3_2.a;
                         N3_2.b(label, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U3_2) composerImpl.l(typography)).j, composerImpl, 0, 0, 65530);
                         h0.s_2 valueModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, AppTheme.dimens(composerImpl).spacing, 7);

@@ -139,11 +139,11 @@ public final class PresenceContent3 implements l7.f_2 {
             }
             U.X_2 mutableState = (U.X_2) rememberedValue;
             composer.q(false);
-            String title = A3_2.a(2131886396, composer);
+            String title = A3_2.a(com.ralnotec.R.string.entry_title, composer);
             SearchableCustomer searchableCustomer = this.subtitle;
             // A null subtitle or valueHolder passes null as the row's value text.
             EntryComposables.LabeledButton(null, title, searchableCustomer != null ? searchableCustomer.displayName() : null, this.titleLambda, composer, 0);
-            String title2 = A3_2.a(2131886417, composer);
+            String title2 = A3_2.a(com.ralnotec.R.string.entry_title_edit, composer);
             ProjectLabel projectLabel = this.valueHolder;
             EntryComposables.LabeledButton(null, title2, projectLabel != null ? projectLabel.displayName() : null, this.valueLambda, composer, 0);
             H0.T0_2 keyboardController = (H0.T0_2) composer.l(H0.u0_2.p);
@@ -155,7 +155,7 @@ public final class PresenceContent3 implements l7.f_2 {
             // An empty note shows a dimmed placeholder text
             if (noteText.length() == 0) {
                 // The placeholder uses the theme color at 0.38 alpha.
-                String placeholder = A3_2.a(2131886165, composer);
+                String placeholder = A3_2.a(com.ralnotec.R.string.note_placeholder, composer);
                 long copyAlpha = o0.q_2.b(0.38f, ((o0.q_2) composer.l(R.e0_2.a)).a);
                 m7.k.f("placeholder", placeholder);
                 PlaceholderText placeholderText = new PlaceholderText();
@@ -201,7 +201,7 @@ public final class PresenceContent3 implements l7.f_2 {
             }
             U.b_2.v(composer, materialize2, setModifier);
             long labelColor = ThemeTokens.colors(composer).labelColor;
-            t0.b_2 painter = y3_2.a(2131165439, 6, composer);
+            t0.b_2 painter = y3_2.a(com.ralnotec.R.drawable.ic_play, 6, composer);
             PresenceStatus stopStatus = PresenceStatus.STOP;
             // Both icon buttons in this row are enabled for every status except STOP.
             EntryComposables.IconActionButton(painter, presenceStatus != stopStatus, this.onDismiss, composer, 0);
@@ -215,7 +215,7 @@ public final class PresenceContent3 implements l7.f_2 {
             String labelText = this.label;
             c0.d_2 labelContent = c0.e_2.e(1547897225, new PresenceContentLabel(labelColor, labelText), composer);
             R.O2_2.i(this.content, layoutWeightElement, false, null, null, null, labelContent, composer, 805306368, 508);
-            EntryComposables.IconActionButton(y3_2.a(2131165493, 6, composer), presenceStatus != stopStatus, this.endContent, composer, 0);
+            EntryComposables.IconActionButton(y3_2.a(com.ralnotec.R.drawable.ic_stop, 6, composer), presenceStatus != stopStatus, this.endContent, composer, 0);
             // Closes the row opened above. The weighted element after it belongs to the outer
             // column.
             composer.q(true);

@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import com.ralnotec.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,22 +56,22 @@ public final class PriceAdapter extends s2.I_2 {
         m7.k.f("parent", group);
         // attachToRoot is false: the parent only supplies layout parameters and the view is not
         // added to it.
-        View view = LayoutInflater.from(group.getContext()).inflate(2131427380, group, false);
+        View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_amount, group, false);
         // Each required child is looked up in turn; the id of the first missing one is reported.
-        int id = 2131230898;
+        int id = R.id.minAmount;
         // The two TextViews and the Guideline are only checked for presence; only the two
         // EditTexts are kept.
-        EditText minText = (EditText) T5.a_2.a(view, 2131230898);
+        EditText minText = (EditText) T5.a_2.a(view, R.id.minAmount);
         if (minText != null) {
-            id = 2131230904;
-            if ((TextView) T5.a_2.a(view, 2131230904) != null) {
-                id = 2131231025;
-                if ((Guideline) T5.a_2.a(view, 2131231025) != null) {
-                    id = 2131231153;
-                    EditText maxText = (EditText) T5.a_2.a(view, 2131231153);
+            id = R.id.minLabel;
+            if ((TextView) T5.a_2.a(view, R.id.minLabel) != null) {
+                id = R.id.guideline;
+                if ((Guideline) T5.a_2.a(view, R.id.guideline) != null) {
+                    id = R.id.maxAmount;
+                    EditText maxText = (EditText) T5.a_2.a(view, R.id.maxAmount);
                     if (maxText != null) {
-                        id = 2131231156;
-                        if ((TextView) T5.a_2.a(view, 2131231156) != null) {
+                        id = R.id.maxLabel;
+                        if ((TextView) T5.a_2.a(view, R.id.maxLabel) != null) {
                             // This cast assumes the inflated root is a ConstraintLayout.
                             ConstraintLayout layout = (ConstraintLayout) view;
                             BindingHolder bindingHolder = new BindingHolder(layout, minText, maxText, 23);

@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import com.ralnotec.R;
 import app.collections.CollectionUtilsKt;
 import app.composable.ComposeLambdaBlock;
 import app.composable.ComposeLambdaFactory;
@@ -437,7 +438,7 @@ public final class ScreenContent implements ComposeLambda2 {
                // 0.
                ComposeModifier iconModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F,
                   ((AppColors)composer5.consume(AppTheme.localColors)).endPadding, 0.0F, 11);
-               ComposeImage.Image(PainterResources.painterResource(2131165323, 6, composer5), null, iconModifier, 0L, composer5, 48, 8);
+               ComposeImage.Image(PainterResources.painterResource(R.drawable.ic_empty, 6, composer5), null, iconModifier, 0L, composer5, 48, 8);
             }
 
             return EmptyResult.INSTANCE;

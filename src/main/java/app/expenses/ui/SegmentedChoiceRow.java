@@ -28,8 +28,8 @@ public final class SegmentedChoiceRow implements l7.f_2 {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            Iterator iterator = Z6.l_2.e(new String[]{A3_2.a(2131886197, composer), A3_2.a(2131886394, composer),
-                    A3_2.a(2131886113, composer)}).iterator();
+            Iterator iterator = Z6.l_2.e(new String[]{A3_2.a(com.ralnotec.R.string.choice_open, composer), A3_2.a(com.ralnotec.R.string.choice_done, composer),
+                    A3_2.a(com.ralnotec.R.string.choice_all, composer)}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();

@@ -97,8 +97,8 @@ public final class SetupScreen implements l7.e_2 {
             G0.g setModifier = G0.i_2.d;
             U.b_2.v(composer, columnModifier, setModifier);
             // Both strings come from resources and are joined with ", " into a single headline.
-            String title = A3_2.a(2131886111, composer);
-            String subtitle = A3_2.a(2131886374, composer);
+            String title = A3_2.a(com.ralnotec.R.string.heading, composer);
+            String subtitle = A3_2.a(com.ralnotec.R.string.setup_subtitle, composer);
             Headers.Header(title + ", " + subtitle, 0L, null, null, composer, 0, 14);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");

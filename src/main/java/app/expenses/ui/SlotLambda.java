@@ -52,7 +52,7 @@ public final class SlotLambda implements l7.f_2 {
                 } else {
                     // flag picks between the two plural resources. value must be a List of
                     // entries.
-                    int pluralsId = this.flag ? 2131755010 : 2131755009;
+                    int pluralsId = this.flag ? com.ralnotec.R.plurals.hours : com.ralnotec.R.plurals.days;
                     Object[] args = new Object[1];
                     List entries = (List) this.value;
                     int quantity = o7.a_2.c(VacationRequestForm.sumDayWeights(entries));

@@ -35,7 +35,7 @@ public final class VacationComposables2 implements l7.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        N3_2.b(A3_2.a(2131886435, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        N3_2.b(A3_2.a(com.ralnotec.R.string.vacation_none, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Y6.z_2.a;
                 }
@@ -45,7 +45,7 @@ public final class VacationComposables2 implements l7.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        N3_2.b(A3_2.a(2131886403, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        N3_2.b(A3_2.a(com.ralnotec.R.string.vacation_requested, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Y6.z_2.a;
                 }

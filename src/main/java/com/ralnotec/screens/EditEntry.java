@@ -1,5 +1,6 @@
 package com.ralnotec.screens;
 
+import com.ralnotec.R;
 import H0.E0_2;
 
 import N6.f_2;
@@ -169,7 +170,7 @@ public final class EditEntry extends v_2 implements b_2 {
       // P is null before the view exists or after it is destroyed, and then nothing happens.
       View view = this.P;
       if (view != null) {
-         U4_2.a(view).o(2131231209, false);
+         U4_2.a(view).o(R.id.overview, false);
       }
 
    }
@@ -256,7 +257,7 @@ public final class EditEntry extends v_2 implements b_2 {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      Transition transition = TransitionInflater.from(this.getContext()).inflateTransition(2132082688);
+      Transition transition = TransitionInflater.from(this.getContext()).inflateTransition(R.transition.shared_element);
       // Apply the inflated transition and postpone it for at most 200 ms
       this.j().k = transition;
       TimeUnit unit = TimeUnit.MILLISECONDS;

@@ -122,7 +122,7 @@ public final class Login extends v_2 implements b_2 {
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
         k.f("inflater", inflater);
-        View v = inflater.inflate(2131427385, container, false);
+        View v = inflater.inflate(R.layout.login, container, false);
         // id is reassigned before each lookup, so when a lookup fails it still holds that lookup's
         // resource and the exception names the first missing view.
         int id = R.id.button2;
@@ -135,10 +135,10 @@ public final class Login extends v_2 implements b_2 {
                     v, R.id.editText1Layout);
 
             if (editText1Layout != null) {
-                id = 2131230887;
+                id = R.id.loginMotion;
                 // The MotionLayout, loginForm and wrapper2 views are only required to exist. They
                 // are not stored in LoginBinding.
-                if ((MotionLayout) T5.a_2.a(v, 2131230887) != null) {
+                if ((MotionLayout) T5.a_2.a(v, R.id.loginMotion) != null) {
                     id = R.id.editText2;
                     TextInputEditText editText2 =
                             (TextInputEditText) T5.a_2.a(v, R.id.editText2);
@@ -408,7 +408,7 @@ public final class Login extends v_2 implements b_2 {
         TextInputLayout textInputLayout
                 = (TextInputLayout) loginBinding.accountLayout;
 
-        String string = o(2131886171);
+        String string = o(R.string.error_required);
         k.e("getString(...)", string);
 
         LayoutUtils.setErrorIfEmpty(textInputLayout, string);
@@ -421,7 +421,7 @@ public final class Login extends v_2 implements b_2 {
         TextInputLayout textInputLayout4
                 = (TextInputLayout) loginBinding2.emailLayout;
 
-        String string2 = o(2131886173);
+        String string2 = o(R.string.error_invalid_email);
         k.e("getString(...)", string2);
 
         // A missing EditText counts as empty text. Empty text fails the pattern, so string2 is
@@ -448,7 +448,7 @@ public final class Login extends v_2 implements b_2 {
 
         // The email layout is checked a second time, with the same message resource that the
         // account and password layouts use. This call comes after the pattern check.
-        String string3 = o(2131886171);
+        String string3 = o(R.string.error_required);
         k.e("getString(...)", string3);
 
         LayoutUtils.setErrorIfEmpty(textInputLayout5, string3);
@@ -461,7 +461,7 @@ public final class Login extends v_2 implements b_2 {
         TextInputLayout textInputLayout6
                 = (TextInputLayout) loginBinding4.passwordLayout;
 
-        String string4 = o(2131886171);
+        String string4 = o(R.string.error_required);
         k.e("getString(...)", string4);
 
         LayoutUtils.setErrorIfEmpty(textInputLayout6, string4);

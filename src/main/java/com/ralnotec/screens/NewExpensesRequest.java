@@ -168,7 +168,7 @@ public final class NewExpensesRequest extends g implements b_2 {
 
         // Inflated with a null parent, so the root's layout parameters from the layout file are
         // not applied.
-        View inflate = getLayoutInflater().inflate(2131427437, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.new_expenses_request, null, false);
         // As in Login, id always holds the resource of the lookup in progress, so a failure
         // reports the first missing view.
         int id = R.id.appointmentDateTextView;
