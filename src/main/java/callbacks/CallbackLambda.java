@@ -1,5 +1,6 @@
 package callbacks;
 
+import android.app.Activity;
 import androidx.lifecycle.c0_2;
 
 import app.invoice.RefreshEntryJob;
@@ -25,8 +26,7 @@ public final class CallbackLambda implements f.b_2, p4.g {
     public final void c(Object result) {
         switch (this.kind) {
             case 26: {
-                // -1 is Activity.RESULT_OK.
-                if (((f.a_2) result).k == -1) {
+                if (((f.a_2) result).k == Activity.RESULT_OK) {
                     TimerViewModel model = ((EditEntry) this.target).getViewModel();
                     x7.z_2.s(c0_2.k(model), null, new RefreshEntryJob(model, null), 3);
                 }

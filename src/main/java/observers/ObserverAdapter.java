@@ -43,7 +43,7 @@ public final class ObserverAdapter implements androidx.lifecycle.Observer {
                 }
                 ((MaterialButton) binding.loginButton).setEnabled(true);
                 ((ProgressBar) binding.progressBar).setVisibility(8);
-                Toast.makeText(login.N(), message, 1).show();
+                Toast.makeText(login.N(), message, Toast.LENGTH_LONG).show();
                 return;
             }
             default:

@@ -48,6 +48,6 @@ public final class ExpensesWrapperLambda implements OutcomeCallback, FailureList
     @Override
     public final void onFailure(Exception exc) {
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.wrapper.N(), exc.getMessage(), 0).show();
+        Toast.makeText(this.wrapper.N(), exc.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -116,9 +117,8 @@ public final class AttachmentResultHandler implements f.b_2 {
                 default: {
                     f.a_2 activityResult = (f.a_2) obj;
                     int stable = NewExpensesRequest.$stable;
-                    // Only result code -1 (Activity.RESULT_OK) with a "projectId" extra is acted
-                    // on; anything else is ignored.
-                    if (activityResult.k == -1) {
+                    // Only RESULT_OK with a "projectId" extra is acted on; anything else is ignored.
+                    if (activityResult.k == Activity.RESULT_OK) {
                         Intent intent = activityResult.l;
                         if (intent != null) {
                             String stringExtra = intent.getStringExtra("projectId");

@@ -65,11 +65,10 @@ public final class EditEntryHandler implements l7.c_2
                                 entry.finishIfTimerStarted();
                             }
                         } else if (m7.k.a(response, StateOne.INSTANCE_A)) {
-                            // 0 is Toast.LENGTH_SHORT. The text comes from a string resource of
-                            // the screen.
-                            Toast.makeText(entry.M(), entry.o(R.string.entry_saved), 0).show();
+                            // The text comes from a string resource of the screen.
+                            Toast.makeText(entry.M(), entry.o(R.string.entry_saved), Toast.LENGTH_SHORT).show();
                         } else if (m7.k.a(response, StateOne.INSTANCE_B)) {
-                            Toast.makeText(entry.M(), "Something gone wrong, please contact support if it continues", 0).show();
+                            Toast.makeText(entry.M(), "Something gone wrong, please contact support if it continues", Toast.LENGTH_SHORT).show();
                         } else {
                             // A null response falls through to the reset below. Any non-null
                             // response not matched above throws instead.

@@ -20,7 +20,7 @@ public final class Link implements p4.f_2 {
         m7.k.f("it", exc);
         final Context context = this.login.l();
         if (context != null) {
-            Toast.makeText(context, "Could not use this code", 1).show();
+            Toast.makeText(context, "Could not use this code", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.expenses.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -37,8 +38,8 @@ public final class ScanResultHandler implements OutcomeCallback, FailureListener
     @Override
     public final void onResult(Object obj) {
         ActivityOutcome outcome = (ActivityOutcome) obj;
-        // -1 is Activity.RESULT_OK; every other result code is ignored.
-        if (outcome.resultCode == -1) {
+        // Every other result code is ignored.
+        if (outcome.resultCode == Activity.RESULT_OK) {
             Intent intent = outcome.data;
             // A missing intent or extra leaves scanResult null, and nothing changes.
             ScanResult scanResult = intent == null ? null : (ScanResult) intent.getParcelableExtra("extra_scanning_result");
@@ -68,7 +69,6 @@ public final class ScanResultHandler implements OutcomeCallback, FailureListener
 
     @Override
     public final void onFailure(Exception exc) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.expenses.N(), exc.getMessage(), 0).show();
+        Toast.makeText(this.expenses.N(), exc.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

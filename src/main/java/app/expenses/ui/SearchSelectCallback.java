@@ -7,7 +7,7 @@ import com.ralnotec.screens.SearchSelectComposeActivity;
 
 /**
  * Index 0 sends every typed query to the view model. Any other index returns the chosen string as
- * the "projectId" extra with result code -1 and finishes the activity. This is the shape the
+ * the "projectId" extra with RESULT_OK and finishes the activity. This is the shape the
  * non-zero branch of AttachmentResultHandler reads.
  */
 public final class SearchSelectCallback implements l7.c_2 {
@@ -34,7 +34,7 @@ public final class SearchSelectCallback implements l7.c_2 {
                 activity.getClass();
                 Intent intent = new Intent();
                 intent.putExtra("projectId", str);
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 return Y6.z_2.a;
             }
