@@ -172,7 +172,7 @@ class VacationViewModel(application: Application) : AndroidViewModel(application
 
     private fun emptyValue(kind: CollectionKind?): FieldValue = when (kind) {
         CollectionKind.BOOLEAN -> BooleanValue(false)
-        CollectionKind.DATE -> DateValue("")
+        CollectionKind.DATE -> DateValue(null)
         CollectionKind.SELECT, CollectionKind.MULTI_SELECT -> ArrayValue(emptyList())
         else -> StringValue("")
     }

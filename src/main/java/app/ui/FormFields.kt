@@ -43,6 +43,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
+import java.util.TimeZone
 
 /**
  * Only boolean, date and string values get an editor; any other value type leaves the card empty.
@@ -130,8 +131,9 @@ internal fun dateField(
                 TextButton(
                     onClick = {
                         pickerState.selectedDateMillis?.also {
-                            // With nothing selected, Ok does nothing and the dialog stays open.
-                            onValueChange(DateValue(DateString.asString(Calendar.getInstance().apply { timeInMillis = it })))
+                            // With nothing selected, Ok does nothing and the dialog stays open. The
+                            // picked day is UTC midnight, so it is read in UTC.
+                            onValueChange(DateValue(DateString.asString(Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = it })))
                             showPicker = false
                         }
                     }

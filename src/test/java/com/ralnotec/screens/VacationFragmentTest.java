@@ -101,6 +101,34 @@ public class VacationFragmentTest {
         }
     }
 
+    /** West of UTC, a date field of the form keeps the day picked in its picker. */
+    @Test
+    public void aDateFieldKeepsThePickedDayWestOfUtc() throws Exception {
+        Map<String, Object> property = new HashMap<>(server.store().table("customProperties").get(0));
+        property.putAll(Map.of("id", "1005", "kind", "date", "name", "Zurück am", "index", 3));
+        server.store().table("customProperties").add(property);
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            activity = RunApp.launch(app);
+            ScreenViews.open(activity, R.id.vacation);
+            fragment = ScreenViews.fragment(activity, VacationFragment.class);
+            tapDay(firstOfThreeDaysThisMonth());
+            ScreenViews.tapIcon(fragment.getView());
+            ScreenViews.tap(activity, "Zurück am");
+            View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((android.widget.DatePicker) ExpensesWrapperTest.ofType(picker, android.widget.DatePicker.class)).updateDate(2026, 11, 10);
+            ScreenViews.tap(ScreenViews.text(picker, "Ok"), "Ok");
+            Object value = ((List<?>) fragment.getViewModel().customFields.getValue()).stream()
+                    .map(field -> ((app.invoice.CustomProperty) field)).filter(field -> field.field.name.equals("Zurück am"))
+                    .findFirst().get().value;
+            assertEquals("2026-12-10", ((customfields.DateValue) value).value);
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+            server.store().table("customProperties").remove(property);
+        }
+    }
+
     @Test
     public void theRequestSheetListsTheYearsRequests() throws Exception {
         int year = ((Number) server.store().table("holidayRequests").get(0).get("year")).intValue();
