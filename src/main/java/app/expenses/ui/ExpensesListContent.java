@@ -200,7 +200,7 @@ public final class ExpensesListContent implements l7.f_2 {
                 // The confirm slot and the body slot share the same titleInput through kinds 0 and
                 // 1, so both see the same edited value.
                 R.O2_2.a(onDismiss, c0.e_2.e(-978995212, new ExpensesScaffoldSheet(expenses, titleInput, 0), composer),
-                        null, ExpenseDialogParts.dismissButton,
+                        null, c0.e_2.e(-1146282150, new ExpenseDialogParts.DismissSlot(onDismiss), composer),
                         c0.e_2.e(-990711793, new ExpensesScaffoldSheet(expenses, titleInput, 1), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520);
             }

@@ -92,16 +92,21 @@ public class ReceiptsTest {
         assertNotNull(text(screen(), "Taxi"));
     }
 
-    @Test
-    public void aScannedPdfIsUploadedUnderTheTitleGiven() throws Exception {
+    /** Scans a PDF through the page's scan button; returns the title dialog it opens. */
+    Dialog scan(File pdf) throws Exception {
         click(text(screen(), "Scan receipt"));
         ShadowActivity.IntentSenderRequest scanner = shadowOf((Activity) activity).getLastIntentSenderRequest();
-        File pdf = new File(activity.getCacheDir(), "scan.pdf");
         Files.write(pdf.toPath(), "%PDF-1.4 scan".getBytes());
         Intent result = new Intent().putExtra("extra_scanning_result", new ScanResult(null, new ScanPdf(Uri.fromFile(pdf), 1)));
         shadowOf((Activity) activity).callOnActivityResult(scanner.requestCode, Activity.RESULT_OK, result);
         idle();
-        Dialog titleDialog = ShadowDialog.getLatestDialog();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aScannedPdfIsUploadedUnderTheTitleGiven() throws Exception {
+        File pdf = new File(activity.getCacheDir(), "scan.pdf");
+        Dialog titleDialog = scan(pdf);
         EditText title = findEditText(titleDialog.getWindow().getDecorView());
         title.setText("Parking");
         idle();
@@ -113,6 +118,15 @@ public class ReceiptsTest {
                 .filter(r -> "Parking".equals(r.get("title"))).findFirst().get();
         assertArrayEquals(Files.readAllBytes(pdf.toPath()),
                 server.store().files.get(((java.util.Map<?, ?>) parking.get("document")).get("fileUrl")));
+    }
+
+    @Test
+    public void cancelClosesTheTitleDialogAndNothingIsUploaded() throws Exception {
+        int receipts = server.store().table("receipts").size();
+        Dialog titleDialog = scan(new File(activity.getCacheDir(), "scan.pdf"));
+        click(text(titleDialog.getWindow().getDecorView(), activity.getString(android.R.string.cancel)));
+        assertFalse(titleDialog.isShowing());
+        assertEquals(receipts, server.store().table("receipts").size());
     }
 
     @Test
