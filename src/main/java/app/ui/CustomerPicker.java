@@ -52,18 +52,23 @@ public abstract class CustomerPicker {
         }
         ArrayList sections = new ArrayList(groups.keySet());
         // The list holds a header and the customers of each section, so a section starts after
-        // the headers and customers of the ones before it.
+        // the headers and customers of the ones before it. The list scrolls there in an effect
+        // keyed on the letter, once when it is picked.
         String letter = (String) letterState.getValue();
+        int target = -1;
         if (letter != null) {
             int index = 0;
             for (Object section : sections) {
                 if (section.equals(letter)) {
-                    C.E_2.f(listState, index, null);
+                    target = index;
                     break;
                 }
                 index += 1 + ((List) groups.get(section)).size();
             }
         }
+        final int sectionStart = target;
+        U.b_2.e(composer, letter, (l7.e_2) (effectScope, continuation) ->
+                sectionStart < 0 ? Y6.z_2.a : C.E_2.f(listState, sectionStart, continuation));
         ModalSheetContent content = new ModalSheetContent(items, listState, offset, sections, groups, scope, onSelect,
                 sheetState, onDismiss, selected, letterState);
         R.t2_2.a(onDismiss, modifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, content, composer, 0, 0);
