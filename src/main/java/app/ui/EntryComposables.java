@@ -259,7 +259,7 @@ public abstract class EntryComposables {
             composer.O();
             effectiveModifier = modifier;
         } else {
-            effectiveModifier = h0.p_2.k;
+            effectiveModifier = modifier != null ? modifier : h0.p_2.k;
             // Each U(...) group is closed with q(false) before the next one opens, so keep them
             // paired.
             composer.U(595515814);
