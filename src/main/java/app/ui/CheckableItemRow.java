@@ -21,8 +21,10 @@ public abstract class CheckableItemRow {
 		if (((changed & 0x180) == (0))) {
 			dirty |= (((composer.i(checked)) ? 256 : 128));
 		}
-		// 1170 is 2+16+128+1024. The 1024 flag for setChecked can only come from the caller's
-		// changed, because that slot is never compared here.
+		if (((changed & 0xc00) == (0))) {
+			dirty |= (((composer.j(setChecked)) ? 2048 : 1024));
+		}
+		// 1170 is 2+16+128+1024: every slot, setChecked's too, must report unchanged.
 		if (((dirty & 0x493) == (1170) && composer.y())) {
 			composer.O();
 		} else {
@@ -31,9 +33,10 @@ public abstract class CheckableItemRow {
 					androidx.compose.foundation.layout.c_2.d(h0.p_2.k, 1.0F), 0.0F, 48, 1);
 			composer.U(-1513245555);
 			final var keyBits = dirty & 0x70;
-			// onClick is rebuilt when the checked slot (0x380) reports 256 or the key slot (0x70)
-			// reports 32, or on first use.
-			final var clickInvalid = (((dirty & 0x380) == (256)) ? 1 : 0) | ((keyBits == (32)) ? 1 : 0);
+			final var callbackChanged = (((dirty & 0x1c00) == (2048)) ? 1 : 0);
+			// onClick is rebuilt when the checked slot (0x380) reports 256, the key slot (0x70)
+			// reports 32 or the setChecked slot (0x1c00) reports 2048, or on first use.
+			final var clickInvalid = (((dirty & 0x380) == (256)) ? 1 : 0) | ((keyBits == (32)) ? 1 : 0) | callbackChanged;
 			java.lang.Object o = composer.I();
 			final U.S_2 empty = U.k.a;
 			if (((clickInvalid != 0) || ((o) == (empty)))) {
@@ -74,9 +77,9 @@ public abstract class CheckableItemRow {
 			}
 			U.b_2.v(composer, materialized, G0.i_2.d);
 			composer.U(-445063675);
-			// onCheckedChange depends only on key, so a change to checked alone reuses the old
-			// lambda.
-			final var changeInvalid = ((keyBits == (32)) ? 1 : 0);
+			// onCheckedChange depends on key and setChecked, so a change to checked alone reuses
+			// the old lambda.
+			final var changeInvalid = ((keyBits == (32)) ? 1 : 0) | callbackChanged;
 			o = composer.I();
 			if (((changeInvalid != 0) || ((o) == (empty)))) {
 				o = new c6.x_2(setChecked, 6, key);
