@@ -330,14 +330,18 @@ public final class DispatchLambda implements ComposeLambda1 {
                         // Copies in 4096-byte chunks on the calling thread.
                         StreamCopier.copy(fileInputStream, fileOutputStream, 4096);
                     } catch (Throwable e) {
-                        // Close the output with the failure attached, then rethrow it
+                        // Close the output with the failure attached, and the picked file, then
+                        // rethrow it
                         try {
                             throw e;
                         } finally {
                             Closeables.closeWithSuppression(fileOutputStream, e);
+                            Closeables.closeWithSuppression(openFileDescriptor, e);
                         }
                     }
                     fileOutputStream.close();
+                    // Closing the descriptor closes the input stream's file too.
+                    openFileDescriptor.close();
                     SetupViewModel viewModel2 = createExpense.getViewModel();
                     CoroutineLauncher.launch(androidx.lifecycle.c0_2.k(viewModel2), null, new ImageAttachmentCoroutine(viewModel2, str, createTempFile, null), 3);
                     return EmptyResult.INSTANCE;
