@@ -21,6 +21,15 @@ public class ImageRequest {
     }
 
     public static final class Parameters {
+        /** A parameter: what it adds to the request's memory cache key, or null. */
+        public static final class Entry {
+            public final String memoryCacheKey;
+
+            public Entry(String memoryCacheKey) {
+                this.memoryCacheKey = memoryCacheKey;
+            }
+        }
+
         public final Map entryMap;
 
         public Parameters(Map entryMap) {

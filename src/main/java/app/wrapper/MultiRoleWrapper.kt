@@ -1072,10 +1072,10 @@ open class MultiRoleWrapper : ContentSource,
             extras = EmptyMaps.INSTANCE
         } else {
             extras = LinkedHashMap<Any?, Any?>()
-            val iterator = parameters.entries.iterator()
-            if (iterator.hasNext()) {
-                iterator.next()
-                throw ClassCastException()
+            // A parameter takes part in the key through its own memory cache key, if it has one.
+            for (parameter in parameters.entries) {
+                parameter as Map.Entry<*, *>
+                (parameter.value as ImageRequest.Parameters.Entry).memoryCacheKey?.let { extras[parameter.key] = it }
             }
         }
         // Without extras the cache key is the keyer string alone.
